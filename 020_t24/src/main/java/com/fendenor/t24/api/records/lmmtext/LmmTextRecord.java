@@ -348,8 +348,8 @@ public class LmmTextRecord extends T24Record {
 
     /** {@inheritDoc} */
     @Override
-    protected LmmTextRecord init(DynTreeWalker dtr, boolean isMulti, int nbLevels) {
-        // A multi-valued container is one level shallower than nbLevels. For example, nbLevels 2
+    protected LmmTextRecord init(DynTreeWalker dtr, boolean isMulti, int level) {
+        // A multi-valued container is one level shallower than level. For example, level 2
         // with isMulti true gives __level 1.
         this.isMulti = isMulti;
         this.__level = level;
@@ -401,7 +401,7 @@ public class LmmTextRecord extends T24Record {
 
         // Each nextField call advances dtr, so these calls must follow the field order of
         // _getMetadata. Multi-valued fields read one level below the single-valued ones. For
-        // example, nbLevels 0 and isMulti false give single-valued fields level 0 and multi-valued
+        // example, level 0 and isMulti false give single-valued fields level 0 and multi-valued
         // fields level -1.
         _adviceTxt1 = dtr.nextField(__level - 1);
         _adviceTxt1.setInsertionMode(true);
@@ -570,7 +570,7 @@ public class LmmTextRecord extends T24Record {
     public TField getAdviceTxt1(int index) {
         // This builds the whole list on every call. An index outside 0 to size - 1 throws
         // IndexOutOfBoundsException from List.get.
-        return (TField)(getAdviceTxt1().get(index));
+        return getAdviceTxt1().get(index);
     }
 
     @SuppressWarnings("unchecked")
@@ -691,7 +691,7 @@ public class LmmTextRecord extends T24Record {
     }
 
     public TField getAdviceTxt2(int index) {
-        return (TField)(getAdviceTxt2().get(index));
+        return getAdviceTxt2().get(index);
     }
 
     @SuppressWarnings("unchecked")
@@ -794,7 +794,7 @@ public class LmmTextRecord extends T24Record {
     }
 
     public TField getAdviceTxt3(int index) {
-        return (TField)(getAdviceTxt3().get(index));
+        return getAdviceTxt3().get(index);
     }
 
     @SuppressWarnings("unchecked")
@@ -897,7 +897,7 @@ public class LmmTextRecord extends T24Record {
     }
 
     public TField getAdviceTxt4(int index) {
-        return (TField)(getAdviceTxt4().get(index));
+        return getAdviceTxt4().get(index);
     }
 
     @SuppressWarnings("unchecked")
@@ -1000,7 +1000,7 @@ public class LmmTextRecord extends T24Record {
     }
 
     public TField getAdviceTxt5(int index) {
-        return (TField)(getAdviceTxt5().get(index));
+        return getAdviceTxt5().get(index);
     }
 
     @SuppressWarnings("unchecked")
@@ -1103,7 +1103,7 @@ public class LmmTextRecord extends T24Record {
     }
 
     public TField getAdviceTxt6(int index) {
-        return (TField)(getAdviceTxt6().get(index));
+        return getAdviceTxt6().get(index);
     }
 
     @SuppressWarnings("unchecked")
@@ -1206,7 +1206,7 @@ public class LmmTextRecord extends T24Record {
     }
 
     public TField getAdviceTxt7(int index) {
-        return (TField)(getAdviceTxt7().get(index));
+        return getAdviceTxt7().get(index);
     }
 
     @SuppressWarnings("unchecked")
@@ -1309,7 +1309,7 @@ public class LmmTextRecord extends T24Record {
     }
 
     public TField getAdviceTxt8(int index) {
-        return (TField)(getAdviceTxt8().get(index));
+        return getAdviceTxt8().get(index);
     }
 
     @SuppressWarnings("unchecked")
@@ -1412,7 +1412,7 @@ public class LmmTextRecord extends T24Record {
     }
 
     public TField getAdviceTxt9(int index) {
-        return (TField)(getAdviceTxt9().get(index));
+        return getAdviceTxt9().get(index);
     }
 
     @SuppressWarnings("unchecked")
@@ -1549,7 +1549,7 @@ public class LmmTextRecord extends T24Record {
     }
 
     public String getInputter(int index) {
-        return (String)(getInputter().get(index));
+        return getInputter().get(index);
     }
 
     @SuppressWarnings("unchecked")
@@ -1587,7 +1587,7 @@ public class LmmTextRecord extends T24Record {
     }
 
     public String getDateTime(int index) {
-        return (String)(getDateTime().get(index));
+        return getDateTime().get(index);
     }
 
     @SuppressWarnings("unchecked")

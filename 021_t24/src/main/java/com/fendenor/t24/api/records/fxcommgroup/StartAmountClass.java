@@ -555,13 +555,13 @@ public class StartAmountClass extends T24TypesAbstractConvertible
 			// optString gives an empty string for a missing key, so every field adds exactly one
 			// entry.
 			ns = jsonObject.optString("startAmount");			
-			dynArray.add(new StringBuilder((String) ns));
+			dynArray.add(new StringBuilder(ns));
 			ns = jsonObject.optString("endAmount");			
-			dynArray.add(new StringBuilder((String) ns));
+			dynArray.add(new StringBuilder(ns));
 			ns = jsonObject.optString("spread");			
-			dynArray.add(new StringBuilder((String) ns));
+			dynArray.add(new StringBuilder(ns));
 			ns = jsonObject.optString("groupLink");			
-			dynArray.add(new StringBuilder((String) ns));
+			dynArray.add(new StringBuilder(ns));
 		}
 		
 	}

@@ -530,7 +530,7 @@ public class BulkOrderIdClass extends T24TypesAbstractConvertible
  public CustomerIdClass getCustomerId(int i)
     {
         // Throws IndexOutOfBoundsException when i is outside the current list.
-        return (CustomerIdClass) getCustomerId().get(i);
+        return getCustomerId().get(i);
     }
 
     /**

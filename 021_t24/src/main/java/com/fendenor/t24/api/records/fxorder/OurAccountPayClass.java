@@ -310,8 +310,8 @@ public class OurAccountPayClass extends T24TypesAbstractConvertible {
             // edits made through it reach the record. This write-back skips checkModifiable.
             Object json_element = pointer.opt("ourAccountPay");
            	if (json_element == null) {
-                json_element = new TField((String) "");
-                pointer.put((String) "ourAccountPay", json_element);
+                json_element = new TField("");
+                pointer.put("ourAccountPay", json_element);
            	} else if (!(json_element instanceof TField)) {
                 json_element = new TField(json_element.toString());
                 pointer.put("ourAccountPay", json_element);
@@ -343,8 +343,8 @@ public class OurAccountPayClass extends T24TypesAbstractConvertible {
         try {
             Object json_element = pointer.opt("ourAccountRec");
            	if (json_element == null) {
-                json_element = new TField((String) "");
-                pointer.put((String) "ourAccountRec", json_element);
+                json_element = new TField("");
+                pointer.put("ourAccountRec", json_element);
            	} else if (!(json_element instanceof TField)) {
                 json_element = new TField(json_element.toString());
                 pointer.put("ourAccountRec", json_element);
@@ -374,8 +374,8 @@ public class OurAccountPayClass extends T24TypesAbstractConvertible {
         try {
             Object json_element = pointer.opt("cpartyCorrNo");
            	if (json_element == null) {
-                json_element = new TField((String) "");
-                pointer.put((String) "cpartyCorrNo", json_element);
+                json_element = new TField("");
+                pointer.put("cpartyCorrNo", json_element);
            	} else if (!(json_element instanceof TField)) {
                 json_element = new TField(json_element.toString());
                 pointer.put("cpartyCorrNo", json_element);
@@ -508,8 +508,8 @@ public class OurAccountPayClass extends T24TypesAbstractConvertible {
         try {
             Object json_element = pointer.opt("paymentSent");
            	if (json_element == null) {
-                json_element = new TField((String) "");
-                pointer.put((String) "paymentSent", json_element);
+                json_element = new TField("");
+                pointer.put("paymentSent", json_element);
            	} else if (!(json_element instanceof TField)) {
                 json_element = new TField(json_element.toString());
                 pointer.put("paymentSent", json_element);
@@ -539,8 +539,8 @@ public class OurAccountPayClass extends T24TypesAbstractConvertible {
         try {
             Object json_element = pointer.opt("adviceSent");
            	if (json_element == null) {
-                json_element = new TField((String) "");
-                pointer.put((String) "adviceSent", json_element);
+                json_element = new TField("");
+                pointer.put("adviceSent", json_element);
            	} else if (!(json_element instanceof TField)) {
                 json_element = new TField(json_element.toString());
                 pointer.put("adviceSent", json_element);

@@ -97,7 +97,7 @@ _RetIntDates.clear();
 if (obj != null) {
 	arr = (JSONArray) obj;
 	for(int i = 0; i < arr.length(); i++) {
-		obj = (JSONObject) arr.optJSONObject(i);
+		obj = arr.optJSONObject(i);
 		if (obj == null) {
 			/* it is not JSON */
 			RetIntDateClass _instance = new RetIntDateClass();
@@ -120,7 +120,7 @@ _RetCommDates.clear();
 if (obj != null) {
 	arr = (JSONArray) obj;
 	for(int i = 0; i < arr.length(); i++) {
-		obj = (JSONObject) arr.optJSONObject(i);
+		obj = arr.optJSONObject(i);
 		if (obj == null) {
 			/* it is not JSON */
 			RetCommDateClass _instance = new RetCommDateClass();
@@ -148,7 +148,7 @@ _inputter = null;
 _inputter = new DynTreeWalker(j.optString("inputter"));
 JSONArray recList = j.optJSONArray("inputter");
 if (recList != null) {
-	JSONArray arr1 = (JSONArray) recList;
+	JSONArray arr1 = recList;
 	for(int i1 = 0; i1 < arr1.length(); i1++) {
 		String buffer = arr1.getString(i1);
 		_inputter.add(new DynTreeWalker(buffer));
@@ -158,7 +158,7 @@ _dateTime = null;
 _dateTime = new DynTreeWalker(j.optString("dateTime"));
 recList = j.optJSONArray("dateTime");
 if (recList != null) {
-	JSONArray arr1 = (JSONArray) recList;
+	JSONArray arr1 = recList;
 	for(int i1 = 0; i1 < arr1.length(); i1++) {
 		String buffer = arr1.getString(i1);
 		_dateTime.add(new DynTreeWalker(buffer));

@@ -162,7 +162,7 @@ public class ChrgAmtDueClass extends T24TypesAbstractConvertible {
       this._chrgXchgRate = new DynTreeWalker(jsonObject.optString("chrgXchgRate"));
       this._chrgPercRate = new DynTreeWalker(jsonObject.optString("chrgPercRate"));
       this._chrgPeriod = new DynTreeWalker(jsonObject.optString("chrgPeriod"));
-      JSONArray jsonArray = (JSONArray)jsonObject.optJSONArray("Participant");
+      JSONArray jsonArray = jsonObject.optJSONArray("Participant");
       // Cleared first so a repeated call does not append to Participants from an earlier parse.
       this._Participants.clear();
         if(jsonArray != null) {
@@ -1441,7 +1441,7 @@ public void setRefundOption(CharSequence value) {
    * Builds the whole list on each call. An index outside it throws IndexOutOfBoundsException.
    */
   public TField getRefundDesc(int index) {
-    return (TField) this.getRefundDesc().get(index);
+    return this.getRefundDesc().get(index);
   }
 
   /**
@@ -2096,7 +2096,7 @@ public void setChrgPeriod(CharSequence value) {
    * Wraps the whole array on each call. An index outside it throws IndexOutOfBoundsException.
    */
   public ParticipantClass getParticipant(int index) {
-    return (ParticipantClass) this.getParticipant().get(index);
+    return this.getParticipant().get(index);
   }
 
   /**
@@ -2623,7 +2623,7 @@ protected boolean isNull() {
      if (!firstField) {
        holder.append(FM);
      }
-     parse((JSONObject)item.optJSONObject(i), type, (char)(FM-1), holder);
+     parse(item.optJSONObject(i), type, (char)(FM-1), holder);
      firstField=false;
    }    
 }

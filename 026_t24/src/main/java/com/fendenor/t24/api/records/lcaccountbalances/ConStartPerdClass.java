@@ -39,7 +39,7 @@ public class ConStartPerdClass extends T24TypesAbstractConvertible {
 	private DynTreeWalker _conCommCode;
 	private DynTreeWalker _conSetAcFr;
 	/**
-	 * Marker level used when advancing insertions. It is one below the given marker when the
+	 * Marker level used when advancing insertions. It is one below the given level when the
 	 * instance hosts multivalues.
 	 */
 	private int __level;
@@ -317,7 +317,7 @@ public class ConStartPerdClass extends T24TypesAbstractConvertible {
 	/**
 	* append this class as json to typeBuilder, reading its fields from walker
 	* @param typeBuilder the builder to append to
-	* @param cloud the walker to read the fields from
+	* @param walker the walker to read the fields from
  	* @return json
 	*/
 	protected String toJson(StringBuilder typeBuilder, DynTreeWalker walker, boolean isMulti) {
@@ -904,7 +904,7 @@ public class ConStartPerdClass extends T24TypesAbstractConvertible {
 		return true;
 	}
 	protected String toJson(final String dynArray) {
-		return toJson((char)FM, dynArray);
+		return toJson(FM, dynArray);
 	}
 	/**
 	 * Converts with isMulti false, so the walker level is 0 and the instance is not treated as a
@@ -920,7 +920,7 @@ public class ConStartPerdClass extends T24TypesAbstractConvertible {
 		return typeBuilder.toString();
 	}
     protected String toDynArray() {
-    	return toDynArray((char)FM);
+    	return toDynArray(FM);
     }
     protected String toDynArray(final char pMarker) {
 		StringBuilder sb = new StringBuilder();

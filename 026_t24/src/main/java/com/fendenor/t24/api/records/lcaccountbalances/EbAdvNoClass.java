@@ -1161,17 +1161,17 @@ public class EbAdvNoClass extends T24TypesAbstractConvertible {
         if(parent != null)
         {
             // The boolean is true only for the first field of the record.
-            ComplexTypeHelper.process_parseSinglePrimitive(parent, inner, outer, field_type, separator, (boolean)true, sb, "ebAdvNo");
+            ComplexTypeHelper.process_parseSinglePrimitive(parent, inner, outer, field_type, separator, true, sb, "ebAdvNo");
 
-            ComplexTypeHelper.process_parseSinglePrimitive(parent, inner, outer, field_type, separator, (boolean)false, sb, "messageType");
+            ComplexTypeHelper.process_parseSinglePrimitive(parent, inner, outer, field_type, separator, false, sb, "messageType");
 
-            ComplexTypeHelper.process_parseSinglePrimitive(parent, inner, outer, field_type, separator, (boolean)false, sb, "msgClassNo");
+            ComplexTypeHelper.process_parseSinglePrimitive(parent, inner, outer, field_type, separator, false, sb, "msgClassNo");
 
-            ComplexTypeHelper.process_parseSinglePrimitive(parent, inner, outer, field_type, separator, (boolean)false, sb, "ovrCarrier");
+            ComplexTypeHelper.process_parseSinglePrimitive(parent, inner, outer, field_type, separator, false, sb, "ovrCarrier");
 
-            ComplexTypeHelper.process_parseMultiPrimitive(parent, inner, outer, field_type, separator, (boolean)false, sb, "addressee");
+            ComplexTypeHelper.process_parseMultiPrimitive(parent, inner, outer, field_type, separator, false, sb, "addressee");
 
-            ComplexTypeHelper.process_parseSinglePrimitive(parent, inner, outer, field_type, separator, (boolean)false, sb, "sendMessage");
+            ComplexTypeHelper.process_parseSinglePrimitive(parent, inner, outer, field_type, separator, false, sb, "sendMessage");
         }
 
         return;

@@ -23,7 +23,7 @@ public class PartIdClass extends T24TypesAbstractConvertible
 	private int __level;
 	private boolean isMulti;
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString((char) FM);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM= Character.toString('\uf8fc');
 	private static final String VMFM = sVM + sFM;

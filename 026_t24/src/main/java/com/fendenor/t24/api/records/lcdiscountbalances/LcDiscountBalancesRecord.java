@@ -1999,17 +1999,17 @@ index++;
         }
 StartDateClass.parse(jsonArray, type_of_field, vm, holder1, true);
         for (int j = 1; j < holder1.size();j++) 
-            dynArray.append((char) vm).append((CharSequence) holder1.get(j));
+            dynArray.append(vm).append((CharSequence) holder1.get(j));
         // sbf collects separators for empty fields and is only written out just before a non-empty
         // value. When the StartDate group is empty, only one separator is queued, so empty
         // trailing fields never produce trailing marks.
         if (dynArray.length() > 0) {
             fields.append(sbf);
             sbf.setLength(0);
-            fields.append((char) vm);
+            fields.append(vm);
             fields.append(dynArray);
         } else
-sbf.append((char) vm);
+sbf.append(vm);
     fieldName = "nextAmendNo";
     ComplexTypeHelper.process_parseSinglePrimitive(jo,dynArray,sbf,type_of_field,vm,false,fields,fieldName);
     fieldName = "recordStatus";
@@ -2071,41 +2071,41 @@ StartDateClass.parse(jsonArray, type_of_field, vm, fields);
         }
         // optString returns an empty string for an absent key, so missing fields become empty
         // positions rather than being skipped.
-        fieldString = (String) jo.optString("documentAmount");
+        fieldString = jo.optString("documentAmount");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("drawCurrency");
+        fieldString = jo.optString("drawCurrency");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("discPartyChrg");
+        fieldString = jo.optString("discPartyChrg");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("discountRate");
+        fieldString = jo.optString("discountRate");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("discountAmt");
+        fieldString = jo.optString("discountAmt");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("loadRate");
+        fieldString = jo.optString("loadRate");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("loadAmount");
+        fieldString = jo.optString("loadAmount");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("disAmortToDte");
+        fieldString = jo.optString("disAmortToDte");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("ldAmortToDte");
+        fieldString = jo.optString("ldAmortToDte");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("disAmtAcrTdy");
+        fieldString = jo.optString("disAmtAcrTdy");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("graceDays");
+        fieldString = jo.optString("graceDays");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("graceAmount");
+        fieldString = jo.optString("graceAmount");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("graceAmrtTodte");
+        fieldString = jo.optString("graceAmrtTodte");
         fields.add(new StringBuilder(fieldString));
     // A missing StartDate array is passed on as null, and StartDateClass.parse decides what
     // placeholders to produce for it.
     jsonArray = jo.optJSONArray("StartDate");
 StartDateClass.parse(jsonArray, type_of_field, vm, fields);
-        fieldString = (String) jo.optString("nextAmendNo");
+        fieldString = jo.optString("nextAmendNo");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("recordStatus");
+        fieldString = jo.optString("recordStatus");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("currNo");
+        fieldString = jo.optString("currNo");
         fields.add(new StringBuilder(fieldString));
         // inputter and dateTime are lists. parseArray joins their values with vm into a single
         // position.
@@ -2113,15 +2113,15 @@ StartDateClass.parse(jsonArray, type_of_field, vm, fields);
         fields.add(ComplexTypeHelper.parseArray(jsonArray, type_of_field, vm));
         jsonArray  = jo.optJSONArray("dateTime");
         fields.add(ComplexTypeHelper.parseArray(jsonArray, type_of_field, vm));
-        fieldString = (String) jo.optString("authoriser");
+        fieldString = jo.optString("authoriser");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("coCode");
+        fieldString = jo.optString("coCode");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("deptCode");
+        fieldString = jo.optString("deptCode");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("auditorCode");
+        fieldString = jo.optString("auditorCode");
         fields.add(new StringBuilder(fieldString));
-        fieldString = (String) jo.optString("auditDateTime");
+        fieldString = jo.optString("auditDateTime");
         fields.add(new StringBuilder(fieldString));
     }
 

@@ -93,7 +93,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 	private DynTreeWalker _auditDateTime;
 
 	/**
-	 * The delimiter level used during insertion: fieldPos, or fieldPos - 1 when isMulti is set.
+	 * The delimiter level used during insertion: level, or level - 1 when isMulti is set.
 	 */
 	private int __level;
 	private boolean isMulti;
@@ -256,7 +256,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 		} catch (Exception ex) {
 			// Fallback: toJson reads the text as delimited data and already sets pointer as it
 			// runs. Its JSON result is then parsed and set again.
-			setPointer(new JSONObject((String) (toJson(jsonStr))));
+			setPointer(new JSONObject(toJson(jsonStr)));
 		}
 		return this;
 	}
@@ -412,11 +412,11 @@ public class UsretlStmtEntryRecord extends T24Record {
 				// still escapes it.
 				setJSONString(jsonStr, null);
 			} catch (Exception ex) {
-				setPointer(new JSONObject((String) (toJson(jsonStr))));
+				setPointer(new JSONObject(toJson(jsonStr)));
 			}
 		} else {
 			// Anything not wrapped in braces is treated as dyn array text.
-			setPointer(new JSONObject((String) (toJson(jsonStr))));
+			setPointer(new JSONObject(toJson(jsonStr)));
 		}
 	}
 
@@ -440,7 +440,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 	 */
 	protected UsretlStmtEntryRecord init(DynTreeWalker dw, boolean multi, int level) {
 		this.isMulti = multi;
-		// The level follows the same rule as initInsertion: fieldPos, or fieldPos - 1 when multi
+		// The level follows the same rule as initInsertion: level, or level - 1 when multi
 		// is set.
 		this.__level = level;
 		if (isMulti) {
@@ -514,7 +514,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 	 */
 	protected UsretlStmtEntryRecord initInsertion(DynTreeWalker dw, boolean multi, int level) {
 		this.isMulti = multi;
-		// With multi set, the level is one below fieldPos. Example: fieldPos 0 gives __level -1,
+		// With multi set, the level is one below level. Example: level 0 gives __level -1,
 		// and the multi-valued fields below are then taken at -2.
 		this.__level = level;
 		if (isMulti) {
@@ -643,7 +643,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 	}
 
 	/**
-	 * Entry point from dyn array to JSON. It binds the walkers at the top level (fieldPos 0, not
+	 * Entry point from dyn array to JSON. It binds the walkers at the top level (level 0, not
 	 * multi) and builds the JSON object. It returns the whole builder, including anything the
 	 * builder held before.
 	 */
@@ -896,7 +896,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("postingDate", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("postingDate", jObject);
 	        }
 			// The returned field always takes the record's current unmodifiable state.
@@ -912,7 +912,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("postingDate", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -943,7 +943,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("effectiveDate", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("effectiveDate", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -955,7 +955,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("effectiveDate", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -987,7 +987,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("paymentDueDate", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("paymentDueDate", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -999,7 +999,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("paymentDueDate", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1031,7 +1031,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("amount", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("amount", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1043,7 +1043,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("amount", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1074,7 +1074,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("chequeNumber", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("chequeNumber", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1086,7 +1086,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("chequeNumber", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1117,7 +1117,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("transactionType", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("transactionType", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1129,7 +1129,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("transactionType", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1160,7 +1160,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("description", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("description", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1172,7 +1172,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("description", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1180,7 +1180,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 	public TField getNarrative(int index) {
 		// Rebuilds the whole list for a single element. An index outside 0..size-1 throws
 		// IndexOutOfBoundsException.
-		return ((List<TField>)getNarrative()).get(index);
+		return getNarrative().get(index);
 	}
 	
 	public List<TField> getNarrative() {
@@ -1194,10 +1194,10 @@ public class UsretlStmtEntryRecord extends T24Record {
 			for (Object value : jArray) {
 				try {
 					if (!(value instanceof TField)) {
-						value = new TField((String) value.toString());
+						value = new TField(value.toString());
 						// Only newly wrapped elements take the record's unmodifiable state here;
 						// elements that were already TField keep theirs.
-						T24TypesConvertibleHelper.setIsUnmodifiable((Object) value, this.__isUnmodifiable());
+						T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
 						jArray.put(index, value);
 					}
 					tFields.add((TField) value);
@@ -1337,7 +1337,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("userReference", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("userReference", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1349,7 +1349,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("userReference", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1357,7 +1357,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 	public TField getImageReference(int index) {
 		// Rebuilds the full list for one element; an index out of range throws
 		// IndexOutOfBoundsException.
-		return ((List<TField>)getImageReference()).get(index);
+		return getImageReference().get(index);
 	}
 	
 	public List<TField> getImageReference() {
@@ -1370,8 +1370,8 @@ public class UsretlStmtEntryRecord extends T24Record {
 			for (Object value : jArray) {
 				try {
 					if (!(value instanceof TField)) {
-						value = new TField((String) value.toString());
-						T24TypesConvertibleHelper.setIsUnmodifiable((Object) value, this.__isUnmodifiable());
+						value = new TField(value.toString());
+						T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
 						jArray.put(index, value);
 					}
 					tFields.add((TField) value);
@@ -1503,7 +1503,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("txnCcy", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("txnCcy", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1515,7 +1515,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("txnCcy", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1546,7 +1546,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("openingBalance", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("openingBalance", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1558,7 +1558,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("openingBalance", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1589,7 +1589,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("endingBalance", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("endingBalance", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1601,7 +1601,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("endingBalance", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1632,7 +1632,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("principal", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("principal", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1644,7 +1644,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("principal", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1675,7 +1675,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("interest", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("interest", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1687,7 +1687,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("interest", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1718,7 +1718,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("escrow", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("escrow", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1730,7 +1730,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("escrow", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1761,7 +1761,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("lateFees", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("lateFees", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1773,7 +1773,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("lateFees", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1804,7 +1804,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("otherCharges", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("otherCharges", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1816,7 +1816,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("otherCharges", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1847,7 +1847,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("oldRate", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("oldRate", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1859,7 +1859,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("oldRate", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1890,7 +1890,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("newRate", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("newRate", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1902,7 +1902,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("newRate", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1933,7 +1933,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("entryId", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("entryId", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1945,7 +1945,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("entryId", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -1977,7 +1977,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved1", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved1", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -1989,7 +1989,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved1", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2020,7 +2020,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved2", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved2", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2032,7 +2032,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved2", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2063,7 +2063,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved3", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved3", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2075,7 +2075,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved3", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2106,7 +2106,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved4", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved4", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2118,7 +2118,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved4", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2149,7 +2149,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved5", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved5", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2161,7 +2161,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved5", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2192,7 +2192,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved6", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved6", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2204,7 +2204,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved6", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2235,7 +2235,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved7", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved7", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2247,7 +2247,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved7", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2278,7 +2278,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved8", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved8", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2290,7 +2290,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved8", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2321,7 +2321,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved9", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved9", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2333,7 +2333,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved9", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2364,7 +2364,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved10", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved10", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2376,7 +2376,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved10", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2407,7 +2407,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved11", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved11", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2419,7 +2419,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved11", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2450,7 +2450,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved12", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved12", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2462,7 +2462,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved12", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2493,7 +2493,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved13", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved13", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2505,7 +2505,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved13", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2536,7 +2536,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved14", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved14", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2548,7 +2548,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved14", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2579,7 +2579,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved15", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved15", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2591,7 +2591,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved15", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2622,7 +2622,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved16", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved16", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2634,7 +2634,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved16", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2665,7 +2665,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved17", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved17", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2677,7 +2677,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved17", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2708,7 +2708,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved18", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved18", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2720,7 +2720,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved18", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2751,7 +2751,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved19", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved19", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2763,7 +2763,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved19", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2794,7 +2794,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved20", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved20", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2806,7 +2806,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved20", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2837,7 +2837,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved21", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved21", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2849,7 +2849,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved21", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2880,7 +2880,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved22", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved22", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2892,7 +2892,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved22", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2923,7 +2923,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved23", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved23", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2935,7 +2935,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved23", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -2966,7 +2966,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved24", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved24", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -2978,7 +2978,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved24", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -3009,7 +3009,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				jObject = new TField("");
 	            this.pointer.put("reserved25", jObject);
 	        } else if (!(jObject instanceof TField)) {
-					jObject = new TField((String) jObject.toString());
+					jObject = new TField(jObject.toString());
 					this.pointer.put("reserved25", jObject);
 	        }
 			T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
@@ -3021,7 +3021,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 				TField jObject = new TField();
 				this.pointer.put("reserved25", jObject);
 				T24TypesConvertibleHelper.setIsUnmodifiable(jObject, this.__isUnmodifiable());
-	            return (TField) jObject;
+	            return jObject;
 	        }
 	    }
 	}
@@ -3030,7 +3030,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 		try {
 			// Read-only through this class: only a getter is defined here. It returns the value's
 			// string form, or an empty string when the key is missing, and never stores a TField.
-			return new String((String) (this.pointer.optString("recordStatus")));
+			return new String(this.pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			// With type safety off, the failure path stores an empty string under the key and
 			// returns it.
@@ -3047,7 +3047,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 	public String getCurrNo() {
 		try {
 			// Same read-only string access under key currNo (position 47).
-			return new String((String) (this.pointer.optString("currNo")));
+			return new String(this.pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -3062,7 +3062,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 	public String getInputter(int index) {
 		// Rebuilds the full list for one element; an index out of range throws
 		// IndexOutOfBoundsException.
-		return ((List<String>)getInputter()).get(index);
+		return getInputter().get(index);
 	}
 	
 	public List<String> getInputter() {
@@ -3074,7 +3074,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 			int index=0;
 					for (Object value : jArray) {
 						try {
-			tFields.add((String) new String((String) value));
+			tFields.add(new String((String) value));
 				} catch (Exception ex) {
 									String tField = new String();
 									T24TypesConvertibleHelper.setIsUnmodifiable((Object) tField, this.__isUnmodifiable());
@@ -3095,7 +3095,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 	public String getDateTime(int index) {
 		// Rebuilds the full list for one element; an index out of range throws
 		// IndexOutOfBoundsException.
-		return ((List<String>)getDateTime()).get(index);
+		return getDateTime().get(index);
 	}
 	
 	public List<String> getDateTime() {
@@ -3106,7 +3106,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 			int index=0;
 					for (Object value : jArray) {
 						try {
-			tFields.add((String) new String((String) value));
+			tFields.add(new String((String) value));
 				} catch (Exception ex) {
 									String tField = new String();
 									T24TypesConvertibleHelper.setIsUnmodifiable((Object) tField, this.__isUnmodifiable());
@@ -3128,7 +3128,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 		try {
 			// Read-only string access under key authoriser (position 50); a missing key reads as
 			// an empty string.
-			return new String((String) (this.pointer.optString("authoriser")));
+			return new String(this.pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -3143,7 +3143,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 	public String getCoCode() {
 		try {
 			// Read-only string access under key coCode (position 51).
-			return new String((String) (this.pointer.optString("coCode")));
+			return new String(this.pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -3158,7 +3158,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 	public String getDeptCode() {
 		try {
 			// Read-only string access under key deptCode (position 52).
-			return new String((String) (this.pointer.optString("deptCode")));
+			return new String(this.pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -3173,7 +3173,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 	public String getAuditorCode() {
 		try {
 			// Read-only string access under key auditorCode (position 53).
-			return new String((String) (this.pointer.optString("auditorCode")));
+			return new String(this.pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -3188,7 +3188,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 	public String getAuditDateTime() {
 		try {
 			// Read-only string access under key auditDateTime (position 54), the last field.
-			return new String((String) (this.pointer.optString("auditDateTime")));
+			return new String(this.pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());

@@ -478,7 +478,7 @@ public class LcAdviceTextRecord extends T24Record {
      * An index outside the list throws IndexOutOfBoundsException.
      */
     public DocumentCodeClass getDocumentCode(int multiValueIndex) {
-        return (DocumentCodeClass)getDocumentCode().get(multiValueIndex);
+        return getDocumentCode().get(multiValueIndex);
     }
 
     public List<DocumentCodeClass> getDocumentCode() {
@@ -582,7 +582,7 @@ public class LcAdviceTextRecord extends T24Record {
      * Inputter of the record
      */
     public String getInputter(int multiValueIndex) {
-        return (String)getInputter().get(multiValueIndex);
+        return getInputter().get(multiValueIndex);
     }
     /**
      * Inputter of the record
@@ -623,7 +623,7 @@ public class LcAdviceTextRecord extends T24Record {
      * Date and time of the record
      */
     public String getDateTime(int multiValueIndex) {
-        return (String)getDateTime().get(multiValueIndex);
+        return getDateTime().get(multiValueIndex);
     }
     /**
      * Date and time of the record

@@ -251,7 +251,7 @@ public class ChargeCcyClass extends T24TypesAbstractConvertible
 	{
 		// This check runs before the write, so an unmodifiable object is never changed.
 		checkModifiable();
-		pointer.put("chargeCcy",(TField)v);
+		pointer.put("chargeCcy",v);
 	}
 	public void setChargeCcy (CharSequence v)
 	{
@@ -301,7 +301,7 @@ public class ChargeCcyClass extends T24TypesAbstractConvertible
 	public void setChargeFAmt (TField v)
 	{
 		checkModifiable();
-		pointer.put("chargeFAmt",(TField)v);
+		pointer.put("chargeFAmt",v);
 	}
 	public void setChargeFAmt (CharSequence v)
 	{
@@ -408,7 +408,7 @@ public class ChargeCcyClass extends T24TypesAbstractConvertible
 	{
 		StringBuilder dynArray = new StringBuilder();
 		List<StringBuilder>fields = new ArrayList<StringBuilder>(); 
-		parse(pointer, _field_type, (char) sep, fields);
+		parse(pointer, _field_type, sep, fields);
 		boolean firstField=true;
 		for (StringBuilder sb : fields)
 		{
@@ -470,7 +470,7 @@ public class ChargeCcyClass extends T24TypesAbstractConvertible
 			// The separator goes between elements only, never after the last one. An empty array
 			// appends nothing.
 			if (!firstElement) dyn.append(_level);
-			ChargeCcyClass.parse ((JSONObject) json.optJSONObject(i), _field_type, (char) (_level -1), dyn);
+			ChargeCcyClass.parse (json.optJSONObject(i), _field_type, (char) (_level -1), dyn);
 			firstElement = false;
 		}
 

@@ -566,7 +566,7 @@ public class CommTypeClass extends T24TypesAbstractConvertible {
 			// delimiter.
 			if(!_first) {
 				for(StringBuilder s:modifiedResponse) {
-					s.append((char)c);
+					s.append(c);
 				}
 			}
 			_modify = pointerEnclosingPrimitive.optJSONArray("CommCcy");
@@ -591,7 +591,7 @@ public class CommTypeClass extends T24TypesAbstractConvertible {
 		boolean _first=true;
 		for (int i=0,imax=jsa.length(); i<imax;i++){
 			if(!_first){
-				response.append((char)c);
+				response.append(c);
 			}
 			_first=false;
 			parse(jsa.optJSONObject(i),_field_type, (char)(((int)c-1)),response);

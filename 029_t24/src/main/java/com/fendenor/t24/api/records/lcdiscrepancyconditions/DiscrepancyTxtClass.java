@@ -414,7 +414,7 @@ T24TypesConvertibleHelper.initInsertion(_DrDecisFld, temp, true, __level);
                 T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
             }
         }
-        return (TField)discrepancyTxt;
+        return discrepancyTxt;
     }
     /**
      * Gets the DrDecisFld in the group
@@ -592,7 +592,7 @@ T24TypesConvertibleHelper.initInsertion(_DrDecisFld, temp, true, __level);
                 T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
             }
         }
-        return (TField)discrepancyRtn;
+        return discrepancyRtn;
     }
 
     protected boolean hasNextInsertion() {

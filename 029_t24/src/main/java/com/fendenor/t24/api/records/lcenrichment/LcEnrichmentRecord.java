@@ -715,7 +715,7 @@ public class LcEnrichmentRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public TField getOperation(int i) {
-		return (TField) getOperation().get(i);
+		return getOperation().get(i);
 	}
 
 	/**
@@ -843,7 +843,7 @@ public class LcEnrichmentRecord extends T24Record {
 		pointer.put("operation", new JSONArray());
 	}
 	public TField getRevocable(int i) {
-		return (TField) getRevocable().get(i);
+		return getRevocable().get(i);
 	}
 
 	/**
@@ -950,7 +950,7 @@ public class LcEnrichmentRecord extends T24Record {
 		pointer.put("revocable", new JSONArray());
 	}
 	public TField getUcpInd(int i) {
-		return (TField) getUcpInd().get(i);
+		return getUcpInd().get(i);
 	}
 
 	/**
@@ -1053,7 +1053,7 @@ public class LcEnrichmentRecord extends T24Record {
 		pointer.put("ucpInd", new JSONArray());
 	}
 	public TField getPartShip(int i) {
-		return (TField) getPartShip().get(i);
+		return getPartShip().get(i);
 	}
 
 	/**
@@ -1156,7 +1156,7 @@ public class LcEnrichmentRecord extends T24Record {
 		pointer.put("partShip", new JSONArray());
 	}
 	public TField getTransship(int i) {
-		return (TField) getTransship().get(i);
+		return getTransship().get(i);
 	}
 
 	/**
@@ -1259,7 +1259,7 @@ public class LcEnrichmentRecord extends T24Record {
 		pointer.put("transship", new JSONArray());
 	}
 	public TField getReimburse(int i) {
-		return (TField) getReimburse().get(i);
+		return getReimburse().get(i);
 	}
 
 	/**
@@ -1362,7 +1362,7 @@ public class LcEnrichmentRecord extends T24Record {
 		pointer.put("reimburse", new JSONArray());
 	}
 	public TField getChargesFrom(int i) {
-		return (TField) getChargesFrom().get(i);
+		return getChargesFrom().get(i);
 	}
 
 	/**
@@ -1465,7 +1465,7 @@ public class LcEnrichmentRecord extends T24Record {
 		pointer.put("chargesFrom", new JSONArray());
 	}
 	public TField getPartyChrgd(int i) {
-		return (TField) getPartyChrgd().get(i);
+		return getPartyChrgd().get(i);
 	}
 
 	/**
@@ -1568,7 +1568,7 @@ public class LcEnrichmentRecord extends T24Record {
 		pointer.put("partyChrgd", new JSONArray());
 	}
 	public TField getChrgStatus(int i) {
-		return (TField) getChrgStatus().get(i);
+		return getChrgStatus().get(i);
 	}
 
 	/**
@@ -1671,7 +1671,7 @@ public class LcEnrichmentRecord extends T24Record {
 		pointer.put("chrgStatus", new JSONArray());
 	}
 	public TField getDrawingType(int i) {
-		return (TField) getDrawingType().get(i);
+		return getDrawingType().get(i);
 	}
 
 	/**
@@ -1774,7 +1774,7 @@ public class LcEnrichmentRecord extends T24Record {
 		pointer.put("drawingType", new JSONArray());
 	}
 	public TField getPayMethod(int i) {
-		return (TField) getPayMethod().get(i);
+		return getPayMethod().get(i);
 	}
 
 	/**
@@ -1877,7 +1877,7 @@ public class LcEnrichmentRecord extends T24Record {
 		pointer.put("payMethod", new JSONArray());
 	}
 	public TField getCollReply(int i) {
-		return (TField) getCollReply().get(i);
+		return getCollReply().get(i);
 	}
 
 	/**
@@ -1980,7 +1980,7 @@ public class LcEnrichmentRecord extends T24Record {
 		pointer.put("collReply", new JSONArray());
 	}
 	public TField getChrgPeriod(int i) {
-		return (TField) getChrgPeriod().get(i);
+		return getChrgPeriod().get(i);
 	}
 
 	/**
@@ -2083,7 +2083,7 @@ public class LcEnrichmentRecord extends T24Record {
 		pointer.put("chrgPeriod", new JSONArray());
 	}
 	public TField getImpExp(int i) {
-		return (TField) getImpExp().get(i);
+		return getImpExp().get(i);
 	}
 
 	/**
@@ -2186,7 +2186,7 @@ public class LcEnrichmentRecord extends T24Record {
 		pointer.put("impExp", new JSONArray());
 	}
 	public TField getPayType(int i) {
-		return (TField) getPayType().get(i);
+		return getPayType().get(i);
 	}
 
 	/**
@@ -2289,7 +2289,7 @@ public class LcEnrichmentRecord extends T24Record {
 		pointer.put("payType", new JSONArray());
 	}
 	public TField getIncoTerms(int i) {
-		return (TField) getIncoTerms().get(i);
+		return getIncoTerms().get(i);
 	}
 
 	/**
@@ -2429,7 +2429,7 @@ public class LcEnrichmentRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public String getInputter(int i) {
-		return (String) getInputter().get(i);
+		return getInputter().get(i);
 	}
 
 	/**
@@ -2474,7 +2474,7 @@ public class LcEnrichmentRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public String getDateTime(int i) {
-		return (String) getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 
 	/**

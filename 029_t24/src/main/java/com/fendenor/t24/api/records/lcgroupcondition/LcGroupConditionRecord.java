@@ -328,7 +328,7 @@ public class LcGroupConditionRecord extends T24Record {
 		} catch (Exception e) {
 			// Input that is not JSON, or that fails during conversion, is read as a dynamic array,
 			// and the resulting JSON becomes the pointer.
-			setPointer(new JSONObject((String)toJson(str)));
+			setPointer(new JSONObject(toJson(str)));
 		}
 		return this;
 	}
@@ -430,10 +430,10 @@ public class LcGroupConditionRecord extends T24Record {
 			try {
 				setJSONString(json, null);
 			} catch (Exception e) {
-				setPointer(new JSONObject((String)toJson(json)));
+				setPointer(new JSONObject(toJson(json)));
 			}
 		} else {
-			setPointer(new JSONObject((String)toJson(json)));
+			setPointer(new JSONObject(toJson(json)));
 		}
 	}
 
@@ -732,7 +732,7 @@ public class LcGroupConditionRecord extends T24Record {
 	// Builds the whole list and then indexes it, so a position outside it throws
 	// IndexOutOfBoundsException.
 	public CommTypeClass getCommType(int pos) {
-		return (CommTypeClass) this.getCommType().get(pos);
+		return this.getCommType().get(pos);
 	}
 	
 	// Builds new wrappers over the stored array on every call, and each element must be a JSON
@@ -799,7 +799,7 @@ public class LcGroupConditionRecord extends T24Record {
 
 
 	public ChargeTypeClass getChargeType(int pos) {
-		return (ChargeTypeClass) this.getChargeType().get(pos);
+		return this.getChargeType().get(pos);
 	}
 	
 	public List<ChargeTypeClass> getChargeType() {
@@ -907,7 +907,7 @@ public class LcGroupConditionRecord extends T24Record {
 
 
 	public PaymentTypeClass getPaymentType(int pos) {
-		return (PaymentTypeClass) this.getPaymentType().get(pos);
+		return this.getPaymentType().get(pos);
 	}
 	
 	public List<PaymentTypeClass> getPaymentType() {
@@ -966,7 +966,7 @@ public class LcGroupConditionRecord extends T24Record {
 
 
 	public PrdCommCodeClass getPrdCommCode(int pos) {
-		return (PrdCommCodeClass) this.getPrdCommCode().get(pos);
+		return this.getPrdCommCode().get(pos);
 	}
 	
 	public List<PrdCommCodeClass> getPrdCommCode() {
@@ -1303,7 +1303,7 @@ public class LcGroupConditionRecord extends T24Record {
 
 	// Indexes a freshly built list, so positions out of range throw.
 	public String getInputter(int pos) {
-		return (String) this.getInputter().get(pos);
+		return this.getInputter().get(pos);
 	}
 
     // Builds a new read-only list from the stored array on every call. Entries that are not
@@ -1338,7 +1338,7 @@ public class LcGroupConditionRecord extends T24Record {
 
 
 	public String getDateTime(int pos) {
-		return (String) this.getDateTime().get(pos);
+		return this.getDateTime().get(pos);
 	}
 
     public List<String> getDateTime() {

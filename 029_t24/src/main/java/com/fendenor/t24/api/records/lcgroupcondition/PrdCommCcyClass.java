@@ -175,9 +175,9 @@ public class PrdCommCcyClass extends T24TypesAbstractConvertible {
 	//	 --- Conversion to Json with streams -------------------------------------------------------
 
 	@Override
-	protected PrdCommCcyClass init(DynTreeWalker dtw, boolean singleElement, int level) {
-		// When singleElement is true, the walker level drops by one.
-		this.isMulti = singleElement;
+	protected PrdCommCcyClass init(DynTreeWalker dtw, boolean isMulti, int level) {
+		// When isMulti is true, the walker level drops by one.
+		this.isMulti = isMulti;
 		this.level = level;
 		if (isMulti) {
 			this.level--;
@@ -195,8 +195,8 @@ public class PrdCommCcyClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected PrdCommCcyClass initInsertion(DynTreeWalker dtw, boolean singleElement, int level) {
-		this.isMulti = singleElement;
+	protected PrdCommCcyClass initInsertion(DynTreeWalker dtw, boolean isMulti, int level) {
+		this.isMulti = isMulti;
 		this.level = level;
 		if (isMulti) {
 			this.level--;

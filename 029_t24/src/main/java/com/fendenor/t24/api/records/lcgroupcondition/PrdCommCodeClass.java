@@ -496,7 +496,7 @@ public class PrdCommCodeClass extends T24TypesAbstractConvertible {
 
 	public PrdCommCcyClass getPrdCommCcy(int index) {
 		// An index outside the list throws IndexOutOfBoundsException.
-		return (PrdCommCcyClass) getPrdCommCcy().get(index);
+		return getPrdCommCcy().get(index);
 	}
 
 	/**

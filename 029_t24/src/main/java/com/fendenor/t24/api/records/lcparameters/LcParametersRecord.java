@@ -4290,7 +4290,7 @@ public class LcParametersRecord extends T24Record {
 	public LcClassTypeClass getLcClassType(int pos){
 		// Builds the whole wrapper list on each call just to pick one entry; a position outside 0
 		// to size minus 1 throws IndexOutOfBoundsException.
-		return (LcClassTypeClass)getLcClassType().get(pos);
+		return getLcClassType().get(pos);
 	}
 
 	 /**
@@ -4306,7 +4306,7 @@ public class LcParametersRecord extends T24Record {
 			Iterator<Object> iterator = valArray.iterator();
 			while (iterator.hasNext()) {
 				 LcClassTypeClass lcClassTypeClassElement = new LcClassTypeClass(); 
-			 	((LcClassTypeClass) lcClassTypeClassElement).setPointer((JSONObject) iterator.next());
+			 	lcClassTypeClassElement.setPointer((JSONObject) iterator.next());
 				// Wrappers take the record's current read-only state, so they cannot be used to
 				// get round it.
 				T24TypesConvertibleHelper.setIsUnmodifiable(lcClassTypeClassElement, __isUnmodifiable());
@@ -5133,7 +5133,7 @@ public class LcParametersRecord extends T24Record {
 
 	public TField getSyndChgCode(int pos){
 		// Returns the entry at pos from the full getSyndChgCode() list, cast to TField.
-		return (TField)getSyndChgCode().get(pos);
+		return getSyndChgCode().get(pos);
 	}
 
 	public List<TField> getSyndChgCode() {
@@ -5519,7 +5519,7 @@ public class LcParametersRecord extends T24Record {
      * the whole array.
      */
     public String getDateTime(int i) {
-        return (String) getDateTime().get(i);
+        return getDateTime().get(i);
     }
 
     /**

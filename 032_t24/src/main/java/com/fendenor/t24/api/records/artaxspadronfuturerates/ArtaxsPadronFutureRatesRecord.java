@@ -2692,7 +2692,7 @@ setPointer(jo);
         Object objectToParse = j.optJSONArray("Rg17StartDate");
         if (objectToParse == null) objectToParse = j.optJSONObject("Rg17StartDate");
         // a missing group still yields one empty entry so the field positions stay aligned
-        if (objectToParse == null) objectToParse = (org.json.JSONArray) new org.json.JSONArray("[{}]");
+        if (objectToParse == null) objectToParse = new org.json.JSONArray("[{}]");
         com.fendenor.t24.api.records.artaxspadronfuturerates.Rg17StartDateClass.parse(objectToParse, _field_type, marker, Rg17StartDate, true);
             isFirst = false;
     }
@@ -2716,7 +2716,7 @@ setPointer(jo);
         if (objectToParse == null) objectToParse = j.optJSONObject("BenefitStartDate");
         // Same placeholder rule as for Rg17StartDate. One empty entry keeps this group's columns
         // present, so later positions do not shift.
-        if (objectToParse == null) objectToParse = (org.json.JSONArray) new org.json.JSONArray("[{}]");
+        if (objectToParse == null) objectToParse = new org.json.JSONArray("[{}]");
         com.fendenor.t24.api.records.artaxspadronfuturerates.BenefitStartDateClass.parse(objectToParse, _field_type, marker, BenefitStartDate, true);
             isFirst = false;
     }
@@ -2736,7 +2736,7 @@ setPointer(jo);
         if (objectToParse == null) objectToParse = j.optJSONObject("CollStartDate");
         // Same placeholder rule as for Rg17StartDate. One empty entry keeps this group's columns
         // present, so later positions do not shift.
-        if (objectToParse == null) objectToParse = (org.json.JSONArray) new org.json.JSONArray("[{}]");
+        if (objectToParse == null) objectToParse = new org.json.JSONArray("[{}]");
         com.fendenor.t24.api.records.artaxspadronfuturerates.CollStartDateClass.parse(objectToParse, _field_type, marker, CollStartDate, true);
             isFirst = false;
     }
@@ -2771,7 +2771,7 @@ setPointer(jo);
         if (objectToParse == null) objectToParse = j.optJSONObject("LocalRef");
         // Same placeholder rule as for Rg17StartDate, applied to the local reference block through
         // LocalRefHelper.
-        if (objectToParse == null) objectToParse = (org.json.JSONArray) new org.json.JSONArray("[{}]");
+        if (objectToParse == null) objectToParse = new org.json.JSONArray("[{}]");
         com.fendenor.api.LocalRefHelper.parse(objectToParse, _field_type, marker, LocalRef, true);
             isFirst = false;
     }

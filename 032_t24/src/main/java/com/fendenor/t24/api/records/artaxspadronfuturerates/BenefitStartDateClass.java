@@ -309,7 +309,7 @@ public class BenefitStartDateClass extends T24TypesAbstractConvertible {
 			else if (valueOfJSONObject instanceof TField) value=((TField)valueOfJSONObject);
 			else {value=new TField(valueOfJSONObject.toString());pointer.put("benefitStartDate",value);}
 			T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());        
-			return (TField)value;
+			return value;
 		}catch(Exception e){
 			// With type safety on, any failure becomes a T24CoreException. With it off, the key is
 			// reset to an empty TField.
@@ -348,7 +348,7 @@ public class BenefitStartDateClass extends T24TypesAbstractConvertible {
 			else if (valueOfJSONObject instanceof TField) value=((TField)valueOfJSONObject);
 			else {value=new TField(valueOfJSONObject.toString());pointer.put("benefitEndDate",value);}
 			T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());        
-			return (TField)value;
+			return value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -385,7 +385,7 @@ public class BenefitStartDateClass extends T24TypesAbstractConvertible {
 			else if (valueOfJSONObject instanceof TField) value=((TField)valueOfJSONObject);
 			else {value=new TField(valueOfJSONObject.toString());pointer.put("benefitCbu",value);}
 			T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());        
-			return (TField)value;
+			return value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -422,7 +422,7 @@ public class BenefitStartDateClass extends T24TypesAbstractConvertible {
 			else if (valueOfJSONObject instanceof TField) value=((TField)valueOfJSONObject);
 			else {value=new TField(valueOfJSONObject.toString());pointer.put("benefitNumber",value);}
 			T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());        
-			return (TField)value;
+			return value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());

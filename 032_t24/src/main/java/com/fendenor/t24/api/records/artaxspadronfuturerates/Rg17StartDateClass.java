@@ -91,7 +91,7 @@ protected Rg17StartDateClass setJSONString(String obj, Class type) {
 protected void reset() {
 	_rg17StartDate.reset();	_rg17EndDate.reset();	_exemptRg17Val.reset();
 }
-//Note: json converter argument will be ignored since this is a leaf type 
+//Note: json type argument will be ignored since this is a leaf type 
 @Override
 protected Rg17StartDateClass setJSON(Object obj, Class type) {
 	return setJSONString(obj.toString(),type);
@@ -518,7 +518,7 @@ protected static void parse	(JSONArray subject, T24TypesConvertibleHelper.FIELD_
 				result.append(sepLevel);
 				// Each array element is written one mark below the separator placed between
 				// elements.
-				parse(subject.optJSONObject(i),field_type,(char)((char)sepLevel - 1 ),result);
+				parse(subject.optJSONObject(i),field_type,(char)(sepLevel - 1 ),result);
 			first=false;
 		}
 		

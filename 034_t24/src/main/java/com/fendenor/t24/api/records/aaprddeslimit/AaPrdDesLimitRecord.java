@@ -1157,7 +1157,7 @@ protected void reset() {
     {
         // Builds and converts the whole list on every call, then picks one entry. An index outside
         // 0..size-1 throws IndexOutOfBoundsException from List.get.
-        return (TField)getDescription().get(idx);
+        return getDescription().get(idx);
     }
 
 
@@ -3462,7 +3462,7 @@ protected void reset() {
     public TField getNegotiatedFlds(int index) {
         // Rebuilds and converts the whole list on each call. An index outside 0..size-1 makes
         // List.get throw IndexOutOfBoundsException.
-        return (TField) getNegotiatedFlds().get(index);
+        return getNegotiatedFlds().get(index);
     }
 
 
@@ -4004,7 +4004,7 @@ protected void reset() {
      * This field supports multi-value.
      */
     public TField getStmtNos(int index) {
-        return (TField) getStmtNos().get(index);
+        return getStmtNos().get(index);
     }
 
 
@@ -4150,7 +4150,7 @@ protected void reset() {
      * This field supports multi-value.
      */
     public TField getOverride(int index) {
-        return (TField) getOverride().get(index);
+        return getOverride().get(index);
     }
 
 
@@ -4339,7 +4339,7 @@ protected void reset() {
      * IndexOutOfBoundsException.
      */
     public String getInputter(int index) {
-        return (String) getInputter().get(index);
+        return getInputter().get(index);
     }
 
 
@@ -4380,7 +4380,7 @@ protected void reset() {
 
 
     public String getDateTime(int index) {
-        return (String) getDateTime().get(index);
+        return getDateTime().get(index);
     }
 
 
@@ -4470,7 +4470,7 @@ protected void reset() {
 			// optString gives an empty string when the key is absent, so a missing field reads as
 			// "" rather than null. The catch is reached only on an exception, such as when pointer
 			// has not been set.
-			aString = (String) new String(pointer.optString("deptCode"));
+			aString = new String(pointer.optString("deptCode"));
 
 		} catch (Exception e) {
 
@@ -4511,7 +4511,7 @@ protected void reset() {
 
 		try {
 
-			aString = (String) new String(pointer.optString("auditorCode"));
+			aString = new String(pointer.optString("auditorCode"));
 
 		} catch (Exception e) {
 
@@ -4551,7 +4551,7 @@ protected void reset() {
 
 		try {
 
-			aString = (String) new String(pointer.optString("auditDateTime"));
+			aString = new String(pointer.optString("auditDateTime"));
 
 		} catch (Exception e) {
 

@@ -456,7 +456,7 @@ public class CardBillCloseDateRecord extends T24Record {
      */ 
     public String getInputter(int pos) {
         // Builds the whole list on each call, so reading by position in a loop repeats that work.
-        return (String) getInputter().get(pos);
+        return getInputter().get(pos);
     }
     
     // A missing or non-array inputter gives an empty list. The list is rebuilt on every call and
@@ -495,7 +495,7 @@ public class CardBillCloseDateRecord extends T24Record {
      * @throws IndexOutOfBoundsException
      */ 
     public String getDateTime(int pos) {
-        return (String) getDateTime().get(pos);
+        return getDateTime().get(pos);
     }
     
     // Same rules as getInputter(): an absent key gives an empty, unmodifiable list built afresh
@@ -776,7 +776,7 @@ public class CardBillCloseDateRecord extends T24Record {
         // Entries are joined with level and get no trailing separator: ["A", "", "B"] gives "A" +
         // level + level + "B".
         for (Iterator<StringBuilder> iterator = parentList.iterator(); iterator.hasNext();) {
-            StringBuilder el = (StringBuilder) iterator.next();
+            StringBuilder el = iterator.next();
             if (!isFirst) {
                 parentPointer.append(level);
             }

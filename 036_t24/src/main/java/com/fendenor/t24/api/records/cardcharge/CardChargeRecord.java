@@ -1315,7 +1315,7 @@ public class CardChargeRecord extends T24Record
             if (!firstTag) {
                // The separator goes between entries, never before the first; each entry's own
                // fields are delimited one level lower (separator - 1).
-               sb.append((char)(separator));
+               sb.append(separator);
             }
             parse(arr.optJSONObject(i), type, (char)(separator - 1), sb);
             firstTag = false;

@@ -575,7 +575,7 @@ public class CardTypeRecord extends T24Record {
 	 * The whole list is built on each call. An index outside it throws IndexOutOfBoundsException.
 	 */
 	public TField getDescription(int i) {
-		return (TField)getDescription().get(i);
+		return getDescription().get(i);
 	}
 		
 
@@ -630,7 +630,7 @@ public class CardTypeRecord extends T24Record {
     	// The modifiable check comes before the array is created, so a rejected call leaves
     	// pointer untouched.
     	checkModifiable();
-		JSONArray array = (JSONArray)pointer.optJSONArray("description");
+		JSONArray array = pointer.optJSONArray("description");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("description", array);
@@ -656,7 +656,7 @@ public class CardTypeRecord extends T24Record {
 	 */
 	public void addDescription(CharSequence value) {
     	checkModifiable();
-		JSONArray array = (JSONArray)pointer.optJSONArray("description");
+		JSONArray array = pointer.optJSONArray("description");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("description", array);
@@ -683,7 +683,7 @@ public class CardTypeRecord extends T24Record {
 	public void setDescription(TField object, int i) {
     	checkModifiable();
 
-		JSONArray array = (JSONArray)pointer.optJSONArray("description");
+		JSONArray array = pointer.optJSONArray("description");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("description", array);
@@ -701,7 +701,7 @@ public class CardTypeRecord extends T24Record {
 	public void setDescription(CharSequence value, int i) {
     	checkModifiable();
 
-		JSONArray array = (JSONArray)pointer.optJSONArray("description");
+		JSONArray array = pointer.optJSONArray("description");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("description", array);
@@ -716,7 +716,7 @@ public class CardTypeRecord extends T24Record {
 	public void removeDescription(int i) {
     	checkModifiable();
 
-		JSONArray array = (JSONArray)pointer.optJSONArray("description");
+		JSONArray array = pointer.optJSONArray("description");
 		if (array == null) {
 			return;
 		}
@@ -821,7 +821,7 @@ public class CardTypeRecord extends T24Record {
 		
 
 	public TField getCategory(int i) {
-		return (TField)getCategory().get(i);
+		return getCategory().get(i);
 	}
 		
 
@@ -868,7 +868,7 @@ public class CardTypeRecord extends T24Record {
 	 */
 	public void addCategory(TField object) {
     	checkModifiable();
-		JSONArray array = (JSONArray)pointer.optJSONArray("category");
+		JSONArray array = pointer.optJSONArray("category");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("category", array);
@@ -893,7 +893,7 @@ public class CardTypeRecord extends T24Record {
 	 */
 	public void addCategory(CharSequence value) {
     	checkModifiable();
-		JSONArray array = (JSONArray)pointer.optJSONArray("category");
+		JSONArray array = pointer.optJSONArray("category");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("category", array);
@@ -920,7 +920,7 @@ public class CardTypeRecord extends T24Record {
 	public void setCategory(TField object, int i) {
     	checkModifiable();
 
-		JSONArray array = (JSONArray)pointer.optJSONArray("category");
+		JSONArray array = pointer.optJSONArray("category");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("category", array);
@@ -936,7 +936,7 @@ public class CardTypeRecord extends T24Record {
 	public void setCategory(CharSequence value, int i) {
     	checkModifiable();
 
-		JSONArray array = (JSONArray)pointer.optJSONArray("category");
+		JSONArray array = pointer.optJSONArray("category");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("category", array);
@@ -951,7 +951,7 @@ public class CardTypeRecord extends T24Record {
 	public void removeCategory(int i) {
     	checkModifiable();
 
-		JSONArray array = (JSONArray)pointer.optJSONArray("category");
+		JSONArray array = pointer.optJSONArray("category");
 		if (array == null) {
 			return;
 		}
@@ -1005,7 +1005,7 @@ public class CardTypeRecord extends T24Record {
 		
 
 	public TField getAzProduct(int i) {
-		return (TField)getAzProduct().get(i);
+		return getAzProduct().get(i);
 	}
 		
 
@@ -1052,7 +1052,7 @@ public class CardTypeRecord extends T24Record {
 	 */
 	public void addAzProduct(TField object) {
     	checkModifiable();
-		JSONArray array = (JSONArray)pointer.optJSONArray("azProduct");
+		JSONArray array = pointer.optJSONArray("azProduct");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("azProduct", array);
@@ -1077,7 +1077,7 @@ public class CardTypeRecord extends T24Record {
 	 */
 	public void addAzProduct(CharSequence value) {
     	checkModifiable();
-		JSONArray array = (JSONArray)pointer.optJSONArray("azProduct");
+		JSONArray array = pointer.optJSONArray("azProduct");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("azProduct", array);
@@ -1104,7 +1104,7 @@ public class CardTypeRecord extends T24Record {
 	public void setAzProduct(TField object, int i) {
     	checkModifiable();
 
-		JSONArray array = (JSONArray)pointer.optJSONArray("azProduct");
+		JSONArray array = pointer.optJSONArray("azProduct");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("azProduct", array);
@@ -1120,7 +1120,7 @@ public class CardTypeRecord extends T24Record {
 	public void setAzProduct(CharSequence value, int i) {
     	checkModifiable();
 
-		JSONArray array = (JSONArray)pointer.optJSONArray("azProduct");
+		JSONArray array = pointer.optJSONArray("azProduct");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("azProduct", array);
@@ -1135,7 +1135,7 @@ public class CardTypeRecord extends T24Record {
 	public void removeAzProduct(int i) {
     	checkModifiable();
 
-		JSONArray array = (JSONArray)pointer.optJSONArray("azProduct");
+		JSONArray array = pointer.optJSONArray("azProduct");
 		if (array == null) {
 			return;
 		}
@@ -1230,7 +1230,7 @@ public class CardTypeRecord extends T24Record {
 		
 
 	public TField getOverride(int i) {
-		return (TField)getOverride().get(i);
+		return getOverride().get(i);
 	}
 		
 
@@ -1277,7 +1277,7 @@ public class CardTypeRecord extends T24Record {
 	 */
 	public void addOverride(TField object) {
     	checkModifiable();
-		JSONArray array = (JSONArray)pointer.optJSONArray("override");
+		JSONArray array = pointer.optJSONArray("override");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("override", array);
@@ -1302,7 +1302,7 @@ public class CardTypeRecord extends T24Record {
 	 */
 	public void addOverride(CharSequence value) {
     	checkModifiable();
-		JSONArray array = (JSONArray)pointer.optJSONArray("override");
+		JSONArray array = pointer.optJSONArray("override");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("override", array);
@@ -1329,7 +1329,7 @@ public class CardTypeRecord extends T24Record {
 	public void setOverride(TField object, int i) {
     	checkModifiable();
 
-		JSONArray array = (JSONArray)pointer.optJSONArray("override");
+		JSONArray array = pointer.optJSONArray("override");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("override", array);
@@ -1345,7 +1345,7 @@ public class CardTypeRecord extends T24Record {
 	public void setOverride(CharSequence value, int i) {
     	checkModifiable();
 
-		JSONArray array = (JSONArray)pointer.optJSONArray("override");
+		JSONArray array = pointer.optJSONArray("override");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("override", array);
@@ -1360,7 +1360,7 @@ public class CardTypeRecord extends T24Record {
 	public void removeOverride(int i) {
     	checkModifiable();
 
-		JSONArray array = (JSONArray)pointer.optJSONArray("override");
+		JSONArray array = pointer.optJSONArray("override");
 		if (array == null) {
 			return;
 		}
@@ -1411,7 +1411,7 @@ public class CardTypeRecord extends T24Record {
 		
 
 	public String getInputter(int i) {
-		return (String)getInputter().get(i);
+		return getInputter().get(i);
 	}
 		
 
@@ -1444,7 +1444,7 @@ public class CardTypeRecord extends T24Record {
 		
 
 	public String getDateTime(int i) {
-		return (String)getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 		
 
@@ -1739,7 +1739,7 @@ public class CardTypeRecord extends T24Record {
 // now lets assemble it
 		boolean empty = true;
 		// The collected columns are joined with level between them and none before the first.
-		for (StringBuilder builder: (List<StringBuilder>)parts){
+		for (StringBuilder builder: parts){
 			if (!empty) {
 				result.append(level);
 			}
@@ -1833,7 +1833,7 @@ public class CardTypeRecord extends T24Record {
 			// if we are at the beginning we dont push delimeters
 			if (!first) {
 				// separate the entries with the current delimiter
-    			for (StringBuilder chunk: (List<StringBuilder>)__tmpList0){
+    			for (StringBuilder chunk: __tmpList0){
 	    			chunk.append(level);
    				}
    		}
@@ -2032,7 +2032,7 @@ public class CardTypeRecord extends T24Record {
 		// lets handle sub complex type
 			List<StringBuilder> tmp = new ArrayList<StringBuilder>();
 			LocalRefHelper.parse(null, field_type, level, tmp);
-			for (StringBuilder toAdd: (List<StringBuilder>)tmp) {
+			for (StringBuilder toAdd: tmp) {
 				result.add(toAdd);
 			}
 	        // _override 
@@ -2088,7 +2088,7 @@ public class CardTypeRecord extends T24Record {
 		JSONArray sub = data.optJSONArray("LocalRef");
 		LocalRefHelper.parse(sub, field_type, level, tmp);
         // _LocalRef 
-		for (StringBuilder toAdd: (List<StringBuilder>)tmp) {
+		for (StringBuilder toAdd: tmp) {
 			result.add(toAdd);
 		}
         // _override 

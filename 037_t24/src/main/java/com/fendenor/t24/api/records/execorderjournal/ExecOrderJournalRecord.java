@@ -592,7 +592,7 @@ public class ExecOrderJournalRecord extends T24Record
 	{	
         // Builds the whole list on every call. An index outside the list throws
         // IndexOutOfBoundsException.
-        return (TField)getDescription().get(l);
+        return getDescription().get(l);
     }
 
     @SuppressWarnings("unchecked")
@@ -1203,7 +1203,7 @@ public class ExecOrderJournalRecord extends T24Record
 	 	
     public String getInputter(int l)
 	{	
-        return (String)getInputter().get(l);
+        return getInputter().get(l);
     }
 
     @SuppressWarnings("unchecked")
@@ -1246,7 +1246,7 @@ public class ExecOrderJournalRecord extends T24Record
 	 	
     public String getDateTime(int l)
 	{	
-        return (String)getDateTime().get(l);
+        return getDateTime().get(l);
     }
 
     @SuppressWarnings("unchecked")

@@ -276,7 +276,7 @@ public class FatcaConditionChangeRecord extends T24Record {
      */
     public FatcaConditionChangeRecord(TStructure StructureObject) {
         super(StructureObject);
-        setDynArray(T24TypesConvertibleHelper.toDynArray((TStructure)StructureObject));
+        setDynArray(T24TypesConvertibleHelper.toDynArray(StructureObject));
     }
 
     /**
@@ -337,15 +337,15 @@ public class FatcaConditionChangeRecord extends T24Record {
         T24TypesConvertibleHelper.setIsUnmodifiable(_StatusId, __isUnmodifiable());
         // Unlike initInsertion, this reads the scalar fields by absolute position 1 to 9 rather
         // than walking forward.
-        _recordStatus = (DynTreeWalker)dynTreeWalker.field(1);
-        _currNo = (DynTreeWalker)dynTreeWalker.field(2);
-        _inputter = (DynTreeWalker)dynTreeWalker.field(3);
-        _dateTime = (DynTreeWalker)dynTreeWalker.field(4);
-        _authoriser = (DynTreeWalker)dynTreeWalker.field(5);
-        _coCode = (DynTreeWalker)dynTreeWalker.field(6);
-        _deptCode = (DynTreeWalker)dynTreeWalker.field(7);
-        _auditorCode = (DynTreeWalker)dynTreeWalker.field(8);
-        _auditDateTime = (DynTreeWalker)dynTreeWalker.field(9);
+        _recordStatus = dynTreeWalker.field(1);
+        _currNo = dynTreeWalker.field(2);
+        _inputter = dynTreeWalker.field(3);
+        _dateTime = dynTreeWalker.field(4);
+        _authoriser = dynTreeWalker.field(5);
+        _coCode = dynTreeWalker.field(6);
+        _deptCode = dynTreeWalker.field(7);
+        _auditorCode = dynTreeWalker.field(8);
+        _auditDateTime = dynTreeWalker.field(9);
         return this;
     }
 
@@ -364,25 +364,25 @@ public class FatcaConditionChangeRecord extends T24Record {
         T24TypesConvertibleHelper.setIsUnmodifiable(_StatusId, __isUnmodifiable());
         // Walks the fields in record order. Each nextField call moves the walker on, so these
         // assignments must follow the field sequence exactly.
-        _recordStatus = (DynTreeWalker)dynTreeWalker.nextField(__level);
+        _recordStatus = dynTreeWalker.nextField(__level);
         _recordStatus.setInsertionMode(true);
-        _currNo = (DynTreeWalker)dynTreeWalker.nextField(__level);
+        _currNo = dynTreeWalker.nextField(__level);
         _currNo.setInsertionMode(true);
         // inputter and dateTime are multi-valued fields, so they are read one level deeper than
         // the single-valued ones.
-        _inputter = (DynTreeWalker)dynTreeWalker.nextField(__level-1);
+        _inputter = dynTreeWalker.nextField(__level-1);
         _inputter.setInsertionMode(true);
-        _dateTime = (DynTreeWalker)dynTreeWalker.nextField(__level-1);
+        _dateTime = dynTreeWalker.nextField(__level-1);
         _dateTime.setInsertionMode(true);
-        _authoriser = (DynTreeWalker)dynTreeWalker.nextField(__level);
+        _authoriser = dynTreeWalker.nextField(__level);
         _authoriser.setInsertionMode(true);
-        _coCode = (DynTreeWalker)dynTreeWalker.nextField(__level);
+        _coCode = dynTreeWalker.nextField(__level);
         _coCode.setInsertionMode(true);
-        _deptCode = (DynTreeWalker)dynTreeWalker.nextField(__level);
+        _deptCode = dynTreeWalker.nextField(__level);
         _deptCode.setInsertionMode(true);
-        _auditorCode = (DynTreeWalker)dynTreeWalker.nextField(__level);
+        _auditorCode = dynTreeWalker.nextField(__level);
         _auditorCode.setInsertionMode(true);
-        _auditDateTime = (DynTreeWalker)dynTreeWalker.nextField(__level);
+        _auditDateTime = dynTreeWalker.nextField(__level);
         _auditDateTime.setInsertionMode(true);
         super.setIsUnmodifiable(__isUnmodifiable());
         return this;
@@ -473,7 +473,7 @@ public class FatcaConditionChangeRecord extends T24Record {
     public StatusIdClass getStatusId(int index) {
         // Builds the full list for each call, then indexes it. An out-of-range index throws
         // IndexOutOfBoundsException.
-        return (StatusIdClass)getStatusId().get(index);
+        return getStatusId().get(index);
     }
 
     /**
@@ -593,7 +593,7 @@ public class FatcaConditionChangeRecord extends T24Record {
      */
 
     public String getInputter(int index) {
-        return (String)getInputter().get(index);
+        return getInputter().get(index);
     }
 
     /**
@@ -640,7 +640,7 @@ public class FatcaConditionChangeRecord extends T24Record {
      */
 
     public String getDateTime(int index) {
-        return (String)getDateTime().get(index);
+        return getDateTime().get(index);
     }
 
     /**

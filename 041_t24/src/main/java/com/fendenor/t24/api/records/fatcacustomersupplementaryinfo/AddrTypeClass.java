@@ -307,7 +307,7 @@ public class AddrTypeClass extends T24TypesAbstractConvertible {
 					} else {
 						newObj = (TField) obj;
 					}
-					result.add((TField) newObj);
+					result.add(newObj);
 				} catch (Exception e) {
 					TField value1 = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(value1, __isUnmodifiable());

@@ -1403,7 +1403,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
   public com.fendenor.api.TField getCitizenship(int multiValueIndex) {
     // Builds the whole list on each call; an index outside 0..size-1 throws
     // IndexOutOfBoundsException.
-    return (com.fendenor.api.TField)getCitizenship().get(multiValueIndex);
+    return getCitizenship().get(multiValueIndex);
   }
 
 
@@ -1642,7 +1642,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
   public AddrTypeClass getAddrType(int multiValueIndex) {
     // Builds new wrappers for every entry on each call; an index outside 0..size-1 throws
     // IndexOutOfBoundsException.
-    return (AddrTypeClass)getAddrType().get(multiValueIndex);
+    return getAddrType().get(multiValueIndex);
   }
 
 
@@ -1653,7 +1653,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
     if(array != null) {
       // Every element must be a JSONObject; any other entry fails the cast with
       // ClassCastException, since this loop has no catch unlike getCitizenship.
-      for(Object obj:(JSONArray)array) {
+      for(Object obj:array) {
         // A new wrapper is made on each read, so two calls never return the same AddrTypeClass
         // objects.
         AddrTypeClass addrTypeClass = new AddrTypeClass();
@@ -3889,7 +3889,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
 
     /**
      * Set the value of the overrideList field at the specified position
-     * @param TField value the value to set.
+     * @param value the value to set.
      * @param pos the position of the value to set.
      * @see getOverride
      */
@@ -3910,7 +3910,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
 
     /**
      * Set the value of the overrideList field as a String at the specified position
-     * @param TField value the value to set.
+     * @param value the value to set.
      * @param pos the position of the value to set.
      * @see getOverride
      */

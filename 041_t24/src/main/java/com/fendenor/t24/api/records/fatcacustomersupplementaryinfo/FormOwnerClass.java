@@ -199,7 +199,7 @@ public class FormOwnerClass extends T24TypesAbstractConvertible {
 			return this;
 		// init reads from field 0. initInsertion advances with nextField and switches to insertion
 		// mode.
-		_formOwner = (DynTreeWalker) walker.field(0);
+		_formOwner = walker.field(0);
 
 		_FormType = new FormTypeClass();
 
@@ -215,7 +215,7 @@ public class FormOwnerClass extends T24TypesAbstractConvertible {
 			__level--;
 		if (walker == null)
 			return this;
-		_formOwner = (DynTreeWalker) walker.nextField(__level);
+		_formOwner = walker.nextField(__level);
 		_formOwner.setInsertionMode(true);
 
 		_FormType = new FormTypeClass();

@@ -2029,23 +2029,23 @@ Object o = pointer.opt("legalEntityType");
 			// Adds exactly one entry per field, in field order. Multi-value fields go through
 			// parseArray at the same level; single ones go through optString, which gives an empty
 			// string for a missing key.
-			arrLst.add(ComplexTypeHelper.parseArray(jo.optJSONArray("roleType"), field_type, (char)(level)));
+			arrLst.add(ComplexTypeHelper.parseArray(jo.optJSONArray("roleType"), field_type, level));
 			String entTaxClass = jo.optString("entTaxClass");
 			arrLst.add(new StringBuilder(entTaxClass));
 			String customerId = jo.optString("customerId");
 			arrLst.add(new StringBuilder(customerId));
 			String holderRef = jo.optString("holderRef");
 			arrLst.add(new StringBuilder(holderRef));
-			arrLst.add(ComplexTypeHelper.parseArray(jo.optJSONArray("holderName"), field_type, (char)(level)));
-			arrLst.add(ComplexTypeHelper.parseArray(jo.optJSONArray("surName"), field_type, (char)(level)));
-			arrLst.add(ComplexTypeHelper.parseArray(jo.optJSONArray("firstName"), field_type, (char)(level)));
-			arrLst.add(ComplexTypeHelper.parseArray(jo.optJSONArray("alias"), field_type, (char)(level)));
-			arrLst.add(ComplexTypeHelper.parseArray(jo.optJSONArray("nationality"), field_type, (char)(level)));
+			arrLst.add(ComplexTypeHelper.parseArray(jo.optJSONArray("holderName"), field_type, level));
+			arrLst.add(ComplexTypeHelper.parseArray(jo.optJSONArray("surName"), field_type, level));
+			arrLst.add(ComplexTypeHelper.parseArray(jo.optJSONArray("firstName"), field_type, level));
+			arrLst.add(ComplexTypeHelper.parseArray(jo.optJSONArray("alias"), field_type, level));
+			arrLst.add(ComplexTypeHelper.parseArray(jo.optJSONArray("nationality"), field_type, level));
 			String residence = jo.optString("residence");
 			arrLst.add(new StringBuilder(residence));
 			String domicile = jo.optString("domicile");
 			arrLst.add(new StringBuilder(domicile));
-			arrLst.add(ComplexTypeHelper.parseArray(jo.optJSONArray("address"), field_type, (char)(level)));
+			arrLst.add(ComplexTypeHelper.parseArray(jo.optJSONArray("address"), field_type, level));
 			String birthIncoDate = jo.optString("birthIncoDate");
 			arrLst.add(new StringBuilder(birthIncoDate));
 			String prcntOwnership = jo.optString("prcntOwnership");

@@ -155,7 +155,7 @@ public class TinCountryClass extends T24TypesAbstractConvertible
       source = null;
       // optString gives "" for an absent key, so after a successful parse all four walkers are
       // non-null.
-      _tinCountry = new DynTreeWalker((String)json.optString("tinCountry"));_tinCode = new DynTreeWalker((String)json.optString("tinCode"));_tinNotProvidedCode = new DynTreeWalker((String)json.optString("tinNotProvidedCode"));_tinNotProvidedReason = new DynTreeWalker((String)json.optString("tinNotProvidedReason"));
+      _tinCountry = new DynTreeWalker(json.optString("tinCountry"));_tinCode = new DynTreeWalker(json.optString("tinCode"));_tinNotProvidedCode = new DynTreeWalker(json.optString("tinNotProvidedCode"));_tinNotProvidedReason = new DynTreeWalker(json.optString("tinNotProvidedReason"));
 ; setPointer(json); return this; 
     } catch (Exception ex) { setPointer(new JSONObject(toJson(value))); return this;}} 
   

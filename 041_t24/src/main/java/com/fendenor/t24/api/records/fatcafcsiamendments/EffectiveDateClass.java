@@ -320,7 +320,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible
            if(com.fendenor.api.T24ApiSettings.getTypeSafety()) {
               throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
            }
-           impl = (com.fendenor.api.TField) new com.fendenor.api.TField();
+           impl = new com.fendenor.api.TField();
            pointer.put("effectiveDate",impl);
            T24TypesConvertibleHelper.setIsUnmodifiable(impl,__isUnmodifiable());
            return (com.fendenor.api.TField)impl;
@@ -358,7 +358,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible
            if(com.fendenor.api.T24ApiSettings.getTypeSafety()) {
               throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
            }
-           impl = (com.fendenor.api.TField) new com.fendenor.api.TField();
+           impl = new com.fendenor.api.TField();
            pointer.put("fatcaStatus",impl);
            T24TypesConvertibleHelper.setIsUnmodifiable(impl,__isUnmodifiable());
            return (com.fendenor.api.TField)impl;
@@ -396,7 +396,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible
            if(com.fendenor.api.T24ApiSettings.getTypeSafety()) {
               throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
            }
-           impl = (com.fendenor.api.TField) new com.fendenor.api.TField();
+           impl = new com.fendenor.api.TField();
            pointer.put("fcsiCurrNoRec",impl);
            T24TypesConvertibleHelper.setIsUnmodifiable(impl,__isUnmodifiable());
            return (com.fendenor.api.TField)impl;

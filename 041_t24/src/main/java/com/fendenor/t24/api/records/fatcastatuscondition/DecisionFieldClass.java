@@ -814,11 +814,11 @@ public class DecisionFieldClass extends T24TypesAbstractConvertible {
       return;
     }
 
-    ComplexTypeHelper.process_parseSinglePrimitive(jsonO, value, valueD, _field_type, (char) (separator), true, dynArr, "decisionField");
-    ComplexTypeHelper.process_parseSinglePrimitive(jsonO, value, valueD, _field_type, (char) (separator), false, dynArr, "decision");
-    ComplexTypeHelper.process_parseSinglePrimitive(jsonO, value, valueD, _field_type, (char) (separator), false, dynArr, "decisionValue");
-    ComplexTypeHelper.process_parseSinglePrimitive(jsonO, value, valueD, _field_type, (char) (separator), false, dynArr, "level");
-    ComplexTypeHelper.process_parseSinglePrimitive(jsonO, value, valueD, _field_type, (char) (separator), false, dynArr, "operand");
+    ComplexTypeHelper.process_parseSinglePrimitive(jsonO, value, valueD, _field_type, separator, true, dynArr, "decisionField");
+    ComplexTypeHelper.process_parseSinglePrimitive(jsonO, value, valueD, _field_type, separator, false, dynArr, "decision");
+    ComplexTypeHelper.process_parseSinglePrimitive(jsonO, value, valueD, _field_type, separator, false, dynArr, "decisionValue");
+    ComplexTypeHelper.process_parseSinglePrimitive(jsonO, value, valueD, _field_type, separator, false, dynArr, "level");
+    ComplexTypeHelper.process_parseSinglePrimitive(jsonO, value, valueD, _field_type, separator, false, dynArr, "operand");
   }
 
   protected static void parse(JSONObject jsonO, T24TypesConvertibleHelper.FIELD_TYPE field_type, char separator, List<StringBuilder> dynArr) throws JSONException {

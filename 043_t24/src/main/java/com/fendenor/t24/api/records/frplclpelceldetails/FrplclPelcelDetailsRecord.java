@@ -1111,7 +1111,7 @@ public class FrplclPelcelDetailsRecord extends T24Record {
 
 			// Rebuilds the whole list for each call. An index outside the list throws
 			// IndexOutOfBoundsException.
-			return (LoanArrangementClass) getLoanArrangement().get(i);
+			return getLoanArrangement().get(i);
 	}
 
 	/**
@@ -2473,7 +2473,7 @@ public class FrplclPelcelDetailsRecord extends T24Record {
 	 * @return the INPUTTER value at index i
 	 */
 	public String getInputter(int i) {
-		return (String) getInputter().get(i);
+		return getInputter().get(i);
 	}
 
 	/**
@@ -2520,7 +2520,7 @@ public class FrplclPelcelDetailsRecord extends T24Record {
 	 * @return the DATE.TIME value at index i
 	 */
 	public String getDateTime(int i) {
-		return (String) getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 
 	/**

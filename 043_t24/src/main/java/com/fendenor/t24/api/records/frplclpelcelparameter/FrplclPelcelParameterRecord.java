@@ -3759,7 +3759,7 @@ public class FrplclPelcelParameterRecord extends T24Record {
                 spf___CelProduct.add(subFieldResult);
             }
 
-            CelProductClass.parse(ja, fieldType, delimiter, (List)spf___CelProduct, true);
+            CelProductClass.parse(ja, fieldType, delimiter, spf___CelProduct, true);
 
             for(pos = 1; pos < spf___CelProduct.size(); ++pos) {
                 subFieldResult.append(delimiter).append((CharSequence)spf___CelProduct.get(pos));
@@ -3784,7 +3784,7 @@ public class FrplclPelcelParameterRecord extends T24Record {
                 spf___PelProduct.add(subFieldResult);
             }
 
-            PelProductClass.parse(ja, fieldType, delimiter, (List)spf___PelProduct, true);
+            PelProductClass.parse(ja, fieldType, delimiter, spf___PelProduct, true);
 
             for(pos = 1; pos < spf___PelProduct.size(); ++pos) {
                 subFieldResult.append(delimiter).append((CharSequence)spf___PelProduct.get(pos));
@@ -3821,7 +3821,7 @@ public class FrplclPelcelParameterRecord extends T24Record {
                 spf___LocalRef.add(subFieldResult);
             }
 
-            LocalRefHelper.parse(ja, fieldType, delimiter, (List)spf___LocalRef, true);
+            LocalRefHelper.parse(ja, fieldType, delimiter, spf___LocalRef, true);
 
             for(pos = 1; pos < spf___LocalRef.size(); ++pos) {
                 subFieldResult.append(delimiter).append((CharSequence)spf___LocalRef.get(pos));

@@ -262,7 +262,7 @@ public class PelProductClass extends T24TypesAbstractConvertible {
 			pointer.put("pelProduct", tmp);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tmp, __isUnmodifiable());
 			
-			return (TField) tmp;
+			return tmp;
 		}
 
 	}
@@ -305,7 +305,7 @@ public class PelProductClass extends T24TypesAbstractConvertible {
 			pointer.put("pelLoanProduct", tmp);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tmp, __isUnmodifiable());
 			
-			return (TField) tmp;
+			return tmp;
 		}
 
 	}

@@ -820,7 +820,7 @@ try {
   }
   T24TypesConvertibleHelper.setIsUnmodifiable(tmp_reserved9, this.__isUnmodifiable());
 
-  return (TField) tmp_reserved9;
+  return tmp_reserved9;
 
 } catch(Exception e){
   // With type safety on, any failure is rethrown as T24CoreException.
@@ -886,7 +886,7 @@ try {
   }
   T24TypesConvertibleHelper.setIsUnmodifiable(tmp_reserved8, this.__isUnmodifiable());
 
-  return (TField) tmp_reserved8;
+  return tmp_reserved8;
 
 } catch(Exception e){
   if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
@@ -950,7 +950,7 @@ try {
   }
   T24TypesConvertibleHelper.setIsUnmodifiable(tmp_reserved7, this.__isUnmodifiable());
 
-  return (TField) tmp_reserved7;
+  return tmp_reserved7;
 
 } catch(Exception e){
   if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
@@ -1014,7 +1014,7 @@ try {
   }
   T24TypesConvertibleHelper.setIsUnmodifiable(tmp_reserved6, this.__isUnmodifiable());
 
-  return (TField) tmp_reserved6;
+  return tmp_reserved6;
 
 } catch(Exception e){
   if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
@@ -1078,7 +1078,7 @@ try {
   }
   T24TypesConvertibleHelper.setIsUnmodifiable(tmp_reserved5, this.__isUnmodifiable());
 
-  return (TField) tmp_reserved5;
+  return tmp_reserved5;
 
 } catch(Exception e){
   if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
@@ -1142,7 +1142,7 @@ try {
   }
   T24TypesConvertibleHelper.setIsUnmodifiable(tmp_reserved4, this.__isUnmodifiable());
 
-  return (TField) tmp_reserved4;
+  return tmp_reserved4;
 
 } catch(Exception e){
   if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
@@ -1206,7 +1206,7 @@ try {
   }
   T24TypesConvertibleHelper.setIsUnmodifiable(tmp_reserved3, this.__isUnmodifiable());
 
-  return (TField) tmp_reserved3;
+  return tmp_reserved3;
 
 } catch(Exception e){
   if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
@@ -1270,7 +1270,7 @@ try {
   }
   T24TypesConvertibleHelper.setIsUnmodifiable(tmp_reserved2, this.__isUnmodifiable());
 
-  return (TField) tmp_reserved2;
+  return tmp_reserved2;
 
 } catch(Exception e){
   if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
@@ -1334,7 +1334,7 @@ try {
   }
   T24TypesConvertibleHelper.setIsUnmodifiable(tmp_reserved1, this.__isUnmodifiable());
 
-  return (TField) tmp_reserved1;
+  return tmp_reserved1;
 
 } catch(Exception e){
   if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
@@ -1366,7 +1366,7 @@ try {
     
   // A missing key reads as "" and, unlike the TField getters, nothing is written back to pointer.
   tmp_recordStatus = new String(pointer.optString("recordStatus"));
-  return (String) tmp_recordStatus;
+  return tmp_recordStatus;
 
 } catch(Exception e){
   // Only the failure path writes to pointer. It stores an empty string in place of the previous
@@ -1400,7 +1400,7 @@ try {
     
   // Same read-only rules as getRecordStatus.
   tmp_currNo = new String(pointer.optString("currNo"));
-  return (String) tmp_currNo;
+  return tmp_currNo;
 
 } catch(Exception e){
   if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
@@ -1541,7 +1541,7 @@ try {
     
   // Same read-only rules as getRecordStatus.
   tmp_authoriser = new String(pointer.optString("authoriser"));
-  return (String) tmp_authoriser;
+  return tmp_authoriser;
 
 } catch(Exception e){
   if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
@@ -1573,7 +1573,7 @@ try {
     
   // Same read-only rules as getRecordStatus.
   tmp_coCode = new String(pointer.optString("coCode"));
-  return (String) tmp_coCode;
+  return tmp_coCode;
 
 } catch(Exception e){
   if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
@@ -1605,7 +1605,7 @@ try {
     
   // Same read-only rules as getRecordStatus.
   tmp_deptCode = new String(pointer.optString("deptCode"));
-  return (String) tmp_deptCode;
+  return tmp_deptCode;
 
 } catch(Exception e){
   if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
@@ -1637,7 +1637,7 @@ try {
     
   // Same read-only rules as getRecordStatus.
   tmp_auditorCode = new String(pointer.optString("auditorCode"));
-  return (String) tmp_auditorCode;
+  return tmp_auditorCode;
 
 } catch(Exception e){
   if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
@@ -1669,7 +1669,7 @@ try {
     
   // Same read-only rules as getRecordStatus.
   tmp_auditDateTime = new String(pointer.optString("auditDateTime"));
-  return (String) tmp_auditDateTime;
+  return tmp_auditDateTime;
 
 } catch(Exception e){
   if(com.fendenor.api.T24ApiSettings.getTypeSafety()){

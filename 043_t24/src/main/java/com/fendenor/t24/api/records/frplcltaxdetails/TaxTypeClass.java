@@ -550,11 +550,11 @@ public class TaxTypeClass extends T24TypesAbstractConvertible
    int i = 0;
   
 
-    firstField  = ComplexTypeHelper.process_parsePrimitive(jsonObjects, firstPrimitive, field_type,  (char)(fm), result, i, "taxType");
+    firstField  = ComplexTypeHelper.process_parsePrimitive(jsonObjects, firstPrimitive, field_type,  fm, result, i, "taxType");
     i++;
-    firstField  = ComplexTypeHelper.process_parsePrimitive(jsonObjects, firstPrimitive, field_type,  (char)(fm), result, i, "totalTaxAmount");
+    firstField  = ComplexTypeHelper.process_parsePrimitive(jsonObjects, firstPrimitive, field_type,  fm, result, i, "totalTaxAmount");
     i++;
-    firstField  = ComplexTypeHelper.process_parsePrimitive(jsonObjects, firstPrimitive, field_type,  (char)(fm), result, i, "taxPaymentDate");
+    firstField  = ComplexTypeHelper.process_parsePrimitive(jsonObjects, firstPrimitive, field_type,  fm, result, i, "taxPaymentDate");
     i++;
   }
   protected static void parse(JSONArray obj, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fm, StringBuilder result) throws JSONException {

@@ -804,11 +804,11 @@ idx++;
 		boolean firstFM = true;
 		// Elements are separated by __level with nothing before the first. A non-object element is
 		// read as null, writes nothing, and leaves an empty slot between delimiters.
-		int len = ((JSONArray)properties).length();
+		int len = properties.length();
 		for( i = 0; i < len; i++ ) {
 			if( !firstFM ) dynArray.append(__level);
 
-			obj = ((JSONArray)properties).optJSONObject( i );
+			obj = properties.optJSONObject( i );
 			parse(obj, field_type, mv, dynArray);
 			firstFM = false;
 		}
@@ -865,19 +865,19 @@ values.add( new StringBuilder("") );
 
 // optString yields an empty string for a missing key, so absent properties still occupy their
 // slot.
-value = (String) properties.optString("startDate");
+value = properties.optString("startDate");
 values.add( new StringBuilder(value) );
-value = (String) properties.optString("endDate");
+value = properties.optString("endDate");
 values.add( new StringBuilder(value) );
-value = (String) properties.optString("rate");
+value = properties.optString("rate");
 values.add( new StringBuilder(value) );
-value = (String) properties.optString("grossInterest");
+value = properties.optString("grossInterest");
 values.add( new StringBuilder(value) );
-value = (String) properties.optString("availableLoanRights");
+value = properties.optString("availableLoanRights");
 values.add( new StringBuilder(value) );
-value = (String) properties.optString("loanRightsUsed");
+value = properties.optString("loanRightsUsed");
 values.add( new StringBuilder(value) );
-value = (String) properties.optString("taxOnInterest");
+value = properties.optString("taxOnInterest");
 values.add( new StringBuilder(value) );
 	}
 

@@ -613,7 +613,7 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 	 */
 	public TField getAutorepairinstancedesc(int index) {
 		// Rebuilds the whole list on each call. An index out of range throws from List.get.
-		return (TField) getAutorepairinstancedesc().get(index);
+		return getAutorepairinstancedesc().get(index);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -1028,7 +1028,7 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 	 * Accessors for the multi-valued override field.
 	 */
 	public TField getOverride(int index) {
-		return (TField) getOverride().get(index);
+		return getOverride().get(index);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -1175,7 +1175,7 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 	 * Accessors for the multi-valued inputter field.
 	 */
 	public String getInputter(int index) {
-		return (String) getInputter().get(index);
+		return getInputter().get(index);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -1218,7 +1218,7 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 	 * Accessors for the multi-valued dateTime field.
 	 */
 	public String getDateTime(int index) {
-		return (String) getDateTime().get(index);
+		return getDateTime().get(index);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -824,7 +824,7 @@ public class PptAutorepairlogRecord extends T24Record {
 						Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
 						method.invoke(fieldError, new T24CoreException(e.getMessage()));
-						newResult.add((String)fieldError);
+						newResult.add(fieldError);
 					}catch(Exception e2) {
 						throw new T24CoreException(e.getMessage());
 					}
@@ -869,7 +869,7 @@ public class PptAutorepairlogRecord extends T24Record {
 						Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
 						method.invoke(fieldError, new T24CoreException(e.getMessage()));
-						newResult.add((String)fieldError);
+						newResult.add(fieldError);
 					}catch(Exception e2) {
 						throw new T24CoreException(e.getMessage());
 					}

@@ -255,7 +255,7 @@ protected void reset(){
       // A missing or non-TField value, such as a string stored by the CharSequence setter, is
       // replaced by a TField kept in the pointer. Later calls then return the same instance, and
       // edits to it stay in the object.
-      obj = (Object) pointer.opt("poApplication");
+      obj = pointer.opt("poApplication");
       if (obj == null)
       {
         obj = new TField("");
@@ -294,7 +294,7 @@ protected void reset(){
     Object obj = null;
     try{
       // Same lazy TField conversion and storage as getPoApplication.
-      obj = (Object) pointer.opt("daysSendPo");
+      obj = pointer.opt("daysSendPo");
       if (obj == null)
       {
         obj = new TField("");
@@ -430,14 +430,14 @@ ComplexTypeHelper.process_parsePrimitive(obj, false, field_type, fm, list, pos++
       return;
     }
     boolean isFirstElem = true;
-    int len = ((JSONArray)pointer).length();
+    int len = pointer.length();
     for(int i = 0 ; i < len ; i++) {
       if ( !isFirstElem ){
         out.append(fm);
       }
       // Each array element is serialised with the next lower mark, while elements are separated by
       // the current one.
-      parse(((JSONArray)pointer).optJSONObject(i), field_type, (char)(fm-1), out);
+      parse(pointer.optJSONObject(i), field_type, (char)(fm-1), out);
       isFirstElem = false;
     }
   }

@@ -773,7 +773,7 @@ public static String getBuildDate() {
     public java.util.List<TField> getDescription() {
 		// Each call builds a new list. The returned list cannot be changed, so changes go through
 		// the add, insert, set and remove methods.
-		JSONArray jAttr = (JSONArray)pointer.optJSONArray("description");
+		JSONArray jAttr = pointer.optJSONArray("description");
 		java.util.List<TField> lDescription = new java.util.ArrayList<TField>();
 			if (jAttr != null) {
 				java.util.Iterator<Object> iter = jAttr.iterator();
@@ -820,7 +820,7 @@ public static String getBuildDate() {
 		checkModifiable();
 
 		// The array is created on first use if the key is missing.
-		JSONArray jAttr = (JSONArray)pointer.optJSONArray("description");
+		JSONArray jAttr = pointer.optJSONArray("description");
 		if (jAttr == null) {		
 			jAttr = new JSONArray();
 			pointer.put("description",jAttr);
@@ -848,7 +848,7 @@ public static String getBuildDate() {
     public void addDescription(CharSequence value) {
 		checkModifiable();
 
-		JSONArray jAttr = (JSONArray)pointer.optJSONArray("description");
+		JSONArray jAttr = pointer.optJSONArray("description");
 		if (jAttr == null) {		
 			jAttr = new JSONArray();
 			pointer.put("description",jAttr);
@@ -876,7 +876,7 @@ public static String getBuildDate() {
     public void setDescription(TField value, int pos){
 		checkModifiable();
 
-		JSONArray jAttr = (JSONArray)pointer.optJSONArray("description");
+		JSONArray jAttr = pointer.optJSONArray("description");
 		if (jAttr == null) {		
 			jAttr = new JSONArray();
 			pointer.put("description",jAttr);
@@ -895,7 +895,7 @@ public static String getBuildDate() {
     public void setDescription(CharSequence value, int pos){
 		checkModifiable();
 
-		JSONArray jAttr = (JSONArray)pointer.optJSONArray("description");
+		JSONArray jAttr = pointer.optJSONArray("description");
 		if (jAttr == null) {		
 			jAttr = new JSONArray();
 			pointer.put("description",jAttr);
@@ -912,7 +912,7 @@ public static String getBuildDate() {
     public void removeDescription(int pos){
 		checkModifiable();
 
-		JSONArray jAttr = (JSONArray)pointer.optJSONArray("description");
+		JSONArray jAttr = pointer.optJSONArray("description");
 		if (jAttr == null) {		
 			// With no array there is nothing to remove.
 			return;
@@ -1165,7 +1165,7 @@ public static String getBuildDate() {
 	 * @return List<PoApplicationClass>
 	 */
     public java.util.List<PoApplicationClass> getPoApplication() {
-		JSONArray jAttr = (JSONArray)pointer.optJSONArray("PoApplication");
+		JSONArray jAttr = pointer.optJSONArray("PoApplication");
 		java.util.List<PoApplicationClass> lPoApplication = new java.util.ArrayList<PoApplicationClass>();
 			if (jAttr != null) {
 				java.util.Iterator<Object> iter = jAttr.iterator();
@@ -1189,7 +1189,7 @@ public static String getBuildDate() {
     public void addPoApplication(PoApplicationClass value) {
 		checkModifiable();
 
-		JSONArray jAttr = (JSONArray)pointer.optJSONArray("PoApplication");
+		JSONArray jAttr = pointer.optJSONArray("PoApplication");
 		if (jAttr == null) {		
 			jAttr = new JSONArray();
 			pointer.put("PoApplication",jAttr);
@@ -1218,7 +1218,7 @@ public static String getBuildDate() {
     public void setPoApplication(PoApplicationClass value,int pos){
 		checkModifiable();
 
-		JSONArray jAttr = (JSONArray)pointer.optJSONArray("PoApplication");
+		JSONArray jAttr = pointer.optJSONArray("PoApplication");
 		if (jAttr == null) {		
 			jAttr = new JSONArray();
 			pointer.put("PoApplication",jAttr);
@@ -1236,7 +1236,7 @@ public static String getBuildDate() {
     public void removePoApplication(int pos){
 		checkModifiable();
 
-		JSONArray jAttr = (JSONArray)pointer.optJSONArray("PoApplication");
+		JSONArray jAttr = pointer.optJSONArray("PoApplication");
 		if (jAttr == null) {		
 			return;
 		}
@@ -2087,7 +2087,7 @@ public static String getBuildDate() {
 	 * @return java.util.List<String>
 	 */
     public java.util.List<String> getInputter() {
-		JSONArray jAttr = (JSONArray)pointer.optJSONArray("inputter");
+		JSONArray jAttr = pointer.optJSONArray("inputter");
 		java.util.List<String> lInputter = new java.util.ArrayList<String>();
 			if (jAttr != null) {
 				java.util.Iterator<Object> iter = jAttr.iterator();
@@ -2131,7 +2131,7 @@ public static String getBuildDate() {
 	 * @return java.util.List<String>
 	 */
     public java.util.List<String> getDateTime() {
-		JSONArray jAttr = (JSONArray)pointer.optJSONArray("dateTime");
+		JSONArray jAttr = pointer.optJSONArray("dateTime");
 		java.util.List<String> lDateTime = new java.util.ArrayList<String>();
 			if (jAttr != null) {
 				java.util.Iterator<Object> iter = jAttr.iterator();
@@ -2664,7 +2664,7 @@ public static String getBuildDate() {
 		PoApplicationClass.parse(jArrInner,field_type,fm,sbpListInner);
         
         for (StringBuilder s : sbpListInner) {
-            sbpList.add((StringBuilder) s);
+            sbpList.add(s);
         }
 		strObj = jObj.optString("applicPoPosnRef");
 		sbpList.add(new StringBuilder(strObj));

@@ -215,7 +215,7 @@ public class ProdCatStartClass extends T24TypesAbstractConvertible {
 
     /**
      * Binds each member walker to its field of the passed walker.
-     * @param context the walker to read from, may be null
+     * @param walker the walker to read from, may be null
      * @param isMulti whether this structure is part of a multi-value set
      * @param currentDepth the current nesting level
      * @return this instance
@@ -249,7 +249,7 @@ public class ProdCatStartClass extends T24TypesAbstractConvertible {
 
     /**
      * Binds each member walker to the next field of the passed walker, in insertion mode.
-     * @param context the walker to read from, may be null
+     * @param walker the walker to read from, may be null
      * @param isMulti whether this structure is part of a multi-value set
      * @param currentDepth the current nesting level
      * @return this instance

@@ -760,7 +760,7 @@ public class RcCaptureRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public TField getDescription(int pos) {
-        return (TField) getDescription().get(pos);
+        return getDescription().get(pos);
     }
 
     /**
@@ -1159,7 +1159,7 @@ public class RcCaptureRecord extends T24Record {
     }
 
     public TField getDefProcessingStage(int pos) {
-        return (TField) getDefProcessingStage().get(pos);
+        return getDefProcessingStage().get(pos);
     }
 
     /**
@@ -1400,7 +1400,7 @@ public class RcCaptureRecord extends T24Record {
     }
 
     public TField getOverride(int pos) {
-        return (TField) getOverride().get(pos);
+        return getOverride().get(pos);
     }
 
     /**

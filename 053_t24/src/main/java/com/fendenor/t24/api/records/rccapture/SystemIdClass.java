@@ -242,7 +242,7 @@ public class SystemIdClass extends com.fendenor.api.T24TypesAbstractConvertible
 
     protected SystemIdClass init(DynTreeWalker w, boolean isMulti, int ml)
     {
-        this.isMulti = ma;
+        this.isMulti = isMulti;
         this.__level = ml;
         if (isMulti) {
             // A multi-valued owner lowers the working level by one; for example, ml 0 becomes -1.
@@ -266,7 +266,7 @@ public class SystemIdClass extends com.fendenor.api.T24TypesAbstractConvertible
 
     protected SystemIdClass initInsertion(DynTreeWalker w, boolean isMulti, int ml)
     {
-        this.isMulti = ma;
+        this.isMulti = isMulti;
         this.__level = ml;
         if (isMulti) {
             this.__level--;

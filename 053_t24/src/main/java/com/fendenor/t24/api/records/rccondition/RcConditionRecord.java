@@ -600,7 +600,7 @@ public class RcConditionRecord extends T24Record {
 
         // The full list is rebuilt on every call. A position outside it throws
         // IndexOutOfBoundsException.
-        return (TField)getDescription().get(pos);
+        return getDescription().get(pos);
     }
 
     // Multi-Valued Getter for Description
@@ -1427,7 +1427,7 @@ public class RcConditionRecord extends T24Record {
     public TField getOverride(int pos) 
     {
 
-        return (TField)getOverride().get(pos);
+        return getOverride().get(pos);
     }
 
     // Multi-Valued Getter for Override
@@ -1608,7 +1608,7 @@ public class RcConditionRecord extends T24Record {
     public String getInputter(int pos) 
     {
 
-        return (String)getInputter().get(pos);
+        return getInputter().get(pos);
     }
 
     // Multi-Valued Getter for Inputter
@@ -1652,7 +1652,7 @@ public class RcConditionRecord extends T24Record {
     public String getDateTime(int pos) 
     {
 
-        return (String)getDateTime().get(pos);
+        return getDateTime().get(pos);
     }
 
     // Multi-Valued Getter for DateTime

@@ -96,7 +96,7 @@ public class RcPriorityXrefRecord extends com.fendenor.api.T24Record {
 			{
 				for (int i = 0; i < multi_fld.length(); i++)
 				{
-					String ss = (String) multi_fld.getString(i);
+					String ss = multi_fld.getString(i);
 					_inputter.add(new DynTreeWalker(ss));
 				}
 			}
@@ -107,7 +107,7 @@ public class RcPriorityXrefRecord extends com.fendenor.api.T24Record {
 			{
 				for (int i = 0; i < multi_fld1.length(); i++)
 				{
-					String ss = (String) multi_fld1.getString(i);
+					String ss = multi_fld1.getString(i);
 					_dateTime.add(new DynTreeWalker(ss));
 				}
 			}
@@ -555,7 +555,7 @@ public class RcPriorityXrefRecord extends com.fendenor.api.T24Record {
 	{
 		// Builds the whole list on every call. An index outside 0..size-1 throws
 		// IndexOutOfBoundsException.
-		return (String) getInputter().get(MVIndex);
+		return getInputter().get(MVIndex);
 	}
 
 	/**
@@ -606,7 +606,7 @@ public class RcPriorityXrefRecord extends com.fendenor.api.T24Record {
 	 */
 	public String getDateTime(int MVIndex)
 	{
-		return (String) getDateTime().get(MVIndex);
+		return getDateTime().get(MVIndex);
 	}
 
 	/**

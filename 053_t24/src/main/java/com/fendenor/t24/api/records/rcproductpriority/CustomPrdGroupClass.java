@@ -633,7 +633,7 @@ public class CustomPrdGroupClass extends T24TypesAbstractConvertible {
             objArr = new JSONObject[arr.length()];
             for (int i = 0, l = arr.length(); i < l; i++) {
                 // Items that are not JSON objects become null entries.
-                objArr[i] = (JSONObject) arr.optJSONObject(i);
+                objArr[i] = arr.optJSONObject(i);
             }
         } else if (obj instanceof JSONObject) {
             objArr = new JSONObject[] { (JSONObject) obj };
@@ -662,7 +662,7 @@ public class CustomPrdGroupClass extends T24TypesAbstractConvertible {
                 parts.append(SM);
             }
             // Items are joined with SM, and each object inside them is parsed with SM - 1.
-            parse((JSONObject) jsonArray.optJSONObject(i), type, (char) (SM - 1), parts);
+            parse(jsonArray.optJSONObject(i), type, (char) (SM - 1), parts);
             first = false;
         }
 

@@ -688,7 +688,7 @@ public class MmPaymentEntryRecord extends T24Record {
 	 * Binds each field to a fixed index of the walker. Indexes 0 to 29 and 31 to 41 are read with
 	 * field(). Index 30 is not read that way; the Activity group is built from the walker by
 	 * initInsertion instead. When isMulti is set, the level is lowered by one before use. A null
-	 * builder only records the level and leaves every walker as it was.
+	 * walker only records the level and leaves every walker as it was.
 	 */
 	@Override
 	protected MmPaymentEntryRecord init(final DynTreeWalker walker, final boolean isMV,final int pLevel) {

@@ -1591,7 +1591,7 @@ public class ScPersonalAssetParamRecord extends T24Record {
             mvcArray = new JSONArray();
             pointer.put("OfsSource", mvcArray);
         }
-        mvcArray.put(T24TypesConvertibleHelper.asJSONObject((OfsSourceClass) addValue));
+        mvcArray.put(T24TypesConvertibleHelper.asJSONObject(addValue));
     }
 
     /**
@@ -1599,7 +1599,7 @@ public class ScPersonalAssetParamRecord extends T24Record {
      */
     public void insertOfsSource(OfsSourceClass addValue, int i) {
         // The value is placed at the position ensureArrayPosition returns for i.
-        setOfsSource(((OfsSourceClass) addValue), ensureArrayPosition(OfsSourceClass.class, "OfsSource", i));
+        setOfsSource(addValue, ensureArrayPosition(OfsSourceClass.class, "OfsSource", i));
     }
     /**
      * Sets a value to field OfsSourceClass at position i
@@ -3280,7 +3280,7 @@ public class ScPersonalAssetParamRecord extends T24Record {
             // group's builders.
             JSONArray tmpObj16 = root.optJSONArray("OfsSource");
             java.util.List<StringBuilder> ret16 = new ArrayList<StringBuilder>();
-            OfsSourceClass.parse((JSONArray)tmpObj16, field_type, sep, ret16);
+            OfsSourceClass.parse(tmpObj16, field_type, sep, ret16);
             for (StringBuilder str : ret16) {
                 sb.add(str);
             }
@@ -3315,7 +3315,7 @@ public class ScPersonalAssetParamRecord extends T24Record {
             sb.add(new StringBuilder(tmp));
             JSONArray tmpObj27 = root.optJSONArray("LocalRef");
             java.util.List<StringBuilder> ret27 = new ArrayList<StringBuilder>();
-            LocalRefHelper.parse((JSONArray)tmpObj27, field_type, sep, ret27);
+            LocalRefHelper.parse(tmpObj27, field_type, sep, ret27);
             for (StringBuilder str : ret27) {
                 sb.add(str);
             }

@@ -1307,7 +1307,7 @@ public class SaveTransactionTypeClass extends T24TypesAbstractConvertible
     }
     // saveNarrative, TField, a
 
-    public TField getSaveNarrative(int i) { return (TField) getSaveNarrative().get(i); }
+    public TField getSaveNarrative(int i) { return getSaveNarrative().get(i); }
     /**
      * Returns a read-only snapshot; structural changes must go through add, insert, set, remove or
      * clear. Elements that are not yet TField are converted and written back into the array at

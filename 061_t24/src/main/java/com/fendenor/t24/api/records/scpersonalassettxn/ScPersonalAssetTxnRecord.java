@@ -4870,7 +4870,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
      * index. An index outside the list throws IndexOutOfBoundsException.
      */
     public TField getStmtNos(int i) {
-        return (TField) getStmtNos().get(i);
+        return getStmtNos().get(i);
     }
     public List<TField> getStmtNos() {
         // An absent array yields an empty list and is not created, unlike the scalar getters,
@@ -5031,7 +5031,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
     }
 
     public TField getOverride(int i) {
-        return (TField) getOverride().get(i);
+        return getOverride().get(i);
     }
     public List<TField> getOverride() {
         // Same conversion and write-back rules as getStmtNos, applied to the override array.
@@ -5195,7 +5195,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
         }
     }
     public String getInputter(int i) {
-        return (String) getInputter().get(i);
+        return getInputter().get(i);
     }
     public List<String> getInputter() {
         JSONArray array = pointer.optJSONArray("inputter");
@@ -5230,7 +5230,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
         return Collections.unmodifiableList(list);
     }
     public String getDateTime(int i) {
-        return (String) getDateTime().get(i);
+        return getDateTime().get(i);
     }
     public List<String> getDateTime() {
         JSONArray array = pointer.optJSONArray("dateTime");

@@ -315,7 +315,7 @@ public class ChgCustomerClass extends T24TypesAbstractConvertible {
 			  * Builds the whole list first. A pos outside it throws IndexOutOfBoundsException.
 			  */
 			 public FeeTaxTypeClass getFeeTaxType(int pos) {
-			 		return (FeeTaxTypeClass)getFeeTaxType().get(pos);
+			 		return getFeeTaxType().get(pos);
 			 }
 			 	
 	 	

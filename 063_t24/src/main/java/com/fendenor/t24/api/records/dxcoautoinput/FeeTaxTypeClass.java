@@ -65,7 +65,7 @@ public class FeeTaxTypeClass extends T24TypesAbstractConvertible {
 	          	com.fendenor.api.TField temp = new com.fendenor.api.TField();
 	          	pointer.put("feeTaxType", temp);
 	          	T24TypesConvertibleHelper.setIsUnmodifiable(temp, this.__isUnmodifiable());
-	          	return(com.fendenor.api.TField)temp;
+	          	return temp;
 	          }
 	      } 
 	}
@@ -105,7 +105,7 @@ public class FeeTaxTypeClass extends T24TypesAbstractConvertible {
 	          	com.fendenor.api.TField temp = new com.fendenor.api.TField();
 	          	pointer.put("feeTaxCcy", temp);
 	          	T24TypesConvertibleHelper.setIsUnmodifiable(temp, this.__isUnmodifiable());
-	          	return(com.fendenor.api.TField)temp;
+	          	return temp;
 	          }
 	      } 
 	}
@@ -145,7 +145,7 @@ public class FeeTaxTypeClass extends T24TypesAbstractConvertible {
 	          	com.fendenor.api.TField temp = new com.fendenor.api.TField();
 	          	pointer.put("feeTaxAmt", temp);
 	          	T24TypesConvertibleHelper.setIsUnmodifiable(temp, this.__isUnmodifiable());
-	          	return(com.fendenor.api.TField)temp;
+	          	return temp;
 	          }
 	      } 
 	}
@@ -185,7 +185,7 @@ public class FeeTaxTypeClass extends T24TypesAbstractConvertible {
 	          	com.fendenor.api.TField temp = new com.fendenor.api.TField();
 	          	pointer.put("sysFeeTaxAmt", temp);
 	          	T24TypesConvertibleHelper.setIsUnmodifiable(temp, this.__isUnmodifiable());
-	          	return(com.fendenor.api.TField)temp;
+	          	return temp;
 	          }
 	      } 
 	}
@@ -225,7 +225,7 @@ public class FeeTaxTypeClass extends T24TypesAbstractConvertible {
 	          	com.fendenor.api.TField temp = new com.fendenor.api.TField();
 	          	pointer.put("feeTaxCode", temp);
 	          	T24TypesConvertibleHelper.setIsUnmodifiable(temp, this.__isUnmodifiable());
-	          	return(com.fendenor.api.TField)temp;
+	          	return temp;
 	          }
 	      } 
 	}
@@ -242,7 +242,7 @@ public class FeeTaxTypeClass extends T24TypesAbstractConvertible {
 	 * level arithmetic in parse relies on this, since lowering a level is just decrementing the
 	 * char.
 	 */
-	private static final char FM=(char)('\uf8fe');	
+	private static final char FM='\uf8fe';	
 	private static final String sFM=Character.toString(FM);
 	private static final String sVM=Character.toString((char) (FM - 1));
 	private static final String sSM=Character.toString((char) (FM - 2));

@@ -265,12 +265,12 @@ public class RtTaxResidenceClass extends T24TypesAbstractConvertible
     public void setRtTaxResidence(TField value) {
         // Fails before writing when this object is unmodifiable.
         checkModifiable();
-        pointer.put("rtTaxResidence", (TField) value);
+        pointer.put("rtTaxResidence", value);
     }
     
     public void setRtTaxResidence(CharSequence value) {
         checkModifiable();
-        pointer.put("rtTaxResidence", (CharSequence) value);
+        pointer.put("rtTaxResidence", value);
     }
     
     public TField getRtTaxResidence() {
@@ -306,12 +306,12 @@ public class RtTaxResidenceClass extends T24TypesAbstractConvertible
     
     public void setTin(TField value) {
         checkModifiable();
-        pointer.put("tin", (TField) value);
+        pointer.put("tin", value);
     }
     
     public void setTin(CharSequence value) {
         checkModifiable();
-        pointer.put("tin", (CharSequence) value);
+        pointer.put("tin", value);
     }
     
     public TField getTin() {

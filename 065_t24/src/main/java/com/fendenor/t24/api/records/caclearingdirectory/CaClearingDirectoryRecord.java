@@ -145,7 +145,7 @@ public class CaClearingDirectoryRecord extends com.fendenor.api.T24Record {
 		Object field = null;
 		String fieldName = null;
 		try {
-			org.json.JSONObject obj = new org.json.JSONObject((String) jsonString);
+			org.json.JSONObject obj = new org.json.JSONObject(jsonString);
 			org.json.JSONArray jsonArray = null;
 			String value = null;
 			_externalRecordKey = new com.fendenor.api.DynTreeWalker(obj.optString("externalRecordKey"));
@@ -305,7 +305,7 @@ public class CaClearingDirectoryRecord extends com.fendenor.api.T24Record {
 			// Any exception above makes the whole input be re-read as a delimited string through
 			// toJson. That reset also replaces the walkers assigned before the failure. An
 			// exception thrown by this fallback propagates to the caller.
-			setPointer(new org.json.JSONObject(toJson((String) jsonString)));
+			setPointer(new org.json.JSONObject(toJson(jsonString)));
 		}
 		return this;
 	}
@@ -477,7 +477,7 @@ public class CaClearingDirectoryRecord extends com.fendenor.api.T24Record {
 		// An exception that still escapes falls through to the delimited parse below.
 		if (dynUArray.startsWith("{") && dynUArray.endsWith("}")) {
 			try {
-				setJSONString((String) dynUArray, null);
+				setJSONString(dynUArray, null);
 				return;
 			} catch (Exception ee) {
 			}

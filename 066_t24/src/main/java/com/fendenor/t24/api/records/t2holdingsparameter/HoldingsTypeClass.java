@@ -49,7 +49,7 @@ public class HoldingsTypeClass extends T24TypesAbstractConvertible{
      * in the parse overloads is the mark minus one.
      */
     private static final char FM = 0xF8FE;
-    private static final String sFM = Character.toString((char) FM);
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString((char) (FM - 1));
     private static final String sSM = Character.toString((char) (FM - 2));
     /**

@@ -81,7 +81,7 @@ public class TcOperationsRecord extends T24Record {
 	 // The three marks must stay on consecutive code points in descending order FM > VM > SM,
 	 // because the parse overloads move down a level by subtracting one from the current mark.
 	 private final static char FM = 0xF8FE;
-	 private final static String sFM = Character.toString((char)FM);
+	 private final static String sFM = Character.toString(FM);
 	 private final static String sVM = Character.toString((char)0xF8FD);
 	 private final static String sSM = Character.toString((char)0xF8FC);
 	 private final static String VMFM = sVM + sFM;
@@ -137,7 +137,7 @@ public class TcOperationsRecord extends T24Record {
 	     if ((tempArray=tempJsonObj.optJSONArray("description")) != null){
 	     for (int i=0; i<tempArray.length(); i++)
 	 	 {
-	 		 tempDyn.add(new DynTreeWalker((String)tempArray.getString(i)));
+	 		 tempDyn.add(new DynTreeWalker(tempArray.getString(i)));
 	 	 }
 	 }
 
@@ -146,7 +146,7 @@ public class TcOperationsRecord extends T24Record {
 	     if ((tempArray=tempJsonObj.optJSONArray("allowedChannel")) != null){
 	     for (int i=0; i<tempArray.length(); i++)
 	 	 {
-	 		 tempDyn.add(new DynTreeWalker((String)tempArray.getString(i)));
+	 		 tempDyn.add(new DynTreeWalker(tempArray.getString(i)));
 	 	 }
 	 }
 
@@ -191,7 +191,7 @@ public class TcOperationsRecord extends T24Record {
 	     if ((tempArray=tempJsonObj.optJSONArray("inputter")) != null){
 	     for (int i=0; i<tempArray.length(); i++)
 	 	 {
-	 		 tempDyn.add(new DynTreeWalker((String)tempArray.getString(i)));
+	 		 tempDyn.add(new DynTreeWalker(tempArray.getString(i)));
 	 	 }
 	 }
 
@@ -200,7 +200,7 @@ public class TcOperationsRecord extends T24Record {
 	     if ((tempArray=tempJsonObj.optJSONArray("dateTime")) != null){
 	     for (int i=0; i<tempArray.length(); i++)
 	 	 {
-	 		 tempDyn.add(new DynTreeWalker((String)tempArray.getString(i)));
+	 		 tempDyn.add(new DynTreeWalker(tempArray.getString(i)));
 	 	 }
 	 }
 
@@ -634,7 +634,7 @@ protected void nextInsertion() {
 		Object elem;
 		try
 		{
-			elem = (Object) it.next();
+			elem = it.next();
 			if (!(elem instanceof TField)){
 				elem = new TField(elem.toString());
 				T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
@@ -763,7 +763,7 @@ protected void nextInsertion() {
 		Object elem;
 		try
 		{
-			elem = (Object) it.next();
+			elem = it.next();
 			if (!(elem instanceof TField)){
 				elem = new TField(elem.toString());
 				T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
@@ -884,7 +884,7 @@ protected void nextInsertion() {
 	public TField getReserved10(){
 		try
 		{
-			Object elem = (Object) pointer.opt("reserved10");
+			Object elem = pointer.opt("reserved10");
 			if (elem==null){
 				elem = new TField("");
 				pointer.put("reserved10", elem);
@@ -906,7 +906,7 @@ protected void nextInsertion() {
 		TField elem = new TField();
 		pointer.put("reserved10", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (TField) elem;
+		return elem;
 		}
 	}
 
@@ -923,7 +923,7 @@ protected void nextInsertion() {
 	public TField getReserved9(){
 		try
 		{
-			Object elem = (Object) pointer.opt("reserved9");
+			Object elem = pointer.opt("reserved9");
 			if (elem==null){
 				elem = new TField("");
 				pointer.put("reserved9", elem);
@@ -943,7 +943,7 @@ protected void nextInsertion() {
 		TField elem = new TField();
 		pointer.put("reserved9", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (TField) elem;
+		return elem;
 		}
 	}
 
@@ -960,7 +960,7 @@ protected void nextInsertion() {
 	public TField getReserved8(){
 		try
 		{
-			Object elem = (Object) pointer.opt("reserved8");
+			Object elem = pointer.opt("reserved8");
 			if (elem==null){
 				elem = new TField("");
 				pointer.put("reserved8", elem);
@@ -980,7 +980,7 @@ protected void nextInsertion() {
 		TField elem = new TField();
 		pointer.put("reserved8", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (TField) elem;
+		return elem;
 		}
 	}
 
@@ -997,7 +997,7 @@ protected void nextInsertion() {
 	public TField getReserved7(){
 		try
 		{
-			Object elem = (Object) pointer.opt("reserved7");
+			Object elem = pointer.opt("reserved7");
 			if (elem==null){
 				elem = new TField("");
 				pointer.put("reserved7", elem);
@@ -1017,7 +1017,7 @@ protected void nextInsertion() {
 		TField elem = new TField();
 		pointer.put("reserved7", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (TField) elem;
+		return elem;
 		}
 	}
 
@@ -1034,7 +1034,7 @@ protected void nextInsertion() {
 	public TField getReserved6(){
 		try
 		{
-			Object elem = (Object) pointer.opt("reserved6");
+			Object elem = pointer.opt("reserved6");
 			if (elem==null){
 				elem = new TField("");
 				pointer.put("reserved6", elem);
@@ -1054,7 +1054,7 @@ protected void nextInsertion() {
 		TField elem = new TField();
 		pointer.put("reserved6", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (TField) elem;
+		return elem;
 		}
 	}
 
@@ -1071,7 +1071,7 @@ protected void nextInsertion() {
 	public TField getReserved5(){
 		try
 		{
-			Object elem = (Object) pointer.opt("reserved5");
+			Object elem = pointer.opt("reserved5");
 			if (elem==null){
 				elem = new TField("");
 				pointer.put("reserved5", elem);
@@ -1091,7 +1091,7 @@ protected void nextInsertion() {
 		TField elem = new TField();
 		pointer.put("reserved5", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (TField) elem;
+		return elem;
 		}
 	}
 
@@ -1108,7 +1108,7 @@ protected void nextInsertion() {
 	public TField getReserved4(){
 		try
 		{
-			Object elem = (Object) pointer.opt("reserved4");
+			Object elem = pointer.opt("reserved4");
 			if (elem==null){
 				elem = new TField("");
 				pointer.put("reserved4", elem);
@@ -1128,7 +1128,7 @@ protected void nextInsertion() {
 		TField elem = new TField();
 		pointer.put("reserved4", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (TField) elem;
+		return elem;
 		}
 	}
 
@@ -1145,7 +1145,7 @@ protected void nextInsertion() {
 	public TField getReserved3(){
 		try
 		{
-			Object elem = (Object) pointer.opt("reserved3");
+			Object elem = pointer.opt("reserved3");
 			if (elem==null){
 				elem = new TField("");
 				pointer.put("reserved3", elem);
@@ -1165,7 +1165,7 @@ protected void nextInsertion() {
 		TField elem = new TField();
 		pointer.put("reserved3", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (TField) elem;
+		return elem;
 		}
 	}
 
@@ -1182,7 +1182,7 @@ protected void nextInsertion() {
 	public TField getReserved2(){
 		try
 		{
-			Object elem = (Object) pointer.opt("reserved2");
+			Object elem = pointer.opt("reserved2");
 			if (elem==null){
 				elem = new TField("");
 				pointer.put("reserved2", elem);
@@ -1202,7 +1202,7 @@ protected void nextInsertion() {
 		TField elem = new TField();
 		pointer.put("reserved2", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (TField) elem;
+		return elem;
 		}
 	}
 
@@ -1219,7 +1219,7 @@ protected void nextInsertion() {
 	public TField getReserved1(){
 		try
 		{
-			Object elem = (Object) pointer.opt("reserved1");
+			Object elem = pointer.opt("reserved1");
 			if (elem==null){
 				elem = new TField("");
 				pointer.put("reserved1", elem);
@@ -1239,7 +1239,7 @@ protected void nextInsertion() {
 		TField elem = new TField();
 		pointer.put("reserved1", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (TField) elem;
+		return elem;
 		}
 	}
 
@@ -1249,7 +1249,7 @@ protected void nextInsertion() {
 	{
 		try
 		{
-			String elem = new String((String) pointer.optString("recordStatus"));
+			String elem = new String(pointer.optString("recordStatus"));
 			return elem;
 		}
 		catch(Exception e)
@@ -1259,14 +1259,14 @@ protected void nextInsertion() {
 		String elem = new String();
 		pointer.put("recordStatus", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (String) elem;
+		return elem;
 		}
 	}
 	public String getCurrNo()
 	{
 		try
 		{
-			String elem = new String((String) pointer.optString("currNo"));
+			String elem = new String(pointer.optString("currNo"));
 			return elem;
 		}
 		catch(Exception e)
@@ -1276,7 +1276,7 @@ protected void nextInsertion() {
 		String elem = new String();
 		pointer.put("currNo", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (String) elem;
+		return elem;
 		}
 	}
 	public String getInputter(int index){
@@ -1354,7 +1354,7 @@ protected void nextInsertion() {
 	{
 		try
 		{
-			String elem = new String((String) pointer.optString("authoriser"));
+			String elem = new String(pointer.optString("authoriser"));
 			return elem;
 		}
 		catch(Exception e)
@@ -1364,14 +1364,14 @@ protected void nextInsertion() {
 		String elem = new String();
 		pointer.put("authoriser", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (String) elem;
+		return elem;
 		}
 	}
 	public String getCoCode()
 	{
 		try
 		{
-			String elem = new String((String) pointer.optString("coCode"));
+			String elem = new String(pointer.optString("coCode"));
 			return elem;
 		}
 		catch(Exception e)
@@ -1381,14 +1381,14 @@ protected void nextInsertion() {
 		String elem = new String();
 		pointer.put("coCode", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (String) elem;
+		return elem;
 		}
 	}
 	public String getDeptCode()
 	{
 		try
 		{
-			String elem = new String((String) pointer.optString("deptCode"));
+			String elem = new String(pointer.optString("deptCode"));
 			return elem;
 		}
 		catch(Exception e)
@@ -1398,14 +1398,14 @@ protected void nextInsertion() {
 		String elem = new String();
 		pointer.put("deptCode", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (String) elem;
+		return elem;
 		}
 	}
 	public String getAuditorCode()
 	{
 		try
 		{
-			String elem = new String((String) pointer.optString("auditorCode"));
+			String elem = new String(pointer.optString("auditorCode"));
 			return elem;
 		}
 		catch(Exception e)
@@ -1415,14 +1415,14 @@ protected void nextInsertion() {
 		String elem = new String();
 		pointer.put("auditorCode", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (String) elem;
+		return elem;
 		}
 	}
 	public String getAuditDateTime()
 	{
 		try
 		{
-			String elem = new String((String) pointer.optString("auditDateTime"));
+			String elem = new String(pointer.optString("auditDateTime"));
 			return elem;
 		}
 		catch(Exception e)
@@ -1432,7 +1432,7 @@ protected void nextInsertion() {
 		String elem = new String();
 		pointer.put("auditDateTime", elem);
 		T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-		return (String) elem;
+		return elem;
 		}
 	}
 // True as soon as any field walker has another insertion, and false only when none has.

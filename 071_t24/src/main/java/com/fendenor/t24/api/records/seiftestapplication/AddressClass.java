@@ -252,7 +252,7 @@ public class AddressClass extends com.fendenor.api.T24TypesAbstractConvertible  
 
 	
 	public TField get(int position) {
-		return (TField)get().get(position);
+		return get().get(position);
 	}
 	
 	public List<TField> get() {

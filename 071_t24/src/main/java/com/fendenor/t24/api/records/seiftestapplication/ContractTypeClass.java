@@ -493,7 +493,7 @@ public class ContractTypeClass extends T24TypesAbstractConvertible  {
 
     public TField getContractDescript(int pos) {
                 // Throws IndexOutOfBoundsException when pos is outside the list.
-                return (TField)getContractDescript().get(pos);
+                return getContractDescript().get(pos);
     }
 
     public List<TField> getContractDescript() {
@@ -615,7 +615,7 @@ public class ContractTypeClass extends T24TypesAbstractConvertible  {
     }
 
     public StartCategoryClass getStartCategory(int pos) {
-                return (StartCategoryClass)getStartCategory().get(pos);
+                return getStartCategory().get(pos);
     }
 
    public List<StartCategoryClass> getStartCategory() {

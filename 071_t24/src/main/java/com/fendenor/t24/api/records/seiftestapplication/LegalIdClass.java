@@ -45,7 +45,7 @@ public class LegalIdClass extends com.fendenor.api.T24TypesAbstractConvertible {
     	try {
     	// If the text does not parse as JSON, the catch treats it as a delimited dynamic string
     	// instead.
-    	org.json.JSONObject newObject = new org.json.JSONObject(jsonPackage);
+    	org.json.JSONObject newObject = new org.json.JSONObject(json);
     		Object oClass = null;
     		Object _OBJ = null;
     	_legalId = new com.fendenor.api.DynTreeWalker(newObject.optString("legalId")); 
@@ -54,7 +54,7 @@ public class LegalIdClass extends com.fendenor.api.T24TypesAbstractConvertible {
     	setPointer(newObject);
     	
     	} catch(Exception e) {
-    		setPointer(new org.json.JSONObject(toJson(jsonPackage)));
+    		setPointer(new org.json.JSONObject(toJson(json)));
         }
     	return this;
     }
@@ -171,8 +171,8 @@ public class LegalIdClass extends com.fendenor.api.T24TypesAbstractConvertible {
 	json.append("}");
 	int emptyCount = 0;
 	// Building the JSON also replaces pointer, so any earlier setter values are discarded.
-	setPointer(new org.json.JSONObject(results.toString()));
-	sb.append(results);
+	setPointer(new org.json.JSONObject(json.toString()));
+	sb.append(json);
 	}
     
     protected void nextInsertion() { 

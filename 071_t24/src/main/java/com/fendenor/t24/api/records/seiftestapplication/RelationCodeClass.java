@@ -493,7 +493,7 @@ public class RelationCodeClass extends T24TypesAbstractConvertible {
 	 */
 	public RoleClass getRole(int pos) {
 		// pos out of range throws IndexOutOfBoundsException from the list.
-		return (RoleClass)this.getRole().get(pos);
+		return this.getRole().get(pos);
 	}
 	
 	/**

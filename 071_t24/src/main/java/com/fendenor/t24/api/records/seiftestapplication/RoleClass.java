@@ -495,7 +495,7 @@ public class RoleClass extends T24TypesAbstractConvertible {
 		for (int idx=0; idx<count; idx++) {
 			// Elements are joined by the current mark, and each is parsed one mark lower.
 			if (!isFirst) sb.append(level);
-			RoleClass.parse((JSONObject)obj_array.optJSONObject(idx), fieldType, (char)(level-1), sb);
+			RoleClass.parse(obj_array.optJSONObject(idx), fieldType, (char)(level-1), sb);
 			isFirst = false;
 		}
 	}

@@ -451,7 +451,7 @@ public class ThresholdDescClass extends T24TypesAbstractConvertible {
 
 
 // Zero-based; an index outside the list throws IndexOutOfBoundsException.
-return (TField)__thresholdDesc.get(multPos);
+return __thresholdDesc.get(multPos);
 
 
 
@@ -644,7 +644,7 @@ return (TField)__thresholdDesc.get(multPos);
     List<TField> __allowedCategory = getAllowedCategory();
 
 
-return (TField)__allowedCategory.get(multPos);
+return __allowedCategory.get(multPos);
 
 
 
@@ -848,15 +848,15 @@ public void clearViolationNumber() {
    */
   protected boolean hasNextInsertion() {
 
-    if (T24TypesConvertibleHelper.hasNextInsertion((DynTreeWalker)_thresholdDesc)) {
+    if (T24TypesConvertibleHelper.hasNextInsertion(_thresholdDesc)) {
       return true;
     }
 
-    if (T24TypesConvertibleHelper.hasNextInsertion((DynTreeWalker)_thresholdType)) {
+    if (T24TypesConvertibleHelper.hasNextInsertion(_thresholdType)) {
       return true;
     }
 
-    if (T24TypesConvertibleHelper.hasNextInsertion((DynTreeWalker)_allowedCategory)) {
+    if (T24TypesConvertibleHelper.hasNextInsertion(_allowedCategory)) {
       return true;
     }
 

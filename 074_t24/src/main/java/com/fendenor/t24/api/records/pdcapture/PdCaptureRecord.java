@@ -3395,7 +3395,7 @@ if (_PdLocRefNos.size() > 0) {
 		jar = _val_.optJSONArray("PaymentType");
 		List<StringBuilder> lst1 = new ArrayList<StringBuilder>();
 		// Each group adds its own builders in its own field order.
-		PaymentTypeClass.parse((JSONArray) jar, field_type, separator, lst1);
+		PaymentTypeClass.parse(jar, field_type, separator, lst1);
 		for (StringBuilder sb_ : lst1) {
 			sb.add(sb_);
 		}
@@ -3403,13 +3403,13 @@ if (_PdLocRefNos.size() > 0) {
 		sb.add(new StringBuilder(s_));
 		jar = _val_.optJSONArray("LocalRef");
 		List<StringBuilder> lst2 = new ArrayList<StringBuilder>();
-		LocalRefHelper.parse((JSONArray) jar, field_type, separator, lst2);
+		LocalRefHelper.parse(jar, field_type, separator, lst2);
 		for (StringBuilder sb_ : lst2) {
 			sb.add(sb_);
 		}
 		jar = _val_.optJSONArray("PdLocRefNo");
 		List<StringBuilder> lst3 = new ArrayList<StringBuilder>();
-		PdLocRefNoClass.parse((JSONArray) jar, field_type, separator, lst3);
+		PdLocRefNoClass.parse(jar, field_type, separator, lst3);
 		for (StringBuilder sb_ : lst3) {
 			sb.add(sb_);
 		}

@@ -286,7 +286,7 @@ public void setPdLocRefNo(CharSequence value) {
 			}
 			TField defaultInstance = new TField();
 			this.pointer.put("pdLocRefNo", defaultInstance);
-			T24TypesConvertibleHelper.setIsUnmodifiable(((TField)defaultInstance), __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(defaultInstance, __isUnmodifiable());
 			return defaultInstance;
 		}
 	}
@@ -322,7 +322,7 @@ public void setPdLocRefData(CharSequence value) {
 			}
 			TField defaultInstance = new TField();
 			this.pointer.put("pdLocRefData", defaultInstance);
-			T24TypesConvertibleHelper.setIsUnmodifiable(((TField)defaultInstance), __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(defaultInstance, __isUnmodifiable());
 			return defaultInstance;
 		}
 	}

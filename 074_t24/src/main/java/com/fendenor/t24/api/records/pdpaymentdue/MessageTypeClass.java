@@ -65,7 +65,7 @@ public class MessageTypeClass extends T24TypesAbstractConvertible {
             fieldName = "deliveryRef"; _deliveryRef = new DynTreeWalker(p.optString(fieldName));
             setPointer(p);
         }catch (Exception e) {
-            setPointer(new org.json.JSONObject((String) toJson(v)));
+            setPointer(new org.json.JSONObject(toJson(v)));
         }
         return this;
     }
@@ -125,10 +125,10 @@ public class MessageTypeClass extends T24TypesAbstractConvertible {
             try {
                 setJSONString(value, null);
             } catch (Exception ex) {
-                setPointer(new org.json.JSONObject((String) toJson(value)));
+                setPointer(new org.json.JSONObject(toJson(value)));
             }
         } else {
-            setPointer(new org.json.JSONObject((String) toJson(value)));
+            setPointer(new org.json.JSONObject(toJson(value)));
         }
     }
     /**
@@ -325,7 +325,7 @@ public class MessageTypeClass extends T24TypesAbstractConvertible {
         return true;
     }
     protected String toJson(String ds) {
-        return toJson((char) (FM), ds);
+        return toJson(FM, ds);
     }
     protected String toJson(char firstCharacterSeperator, String ds) {
         DynTreeWalker t = new DynTreeWalker(firstCharacterSeperator, ds.toCharArray());
@@ -337,7 +337,7 @@ public class MessageTypeClass extends T24TypesAbstractConvertible {
      * FM is the top-level separator for a whole record.
      */
     protected String toDynArray() {
-        return toDynArray((char) (FM));
+        return toDynArray(FM);
     }
   
     protected String toDynArray(char firstCharacterSeperator) {
@@ -442,13 +442,13 @@ public class MessageTypeClass extends T24TypesAbstractConvertible {
             return;
         }
         // messageType
-        s = (String) pointer.optString("messageType");
+        s = pointer.optString("messageType");
         ret.add(new StringBuilder(s));
         // messageDate
-        s = (String) pointer.optString("messageDate");
+        s = pointer.optString("messageDate");
         ret.add(new StringBuilder(s));
         // deliveryRef
-        s = (String) pointer.optString("deliveryRef");
+        s = pointer.optString("deliveryRef");
         ret.add(new StringBuilder(s));
     }
 }

@@ -1533,8 +1533,8 @@ public class PdPaymentDueRecord extends T24Record {
 		super.setIsUnmodifiable(this.__isUnmodifiable());
 		return this;
 	}
-	protected String toJson(StringBuilder messageBuf, DynTreeWalker dynTW, boolean isReadWrite) {
-		// isReadWrite is passed through as isMulti. When it is true, level 0 becomes -1, and the
+	protected String toJson(StringBuilder messageBuf, DynTreeWalker dynTW, boolean isMulti) {
+		// isMulti is passed through. When it is true, level 0 becomes -1, and the
 		// fields offset by one are walked at -2.
 		this.initInsertion(dynTW, isMulti,  0);
 		this.setIsUnmodifiable(this.__isUnmodifiable());
@@ -2646,7 +2646,7 @@ public class PdPaymentDueRecord extends T24Record {
 	 * Builds the whole list on each call. An out-of-range i throws IndexOutOfBoundsException.
 	 */
 	public TotOvrdueTypeClass getTotOvrdueType(int i) {
-		return(TotOvrdueTypeClass)getTotOvrdueType().get(i);
+		return getTotOvrdueType().get(i);
 	}
 
 	/**
@@ -2760,7 +2760,7 @@ public class PdPaymentDueRecord extends T24Record {
 	 * PaymentDteDue accessors follow the same rules as the TotOvrdueType ones.
 	 */
 	public PaymentDteDueClass getPaymentDteDue(int i) {
-		return(PaymentDteDueClass)getPaymentDteDue().get(i);
+		return getPaymentDteDue().get(i);
 	}
 
 	public java.util.List<PaymentDteDueClass> getPaymentDteDue() {
@@ -2828,7 +2828,7 @@ public class PdPaymentDueRecord extends T24Record {
 	 * SchdType accessors follow the same rules as the TotOvrdueType ones.
 	 */
 	public SchdTypeClass getSchdType(int i) {
-		return(SchdTypeClass)getSchdType().get(i);
+		return getSchdType().get(i);
 	}
 
 	public java.util.List<SchdTypeClass> getSchdType() {
@@ -2925,7 +2925,7 @@ public class PdPaymentDueRecord extends T24Record {
 	}
 
 	public TField getRepaymentRef(int i) {
-		return(TField)getRepaymentRef().get(i);
+		return getRepaymentRef().get(i);
 	}
 
 	/**
@@ -3221,7 +3221,7 @@ public class PdPaymentDueRecord extends T24Record {
     
 
 	/**
-	 * The index actually written is the value ensureArrayPosition returns, not uv as passed.
+	 * The index actually written is the value ensureArrayPosition returns, not the index as passed.
 	 */
 	public void insertChargeType(ChargeTypeClass chargeType,int index) {
 		index = ensureArrayPosition(ChargeTypeClass.class, "ChargeType", index);
@@ -4442,7 +4442,7 @@ public class PdPaymentDueRecord extends T24Record {
 	public InstalDateClass getInstalDate(int _pos) {
 		// This builds the whole list to fetch a single entry. A _pos outside 0 to size-1 throws
 		// IndexOutOfBoundsException.
-		return (InstalDateClass) this.getInstalDate().get(_pos);
+		return this.getInstalDate().get(_pos);
 	}
 
 	public List<InstalDateClass> getInstalDate() {

@@ -87,20 +87,20 @@ public class RepayTypeClass extends T24TypesAbstractConvertible{
 			Object out = null;
 			String key = null;
 			if(j instanceof JSONObject){
-				_repayType = new DynTreeWalker(((JSONObject) j).optString("repayType"));
-				_repayAmt = new DynTreeWalker(((JSONObject) j).optString("repayAmt"));
-				_repayDefault = new DynTreeWalker(((JSONObject) j).optString("repayDefault"));
-				_repayTaxCode = new DynTreeWalker(((JSONObject) j).optString("repayTaxCode"));
-				_repayTaxAmt = new DynTreeWalker(((JSONObject) j).optString("repayTaxAmt"));
-				_repayTaxLcy = new DynTreeWalker(((JSONObject) j).optString("repayTaxLcy"));
-				_repayTaxXrate = new DynTreeWalker(((JSONObject) j).optString("repayTaxXrate"));
-				sArray = ((JSONObject) j).optJSONArray("RepayDate");
+				_repayType = new DynTreeWalker(j.optString("repayType"));
+				_repayAmt = new DynTreeWalker(j.optString("repayAmt"));
+				_repayDefault = new DynTreeWalker(j.optString("repayDefault"));
+				_repayTaxCode = new DynTreeWalker(j.optString("repayTaxCode"));
+				_repayTaxAmt = new DynTreeWalker(j.optString("repayTaxAmt"));
+				_repayTaxLcy = new DynTreeWalker(j.optString("repayTaxLcy"));
+				_repayTaxXrate = new DynTreeWalker(j.optString("repayTaxXrate"));
+				sArray = j.optJSONArray("RepayDate");
 				// Emptied first so that a repeated call does not append the same RepayDate entries
 				// twice.
 				_RepayDates.clear();
 				if (sArray != null){
 					for (int i = 0; i < sArray.length(); i++) {
-					JSONObject child = (JSONObject) sArray.optJSONObject(i);;
+					JSONObject child = sArray.optJSONObject(i);;
 					// The element is not an object and is taken as a dyn array string. If it is
 					// neither, getString throws, and the whole input falls back to dyn array
 					// parsing below.
@@ -757,7 +757,7 @@ public class RepayTypeClass extends T24TypesAbstractConvertible{
 			lvl--;
 			jObjects = new JSONObject[((JSONArray) jChild).length()];
 			for (int k = 0; k < ((JSONArray) jChild).length(); k++) {
-				jObjects[k] = (JSONObject) ((JSONArray) jChild).optJSONObject(k);
+				jObjects[k] = ((JSONArray) jChild).optJSONObject(k);
 				if (jObjects[k] == null) jObjects[k] = new RepayTypeClass().toJsonObject(((JSONArray) jChild).optString(k));
 			}
 		}
@@ -787,7 +787,7 @@ public class RepayTypeClass extends T24TypesAbstractConvertible{
 	for (int k = 0; k < jObjects.length; k++) { 
 		if (!first)
 			for (StringBuilder b : buffCurrent) b.append(lvl);
-		jField = (JSONObject) jObjects[k];
+		jField = jObjects[k];
 		out = jField.optJSONArray("RepayDate");
 		if (out == null){
 			out = jField.optJSONObject("RepayDate");
@@ -812,7 +812,7 @@ public class RepayTypeClass extends T24TypesAbstractConvertible{
 		for(int i = 0; i < jArray.length(); i++){
 			if(!first) dynArrayBuffer.append(lvl);	
 			// Each element is written one mark below lvl and separated by lvl.
-			parse((JSONObject) jArray.optJSONObject(i), field_type, (char) (lvl - 1), dynArrayBuffer);
+			parse(jArray.optJSONObject(i), field_type, (char) (lvl - 1), dynArrayBuffer);
 			first = false;
 		}
 	}

@@ -58,7 +58,7 @@ public class SchdTypeClass extends T24TypesAbstractConvertible {
 	private final static char FM = 0xf8fe;
 
 	/* DynArray delimiter Strings */
-	private final static String sFM = Character.toString((char) FM);
+	private final static String sFM = Character.toString(FM);
 
 	private final static String sVM = Character.toString((char) (FM - 1));
 

@@ -559,7 +559,7 @@ public class TotOvrdueTypeClass extends T24TypesAbstractConvertible {
 				JSONArray arr = (JSONArray)json;
 				inarray = arr.length();
 				objList = new JSONObject[inarray];				
-				for (int i=0;i<inarray;i++) objList[i] = (JSONObject) arr.optJSONObject(i); // they should be.
+				for (int i=0;i<inarray;i++) objList[i] = arr.optJSONObject(i); // they should be.
 			} else if (json instanceof JSONObject) {
 				objList = new JSONObject[] {(JSONObject)json};
 

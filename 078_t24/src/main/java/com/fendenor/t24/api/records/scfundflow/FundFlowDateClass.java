@@ -172,8 +172,8 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
   @Override
   protected FundFlowDateClass init(DynTreeWalker treeWalker, boolean isMultiLevel, int level) {
     isMulti = isMultiLevel;
-    __level = startIndex;
-    // In multi-level mode the stored level is one less than startIndex. For example, startIndex 0
+    __level = level;
+    // In multi-level mode the stored level is one less than level. For example, level 0
     // gives level -1.
     if (isMultiLevel) {
       __level--;

@@ -221,7 +221,7 @@ public class ScFundFlowRecord extends T24Record {
   }
     
   /**
-   * Every walker must already be set, as setJSONString and init with a parser do. A null walker
+   * Every walker must already be set, as setJSONString and init with a walker do. A null walker
    * makes this throw NullPointerException.
    */
   protected void reset() {

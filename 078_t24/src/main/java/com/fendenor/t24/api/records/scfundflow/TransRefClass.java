@@ -115,7 +115,7 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
   protected TransRefClass setJSON(Object value, Class structureClass) {
     // Relies on toString of the argument producing JSON or dynamic-array text. A null value throws
     // here.
-    return (TransRefClass) setJSONString(value.toString(), structureClass);
+    return setJSONString(value.toString(), structureClass);
   }
 
   protected String toJSONString() {

@@ -1669,7 +1669,7 @@ public class TransFundFlowRecord extends T24Record {
 			JSONValues = new JSONObject[nbVals];
 			// Entries that are not JSON objects become null here.
 			for (int i=0; i < nbVals; i++)
-				JSONValues[i] = (JSONObject)array.optJSONObject(i);
+				JSONValues[i] = array.optJSONObject(i);
 		} else if (value instanceof JSONObject)
 			JSONValues = new JSONObject[]{(JSONObject)value};
 		else

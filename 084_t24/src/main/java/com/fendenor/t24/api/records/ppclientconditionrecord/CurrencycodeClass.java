@@ -559,7 +559,7 @@ public class CurrencycodeClass extends T24TypesAbstractConvertible
 		if (payload instanceof JSONArray) {
 			array = new JSONObject[((JSONArray)payload).length()];
 			for(int index_xx = 0; index_xx < array.length; index_xx++) {
-				array[index_xx] = (JSONObject) ((JSONArray) payload).optJSONObject(index_xx);
+				array[index_xx] = ((JSONArray) payload).optJSONObject(index_xx);
 			}
 			marker--;
 		} else if (payload instanceof JSONObject) {

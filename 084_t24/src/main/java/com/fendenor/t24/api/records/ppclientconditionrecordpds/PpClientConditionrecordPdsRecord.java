@@ -5991,7 +5991,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
         // Group keys start with a capital letter, unlike the simple fields, and lookups are
         // case-sensitive. optJSONArray yields null when the key is missing or holds a non-array.
         // The group parser then behaves exactly as in the null-record branch.
-        mvArr = (JSONArray)r.optJSONArray("Debitcreditadvice");
+        mvArr = r.optJSONArray("Debitcreditadvice");
         List<StringBuilder> __debitcreditadvice=new ArrayList<StringBuilder>();
         // The group is parsed into a separate list and then appended whole. Its slots therefore
         // stay contiguous, in the group parser's own order, between adviceindicator and
@@ -6003,7 +6003,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
             primaryVal = primaryObj.toString(); 
         
         l.add(new StringBuilder(primaryVal)); //fxdiscountindicator
-        mvArr = (JSONArray)r.optJSONArray("Transactioncurrency");
+        mvArr = r.optJSONArray("Transactioncurrency");
         List<StringBuilder> __transactioncurrency=new ArrayList<StringBuilder>();
         TransactioncurrencyClass.parse(mvArr, type, sep, __transactioncurrency);
         l.addAll(__transactioncurrency);
@@ -6012,7 +6012,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
             primaryVal = primaryObj.toString(); 
         
         l.add(new StringBuilder(primaryVal)); //separatechargeaccountindicator
-        mvArr = (JSONArray)r.optJSONArray("Debitcreditindicator");
+        mvArr = r.optJSONArray("Debitcreditindicator");
         List<StringBuilder> __debitcreditindicator=new ArrayList<StringBuilder>();
         DebitcreditindicatorClass.parse(mvArr, type, sep, __debitcreditindicator);
         l.addAll(__debitcreditindicator);
@@ -6036,7 +6036,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
             primaryVal = primaryObj.toString(); 
         
         l.add(new StringBuilder(primaryVal)); //creditspecialinstructions
-        mvArr = (JSONArray)r.optJSONArray("Currencycode");
+        mvArr = r.optJSONArray("Currencycode");
         List<StringBuilder> __currencycode=new ArrayList<StringBuilder>();
         CurrencycodeClass.parse(mvArr, type, sep, __currencycode);
         l.addAll(__currencycode);
@@ -6156,7 +6156,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
         
         l.add(new StringBuilder(primaryVal)); //reserved1
         // LocalRef follows the same group pattern, but LocalRefHelper decides its slot layout.
-        mvArr = (JSONArray)r.optJSONArray("LocalRef");
+        mvArr = r.optJSONArray("LocalRef");
         List<StringBuilder> __localref=new ArrayList<StringBuilder>();
         LocalRefHelper.parse(mvArr, type, sep, __localref);
         l.addAll(__localref);

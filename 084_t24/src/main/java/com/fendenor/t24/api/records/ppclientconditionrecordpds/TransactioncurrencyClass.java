@@ -396,7 +396,7 @@ public class TransactioncurrencyClass extends T24TypesAbstractConvertible {
 		if(o == null){
 			// A null input is routed to the list overload, which adds two empty entries, so the
 			// list always gets one entry per field.
-			parse((JSONObject)o,type,(char)(fm),list);
+			parse((JSONObject)o,type,fm,list);
 			return;
 		}
 		JSONObject[] jObjs = null;
