@@ -611,8 +611,8 @@ public class  ARPYMT_EXTRACT_OUT_REJECT_BULK_cl  extends  jRunTime {
             } 
              
             if (typeT.equals("long")) {
-                final long toto = ((Long) res.get(this)).longValue(); 
-                return String.valueOf(toto); 
+                final long value = ((Long) res.get(this)).longValue(); 
+                return String.valueOf(value); 
             } else if (typeT.equals("String")) {
                 theVal = (String) res.get(this); 
             } else if (!typeT.equals("unknow")) { 
@@ -625,8 +625,8 @@ public class  ARPYMT_EXTRACT_OUT_REJECT_BULK_cl  extends  jRunTime {
                     	theVal = (String) res.get(this);
                     } catch (final Exception e2) { 
                         try { 
-                            final long toto = ((Long) res.get(this)).longValue(); 
-                            return String.valueOf(toto); 
+                            final long value = ((Long) res.get(this)).longValue(); 
+                            return String.valueOf(value); 
                         } catch (final Exception e3) { 
                             theVal = "N/A";
                         } 

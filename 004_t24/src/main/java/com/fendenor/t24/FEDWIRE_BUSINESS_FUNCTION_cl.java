@@ -197,7 +197,7 @@ public class FEDWIRE_BUSINESS_FUNCTION_cl extends jRunTime {
 		String javaType = "jVar";
 		if (p > 0) {
 			// something like xxxxxxxxx(yyyy)
-			String bidon = fullname.substring(p + 1,fullname.length() - 1);
+			String arrayIndex = fullname.substring(p + 1,fullname.length() - 1);
 			fullname = fullname.substring(0, p);
 		}
 		String javaName = jSystem.convertNameVar(fullname);

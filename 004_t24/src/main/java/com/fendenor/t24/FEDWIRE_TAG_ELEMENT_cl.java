@@ -425,8 +425,8 @@ public class FEDWIRE_TAG_ELEMENT_cl extends jRunTime {
         return jVarFactory.get(strret.toString());
     }
 
-    public jVar getDataStructureFields(Object tuple) {
-        String extName = tuple.toString();
+    public jVar getDataStructureFields(Object dataStructureName) {
+        String extName = dataStructureName.toString();
         StringBuilder strret = new StringBuilder();
 
         try {

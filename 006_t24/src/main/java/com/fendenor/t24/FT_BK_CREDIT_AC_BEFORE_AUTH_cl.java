@@ -552,9 +552,9 @@ public class FT_BK_CREDIT_AC_BEFORE_AUTH_cl extends jRunTime {
 					"_h__i__d__d__e__n__fields_"
 							+ sDataStructureName.replace('.', '_'));
 			if (field != null) {
-				String[] xx = (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean bFirst = true;
-				for (String value : xx) {
+				for (String value : fields) {
 					if (!bFirst)
 						sbOut.append(sFM);
 					bFirst = false;

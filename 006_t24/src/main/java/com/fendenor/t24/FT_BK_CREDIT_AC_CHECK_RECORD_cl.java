@@ -384,18 +384,18 @@ public class FT_BK_CREDIT_AC_CHECK_RECORD_cl extends jRunTime
     		varname = varname.substring(0, posiPar);
     	}
     	String res = "N/A";
-    	String gg = jSystem.convertNameVar(varname);
+    	String varName = jSystem.convertNameVar(varname);
     	try {
     		Class classe = this.getClass();
     		Field champ = null;
     		try
     		{
-    			champ = classe.getDeclaredField(gg);
+    			champ = classe.getDeclaredField(varName);
     			type = champ.getType().getName();
     		}
     		catch(NoSuchFieldException ex)
     		{
-    			champ = this.getClass().getSuperclass().getDeclaredField(gg);
+    			champ = this.getClass().getSuperclass().getDeclaredField(varName);
     			type = champ.getType().getName();    		}
     		if(type.equals("long"))
     		{
@@ -421,7 +421,7 @@ public class FT_BK_CREDIT_AC_CHECK_RECORD_cl extends jRunTime
     				{
     					return (String)champ.get(this);
     				}
-    				catch(Exception dgh)
+    				catch(Exception e)
     				{
     					try
     					{
@@ -456,17 +456,17 @@ public class FT_BK_CREDIT_AC_CHECK_RECORD_cl extends jRunTime
     		varname = varname.substring(0, posiPar);
     	}
     	String res = "! Failure !";
-    	String gg = jSystem.convertNameVar(varname);
+    	String varName = jSystem.convertNameVar(varname);
     	try {
     		Class classe = this.getClass();
     		Field champ = null;
     		try
     		{
-    			champ = classe.getDeclaredField(gg);
+    			champ = classe.getDeclaredField(varName);
     		}
     		catch(NoSuchFieldException ex)
     		{
-    			champ = this.getClass().getSuperclass().getDeclaredField(gg);
+    			champ = this.getClass().getSuperclass().getDeclaredField(varName);
     		}
         	if(type.equals("long"))
         	{
@@ -480,8 +480,8 @@ public class FT_BK_CREDIT_AC_CHECK_RECORD_cl extends jRunTime
         	}
         	else
         	{
-	        	jVar toto = ((jVar)champ.get(this));
-	        	toto.set(valeur);
+	        	jVar var = ((jVar)champ.get(this));
+	        	var.set(valeur);
 	        	return valeur;
         	}
     	}

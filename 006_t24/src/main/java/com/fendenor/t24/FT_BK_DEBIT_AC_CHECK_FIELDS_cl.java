@@ -1099,8 +1099,8 @@ public class FT_BK_DEBIT_AC_CHECK_FIELDS_cl extends jRunTime {
 				f.set(this, sValue);
 				return sValue;
 			}
-			jVar vv = (jVar) f.get(this);
-			vv.set(sValue);
+			jVar var = (jVar) f.get(this);
+			var.set(sValue);
 		} catch (Exception ex) {
 			return "! Failure !";
 		}

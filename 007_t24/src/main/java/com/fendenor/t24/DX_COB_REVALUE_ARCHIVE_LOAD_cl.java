@@ -266,12 +266,12 @@ public class DX_COB_REVALUE_ARCHIVE_LOAD_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime tmpObj = null;
-		jRunTime foo = null;
+		jRunTime cl = null;
 		tmpObj = session.getRuntimeCache("DX_COB_REVALUE_ARCHIVE_LOAD_cl");
 		if (tmpObj == null) {	
-			foo = new DX_COB_REVALUE_ARCHIVE_LOAD_cl();
-			((DX_COB_REVALUE_ARCHIVE_LOAD_cl)foo).init(session);
-			tmpObj = foo;
+			cl = new DX_COB_REVALUE_ARCHIVE_LOAD_cl();
+			((DX_COB_REVALUE_ARCHIVE_LOAD_cl)cl).init(session);
+			tmpObj = cl;
 		}
 		return tmpObj;
 	}

@@ -307,19 +307,19 @@ protected int lbl_DO_SELECT() {
      * initialises a new one.
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime xxx = null;
-        if ((xxx = session.getRuntimeCache("DX_COB_REVALUE_ARCHIVE_SELECT_cl")) == null ) { 
-            xxx = new DX_COB_REVALUE_ARCHIVE_SELECT_cl(); 
-            xxx.init(session); 
+        jRunTime cl = null;
+        if ((cl = session.getRuntimeCache("DX_COB_REVALUE_ARCHIVE_SELECT_cl")) == null ) { 
+            cl = new DX_COB_REVALUE_ARCHIVE_SELECT_cl(); 
+            cl.init(session); 
         } 
-        return xxx;
+        return cl;
     }
 
     @SuppressWarnings("unused")
-	public void stack(DX_COB_REVALUE_ARCHIVE_SELECT_cl xxx){
+	public void stack(DX_COB_REVALUE_ARCHIVE_SELECT_cl cl){
         // The instance becomes reusable only if the cache accepts it. After that, init resets the
         // variables instead of creating new ones.
-        if(session.setRuntimeCache("DX_COB_REVALUE_ARCHIVE_SELECT_cl", xxx)){
+        if(session.setRuntimeCache("DX_COB_REVALUE_ARCHIVE_SELECT_cl", cl)){
             _NeedInitialise_ = false;
         }
     }

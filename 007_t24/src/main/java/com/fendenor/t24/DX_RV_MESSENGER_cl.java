@@ -496,23 +496,23 @@ public class DX_RV_MESSENGER_cl extends jRunTime {
 		_R_DX_RV_TRIGGER.release();
 	}
 
-	protected void GOSUB(int xx) {
-		GOSUB(xx,true);
+	protected void GOSUB(int label) {
+		GOSUB(label,true);
 	}
 
-	protected void GOSUB(int xx,boolean push) {
+	protected void GOSUB(int label,boolean push) {
 		int s=LABEL_NULL;
 		if (push) {
 			try {
 				// If the call-stack check fails, the state is set to exit and no label runs.
-				checkCallStack("-gs:"+getLabelName(xx));
+				checkCallStack("-gs:"+getLabelName(label));
 			} catch(Exception e) {
 				session.setStateSubroutine(LABEL_EXIT);
-				xx = LABEL_EXIT;
+				label = LABEL_EXIT;
 				s = -3;
 			}
 		}
-		switch(xx) {
+		switch(label) {
 
 		case main:
 			s = main();
@@ -521,8 +521,8 @@ public class DX_RV_MESSENGER_cl extends jRunTime {
 		check(s);
 	}
 
-	protected void CB(int xx) {
-		GOSUB(xx,false);
+	protected void CB(int label) {
+		GOSUB(label,false);
 	}
 
 	private String getLabelName(int i) {

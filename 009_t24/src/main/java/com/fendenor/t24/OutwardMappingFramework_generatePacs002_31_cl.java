@@ -516,23 +516,23 @@ public class OutwardMappingFramework_generatePacs002_31_cl extends jRunTime {
         // does not leak to the caller.
         int precision = session.getPrecision();
         invokeStart("OutwardMappingFramework_generatePacs002_31_cl",false,new jVar[] {_iStatusAction});
-        JBCCatchableException ttte = null;
+        JBCCatchableException exception = null;
         int res = 0;
         try {
             res = main();
         }
-        catch(JBCCatchableException tte) {
+        catch(JBCCatchableException e) {
             // A catchable error is handed to lbl_CATCH__ERROR. The original exception is kept for
             // rethrow only when that returns Integer.MIN_VALUE. An exception thrown by the handler
             // itself replaces it.
             try {
                 int s = lbl_CATCH__ERROR();
                 if (s == Integer.MIN_VALUE) {
-                   ttte = tte;
+                   exception = e;
                 }
             }
-            catch(JBCCatchableException tte2) {
-                ttte = tte2;
+            catch(JBCCatchableException e2) {
+                exception = e2;
             }
         }
         // A positive result is a label to continue at and is dispatched without a stack check.
@@ -549,8 +549,8 @@ public class OutwardMappingFramework_generatePacs002_31_cl extends jRunTime {
         invokeStop("OutwardMappingFramework_generatePacs002_31_cl",false,new jVar[] {_iStatusAction});
         session.setPrecision(precision);
         stack(this);
-        if (ttte != null) {
-            throw ttte;
+        if (exception != null) {
+            throw exception;
         }
         // The value comes from _Sys_RetRoutine; the labels here never assign it.
         return _Sys_RetRoutine;

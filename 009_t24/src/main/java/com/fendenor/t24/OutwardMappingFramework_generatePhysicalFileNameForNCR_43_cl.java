@@ -696,9 +696,9 @@ this._ROutwardConcat.release();
 	GOSUB(label,true) ;
 } //end of GOSUB
 
-	protected void GOSUB(int label, boolean foo) {
+	protected void GOSUB(int label, boolean check) {
 	int retour = LABEL_NULL ;
-	if (foo == true) {
+	if (check == true) {
 		try {
 			checkCallStack("-gs:"+getLabelName(label)) ;
 		} catch (Exception e) {

@@ -545,7 +545,7 @@ public class OutwardMappingFramework_getBulkFileRefForBACS_33_cl extends jRunTim
 
 	public jVar getDataStructureFields(Object dataStructureName) {
 
-		java.lang.reflect.Field mannequin = null;
+		java.lang.reflect.Field field = null;
 		String[] fields = null;
 		StringBuilder result = new StringBuilder();
 		String dataStructureName_St = dataStructureName.toString();
@@ -553,9 +553,9 @@ public class OutwardMappingFramework_getBulkFileRefForBACS_33_cl extends jRunTim
 
 		// An unknown structure name yields an empty value, not an error.
 		try {
-			mannequin = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName_St.replace('.', '_'));
-			if (mannequin != null) {
-				fields = (String[]) mannequin.get(null);
+			field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName_St.replace('.', '_'));
+			if (field != null) {
+				fields = (String[]) field.get(null);
 
 				for (String it : fields) {
 					if (!first)

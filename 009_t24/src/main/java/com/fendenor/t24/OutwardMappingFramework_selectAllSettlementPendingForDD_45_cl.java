@@ -292,34 +292,34 @@ public jVar invoke(Object _iSettlementPendDet, Object _oPendSettForDD, Object _o
   try
   {
    Class cl = this.getClass();
-   java.lang.reflect.Field zefield = null;
+   java.lang.reflect.Field field = null;
    java.lang.String typeName = "";
    try {
-   zefield = cl.getDeclaredField(name);
-   typeName = zefield.getType().getName();
+   field = cl.getDeclaredField(name);
+   typeName = field.getType().getName();
    }
    catch (java.lang.NoSuchFieldException nsfe) {
     // local class has not found the variable, checks base class
     cl = this.getClass().getSuperclass();
-    zefield = cl.getDeclaredField(name);
-    typeName = zefield.getType().getName();
+    field = cl.getDeclaredField(name);
+    typeName = field.getType().getName();
    }
    if(typeName.equals("long"))
-    return String.valueOf(((Long)zefield.get(this)).longValue());
+    return String.valueOf(((Long)field.get(this)).longValue());
    if(typeName.equals("String"))
-    return (String)zefield.get(this);
+    return (String)field.get(this);
    else 
     if(!typeName.equals("unknow")) {
-     return ((jVar)zefield.get(this)).toExternalString();
+     return ((jVar)field.get(this)).toExternalString();
     }
     try {
-     return ((jVar)zefield.get(this)).toExternalString();
+     return ((jVar)field.get(this)).toExternalString();
     }catch(java.lang.Exception ei){
      try {
-      return (String)zefield.get(this);
+      return (String)field.get(this);
      } catch(java.lang.Exception e2){
       try {
-       return String.valueOf(((Long)zefield.get(this)).longValue());
+       return String.valueOf(((Long)field.get(this)).longValue());
       } catch(java.lang.Exception e3){}
      }
     }
@@ -344,28 +344,28 @@ public jVar invoke(Object _iSettlementPendDet, Object _oPendSettForDD, Object _o
    try
    {
     Class cl = this.getClass();
-    java.lang.reflect.Field zefield = null;
+    java.lang.reflect.Field field = null;
     try {
-     zefield = cl.getDeclaredField(name);
+     field = cl.getDeclaredField(name);
     }
     catch (java.lang.NoSuchFieldException nsfe) {
      // local class has not found the variable, checks base class
      cl = this.getClass().getSuperclass();
-     zefield = cl.getDeclaredField(name);
+     field = cl.getDeclaredField(name);
     }
     // The type suffix in the name decides how the value is stored, not the field's declared type.
     // A non-numeric value for "long" yields "! Failure !".
     if(indice.equals("long")) {
-     zefield.setLong(this,(new Long(value)).longValue());
+     field.setLong(this,(new Long(value)).longValue());
      return value;
     }
  
     if(indice.equals("String"))
     {
-     zefield.set(this,value);
+     field.set(this,value);
      return value;
     }
-    ((jVar)zefield.get(this)).set(value);
+    ((jVar)field.get(this)).set(value);
     return value;
   }
   catch (Exception e)

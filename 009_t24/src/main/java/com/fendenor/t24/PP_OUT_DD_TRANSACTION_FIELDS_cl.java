@@ -825,20 +825,20 @@ public String[] getVarList()
  * Reads a variable by name through reflection for display. Any failure gives "N/A" rather than an
  * exception.
  */
-public String getVarValue( String _foo )
+public String getVarValue( String name )
 {
 	String _varTypeName_ = "jVar";
 	
 	// An index of 0 (name starting with "(") is ignored, and the whole string is used as the name.
 	// For "fieldT(jVar)" the name is "fieldT" and the type is "jVar". The closing ")" is assumed
 	// to be the last character.
-	int _openParentheseIndex_ = _foo.lastIndexOf( "(" );
+	int _openParentheseIndex_ = name.lastIndexOf( "(" );
 	if ( _openParentheseIndex_ > 0)
 	{
-	    _varTypeName_ = _foo.substring( _openParentheseIndex_ + 1, _foo.length() -1 );
-	    _foo = _foo.substring( 0, _openParentheseIndex_);
+	    _varTypeName_ = name.substring( _openParentheseIndex_ + 1, name.length() -1 );
+	    name = name.substring( 0, _openParentheseIndex_);
 	}
-	String _convertName_ = jSystem.convertNameVar( _foo );
+	String _convertName_ = jSystem.convertNameVar( name );
 	try
 	{
 	    Class runTimeClass = getClass();
@@ -904,17 +904,17 @@ public String getVarValue( String _foo )
  * alone picks the branch, and with no suffix the field is treated as a jVar and updated in place.
  * For "fieldLength(jVar)" with "255", _fieldLength is set to "255".
  */
-public String setVarValue( String _foo, String _newValue )
+public String setVarValue( String name, String _newValue )
 {
 	String _varTypeName_ = "jVar";
 	
-	int _openParentheseIndex_ = _foo.lastIndexOf( "(" );
+	int _openParentheseIndex_ = name.lastIndexOf( "(" );
 	if ( _openParentheseIndex_ > 0)
 	{
-	    _varTypeName_ = _foo.substring( _openParentheseIndex_ + 1, _foo.length() - 1);
-	    _foo = _foo.substring( 0, _openParentheseIndex_ );
+	    _varTypeName_ = name.substring( _openParentheseIndex_ + 1, name.length() - 1);
+	    name = name.substring( 0, _openParentheseIndex_ );
 	}
-	String _convertName_ = jSystem.convertNameVar( _foo );
+	String _convertName_ = jSystem.convertNameVar( name );
 	try
 	{
 	    Class runTimeClass = getClass();

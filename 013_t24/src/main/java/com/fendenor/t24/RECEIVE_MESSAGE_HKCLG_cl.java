@@ -290,23 +290,23 @@ public class RECEIVE_MESSAGE_HKCLG_cl extends jRunTime {
 		varNameInit = jSystem.convertNameVar(varNameInit);
 
 		try {
-			Field zz = getClass().getDeclaredField(varNameInit);
-			type = zz.getType().getName();
+			Field field = getClass().getDeclaredField(varNameInit);
+			type = field.getType().getName();
 			if (type.equals("long")) {
-				return (String.valueOf(zz.getLong(this)));
+				return (String.valueOf(field.getLong(this)));
 			} else if (type.equals("String")) {
-				return ((String) zz.get(this));
+				return ((String) field.get(this));
 			} else if (!type.equals("unknow")) {
-				return (((jVar) zz.get(this)).toExternalString());
+				return (((jVar) field.get(this)).toExternalString());
 			} else {
 				try {
-					return (((jVar) zz.get(this)).toExternalString()); //not null test not possible in reflexion
+					return (((jVar) field.get(this)).toExternalString()); //not null test not possible in reflexion
 				} catch (Exception e) {
 					try {
-						return ((String) zz.get(this)); //not null test not possible in reflexion
+						return ((String) field.get(this)); //not null test not possible in reflexion
 					} catch (Exception e1) {
 						try {
-							return (String.valueOf(zz.getLong(this)));
+							return (String.valueOf(field.getLong(this)));
 						} catch (Exception e2) {
 						}
 					}
@@ -315,23 +315,23 @@ public class RECEIVE_MESSAGE_HKCLG_cl extends jRunTime {
 
 		} catch (NoSuchFieldException e) {
 			try {
-				Field zz = getClass().getSuperclass().getDeclaredField(varNameInit);
-				type = zz.getType().getName();
+				Field field = getClass().getSuperclass().getDeclaredField(varNameInit);
+				type = field.getType().getName();
 				if (type.equals("long")) {
-					return (String.valueOf(zz.getLong(this)));
+					return (String.valueOf(field.getLong(this)));
 				} else if (type.equals("String")) {
-					return ((String) zz.get(this));
+					return ((String) field.get(this));
 				} else if (!type.equals("unknow")) {
-					return (((jVar) zz.get(this)).toExternalString());
+					return (((jVar) field.get(this)).toExternalString());
 				} else {
 					try {
-						return (((jVar) zz.get(this)).toExternalString());
+						return (((jVar) field.get(this)).toExternalString());
 					} catch (Exception e2) {
 						try {
-							return ((String) zz.get(this));
+							return ((String) field.get(this));
 						} catch (Exception e3) {
 							try {
-								return (String.valueOf(zz.getLong(this)));
+								return (String.valueOf(field.getLong(this)));
 							} catch (Exception e4) {
 							}
 						}
@@ -360,24 +360,24 @@ public class RECEIVE_MESSAGE_HKCLG_cl extends jRunTime {
 		}
 		varNameInit = jSystem.convertNameVar(varNameInit);
 		try {
-			Field zz = getClass().getDeclaredField(varNameInit);
+			Field field = getClass().getDeclaredField(varNameInit);
 			if (type.equals("long")) {
-				zz.setLong(this, Long.parseLong(value));
+				field.setLong(this, Long.parseLong(value));
 			} else if (type.equals("String")) {
-				zz.set(this, value);
+				field.set(this, value);
 			} else {
-				((jVar) zz.get(this)).set(value);
+				((jVar) field.get(this)).set(value);
 			}
 			return (value);
 		} catch (NoSuchFieldException e) {
 			try {
-				Field zz = getClass().getSuperclass().getDeclaredField(varNameInit);
+				Field field = getClass().getSuperclass().getDeclaredField(varNameInit);
 				if (type.equals("long")) {
-					zz.setLong(this, Long.parseLong(value));
+					field.setLong(this, Long.parseLong(value));
 				} else if (type.equals("String")) {
-					zz.set(this, value);
+					field.set(this, value);
 				} else {
-					((jVar) zz.get(this)).set(value);
+					((jVar) field.get(this)).set(value);
 				}
 			} catch (Exception e1) {
 				return ("! Failure !");

@@ -299,10 +299,10 @@ public class V_SEC_MARKET_INVESTOR_cl extends jRunTime {
 		this.GOSUB(x,true);
 	}
 
-	protected void GOSUB(int x, boolean xx) {
+	protected void GOSUB(int x, boolean check) {
 		int ret = -1;
 
-		if(xx == true) {
+		if(check == true) {
 			try {
 				this.checkCallStack("-gs:"+this.getLabelName(x));
 			} catch(Exception e) {

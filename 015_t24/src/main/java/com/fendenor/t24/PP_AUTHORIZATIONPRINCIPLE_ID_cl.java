@@ -514,13 +514,13 @@ public class PP_AUTHORIZATIONPRINCIPLE_ID_cl extends jRunTime{
 				String[] values = (String[])field.get(null);
 				if (values != null){
 					boolean first = true;
-					for (String vv:values){
+					for (String fieldName:values){
 						if (!first){
 							sb.append(sFM);
 						}else{
 							first = false;
 						}
-						sb.append(vv);
+						sb.append(fieldName);
 					}
 				}
 			}

@@ -314,30 +314,30 @@ public class PP_VIRTUAL_QUEUE_LIST_cl extends jRunTime {
     public void release(){
         
     }
-    protected void GOSUB(int xxx) {
-        GOSUB(xxx,true);
+    protected void GOSUB(int label) {
+        GOSUB(label,true);
     }
-    protected void GOSUB(int xxx,boolean _checkLine) {
+    protected void GOSUB(int label,boolean _checkLine) {
         // If the call-stack check fails, no label runs and check receives LABEL_EXIT. A label
         // number with no case leaves LABEL_NULL.
         int _vReturn_=LABEL_NULL;
         if(_checkLine) {
             try {
-                checkCallStack("-gs:"+getLabelName(xxx));
+                checkCallStack("-gs:"+getLabelName(label));
             } catch (Exception e) {
                 session.setStateSubroutine(LABEL_EXIT);
-                xxx=LABEL_EXIT;
+                label=LABEL_EXIT;
                 _vReturn_=LABEL_EXIT;
             }
         }
-        switch (xxx) {
+        switch (label) {
             case main:
                 _vReturn_=main();
         }
         check(_vReturn_);
     }
-    protected void CB(int xxx) {
-        GOSUB(xxx,false);
+    protected void CB(int label) {
+        GOSUB(label,false);
     }
     
     private String getLabelName(int num) {

@@ -1316,24 +1316,24 @@ varName = varName.substring(0, pos1);
 }
 varName = jSystem.convertNameVar(varName);
 try {
-Field xx;
+Field field;
 try {
-xx = this.getClass().getDeclaredField(varName);
+field = this.getClass().getDeclaredField(varName);
 }
 catch(NoSuchFieldException ex) {
-xx = this.getClass().getSuperclass().getDeclaredField(varName);
+field = this.getClass().getSuperclass().getDeclaredField(varName);
 }
 if (typX.equals("long")) {
 long x = Long.parseLong(value);
-xx.setLong(this,x);
+field.setLong(this,x);
 return value;
 }
 else if (typX.equals("String")) {
-xx.set(this, value);
+field.set(this, value);
 return value;
 }
 else {
-jVar xtX = (jVar)xx.get(this);
+jVar xtX = (jVar)field.get(this);
 xtX.set(value);
 return value;
 }

@@ -325,41 +325,41 @@ public class COLLATERAL_REQD_UPD_cl extends jRunTime {
 			varName = varName.substring(0,indDelimitor);
 		}
 		
-		java.lang.reflect.Field zeVariable = null;
+		java.lang.reflect.Field field = null;
 		varName = jSystem.convertNameVar(varName);
 		
 		try {
 			Class classe = this.getClass();
 			try {
-				zeVariable = classe.getDeclaredField(varName);
-				typeName = zeVariable.getType().getName();
+				field = classe.getDeclaredField(varName);
+				typeName = field.getType().getName();
 			} catch (NoSuchFieldException _e) {
 				// Can be a field in the parent class
-				zeVariable = this.getClass().getSuperclass().getDeclaredField(varName);
-				typeName = zeVariable.getType().getName();
+				field = this.getClass().getSuperclass().getDeclaredField(varName);
+				typeName = field.getType().getName();
 			}
 			
 			if (typeName.equals("long")) {
-				return String.valueOf(((Long) zeVariable.get(this)).longValue());
+				return String.valueOf(((Long) field.get(this)).longValue());
 			} else {
 				if (typeName.equals("String")) {
-					return ((String) zeVariable.get(this));
+					return ((String) field.get(this));
 				} else {
 					if (!typeName.equals("unknow")) {
-						return ((jVar) zeVariable.get(this)).toExternalString();
+						return ((jVar) field.get(this)).toExternalString();
 					} else {
 						jVar tmpVar = null;
 						try {
-							tmpVar = (jVar) zeVariable.get(this);
+							tmpVar = (jVar) field.get(this);
 							return tmpVar.toExternalString();
 						} catch (Exception _e) {
 						}
 						try {
-							return (String) zeVariable.get(this);
+							return (String) field.get(this);
 						} catch (Exception _e) {
 						}
 						try {
-							return String.valueOf(((Long) zeVariable.get(this)).longValue());
+							return String.valueOf(((Long) field.get(this)).longValue());
 						} catch (Exception _e) {
 						}
 						return "N/A";
@@ -384,28 +384,28 @@ public class COLLATERAL_REQD_UPD_cl extends jRunTime {
 			varName = varName.substring(0,indDelimitor);
 		}
 		
-		java.lang.reflect.Field zeVariable = null;
+		java.lang.reflect.Field field = null;
 		varName = jSystem.convertNameVar(varName);
 		
 		try {
 			Class classe = this.getClass();
 			try {
-				zeVariable = classe.getDeclaredField(varName);
+				field = classe.getDeclaredField(varName);
 			} catch (NoSuchFieldException _e) {
 				// Can be a field in the parent class
-				zeVariable = this.getClass().getSuperclass().getDeclaredField(varName);
+				field = this.getClass().getSuperclass().getDeclaredField(varName);
 			}
 			
 			if (typeName.equals("long")) {
-				zeVariable.setLong(this, Long.parseLong(value));
+				field.setLong(this, Long.parseLong(value));
 				return value;
 			} else {
 				if (typeName.equals("String")) {
-					zeVariable.set(this, value);
+					field.set(this, value);
 					return value;
 				} else {
 					jVar tmpVar = null;
-					tmpVar = (jVar) zeVariable.get(this);
+					tmpVar = (jVar) field.get(this);
 					tmpVar.set(value);
 					return value;
 				}

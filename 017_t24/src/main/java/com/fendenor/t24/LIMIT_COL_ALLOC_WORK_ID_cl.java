@@ -589,7 +589,7 @@ public class LIMIT_COL_ALLOC_WORK_ID_cl extends jRunTime {
 	{
 		String param = parameter.toString();
 		String data_structure_fields = "";
-		final String toto = "_h__i__d__d__e__n__fields_" + param.replace( '.', '_' );
+		final String fieldName = "_h__i__d__d__e__n__fields_" + param.replace( '.', '_' );
 		Field field;
 		boolean first = true;
 
@@ -597,7 +597,7 @@ public class LIMIT_COL_ALLOC_WORK_ID_cl extends jRunTime {
 		{
 			// A name with no matching field ends in the swallowed exception and gives an empty
 			// result. The field is read as static.
-			if( ( field = this.getClass().getField( toto ) ) != null )
+			if( ( field = this.getClass().getField( fieldName ) ) != null )
 			{
 				String[] list = ( String[] )field.get( null );
 				for( String l : list )

@@ -402,9 +402,9 @@ import java.lang.reflect.Field;
           }
           else
           {
-            try {return ((jVar)field.get(this)).toExternalString();} catch (Exception esto) {}
-            try {return (String)field.get(this);} catch (Exception esto) {}
-            try {return String.valueOf(field.getLong(this));} catch (Exception esto) {}
+            try {return ((jVar)field.get(this)).toExternalString();} catch (Exception e) {}
+            try {return (String)field.get(this);} catch (Exception e) {}
+            try {return String.valueOf(field.getLong(this));} catch (Exception e) {}
           }
           return "N/A";
         } catch (Exception e) {}

@@ -260,7 +260,7 @@ public class LI_MARGIN_LEVEL_LOG_FIELDS_cl extends jRunTime {
 			} else {
 				try {
 					return ((jVar)fieldToFind.get(this)).toExternalString();
-				} catch(Exception bobException) {
+				} catch(Exception e) {
 					try {
 						return (String)fieldToFind.get(this);
 					} catch(Exception __e) {
@@ -272,7 +272,7 @@ public class LI_MARGIN_LEVEL_LOG_FIELDS_cl extends jRunTime {
 					}
 				}
 			}
-		} catch(Exception bobException) {
+		} catch(Exception e) {
 			return "N/A";	
 		}
 	}

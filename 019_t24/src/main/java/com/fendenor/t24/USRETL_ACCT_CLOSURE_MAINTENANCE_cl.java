@@ -500,8 +500,8 @@ public class USRETL_ACCT_CLOSURE_MAINTENANCE_cl extends jRunTime {
 
 	public String getVarValue(String source) {
 		String value = "N/A";
-		String zeVar = source;
-		String zeType = "jVar";
+		String varName = source;
+		String type = "jVar";
 		String svar = "";
 		Class c;
 		Field f;
@@ -510,30 +510,30 @@ public class USRETL_ACCT_CLOSURE_MAINTENANCE_cl extends jRunTime {
 		int dimPar = source.lastIndexOf("(");
 		if (dimPar > 0) {
 			svar = source.substring(dimPar + 1, source.length()-1);
-			zeVar = source.substring(0, dimPar);
+			varName = source.substring(0, dimPar);
 		}
-		zeVar = jSystem.convertNameVar(zeVar);
+		varName = jSystem.convertNameVar(varName);
 
 		try {
 			c = this.getClass();
 			f = null;
 			try {
-				f = c.getDeclaredField(zeVar);
-				zeType = f.getType().getName();
+				f = c.getDeclaredField(varName);
+				type = f.getType().getName();
 
 			} catch (NoSuchFieldException e) {
 				// Fields not declared on this class are looked up on the direct superclass only.
-				f = this.getClass().getSuperclass().getDeclaredField(zeVar);
-				zeType = f.getType().getName();
+				f = this.getClass().getSuperclass().getDeclaredField(varName);
+				type = f.getType().getName();
 
 			}
 
 			// Any failure, including an unknown name, yields "N/A" rather than an exception.
-			if (zeType.equals("long")) {
+			if (type.equals("long")) {
 				value = String.valueOf(((Long) f.get(this)).longValue());
-			} else if (zeType.equals("String")) {
+			} else if (type.equals("String")) {
 				value = (String) f.get(this);
-			} else if (!zeType.equals("unknow")) {
+			} else if (!type.equals("unknow")) {
 				value = ((jVar) f.get(this)).toExternalString();
 			} else
 				try {
@@ -556,8 +556,8 @@ public class USRETL_ACCT_CLOSURE_MAINTENANCE_cl extends jRunTime {
 	}
 
 	public String setVarValue(String source, String value) {
-		String zeVar = source;
-		String zeType = "jVar";
+		String varName = source;
+		String type = "jVar";
 		String valret = "";
 		Class c;
 		Field f;
@@ -565,23 +565,23 @@ public class USRETL_ACCT_CLOSURE_MAINTENANCE_cl extends jRunTime {
 		// jVar.
 		int dimPar = source.lastIndexOf("(");
 		if (dimPar > 0) {
-			zeType = source.substring(dimPar + 1, source.length()-1);
-			zeVar = source.substring(0, dimPar);
+			type = source.substring(dimPar + 1, source.length()-1);
+			varName = source.substring(0, dimPar);
 		}
-		zeVar = jSystem.convertNameVar(zeVar);
+		varName = jSystem.convertNameVar(varName);
 
 		try {
 			c = this.getClass();
 			f = null;
 			try {
-				f = c.getDeclaredField(zeVar);
+				f = c.getDeclaredField(varName);
 			} catch (NoSuchFieldException e) {
-				f = this.getClass().getSuperclass().getDeclaredField(zeVar);
+				f = this.getClass().getSuperclass().getDeclaredField(varName);
 			}
-			if (zeType.equals("long")) {
+			if (type.equals("long")) {
 				f.setLong(this, Long.parseLong(value));
 				valret = value;
-			} else if (zeType.equals("String")) {
+			} else if (type.equals("String")) {
 				f.set(this, value);
 				valret = value;
 			} else {

@@ -799,12 +799,12 @@ public class FX_COMM_GROUP_OVERRIDE_cl extends jRunTime {
             if (fie_ != null) {
                 String[] values_ = (String[]) fie_.get(null);
                 boolean firstTime_ = true;
-                for(String vv : values_){
+                for(String fieldName : values_){
                     if (!firstTime_){
                         result_.append(sFM);
                     }
                     firstTime_ = false;
-                    result_.append(vv);
+                    result_.append(fieldName);
                 }
             }
         } catch (Exception e_){

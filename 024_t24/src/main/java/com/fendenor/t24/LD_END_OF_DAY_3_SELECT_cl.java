@@ -292,8 +292,8 @@ public String getVarValue(String _varStrName_) {
 			return ((jVar) theField.get(this)).toExternalString();
 		} else {
 			try {
-				String toto1 = ((jVar) theField.get(this)).toExternalString();
-				return toto1;
+				String value = ((jVar) theField.get(this)).toExternalString();
+				return value;
 			} catch (Exception eee) {
 				try {
 					String toto2 = (String) theField.get(this);

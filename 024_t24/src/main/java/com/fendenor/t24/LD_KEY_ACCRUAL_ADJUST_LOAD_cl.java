@@ -900,9 +900,9 @@ public component_LD_Interest_16_cl LD_Interest = null;
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + strName.replace('.', '_'));
 			if (field != null) {
-				String foo[] = (String[]) field.get(null);
+				String fields[] = (String[]) field.get(null);
 				boolean bFirst = true;
-				for (String ll : foo) {
+				for (String ll : fields) {
 					if (bFirst == false) sReturnValue += sFM;
 					bFirst = false;
 					sReturnValue += ll;

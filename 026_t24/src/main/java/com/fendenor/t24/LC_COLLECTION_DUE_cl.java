@@ -139,10 +139,10 @@ protected int main() {
     return runtimeCache;
  }
 
- public void stack(LC_COLLECTION_DUE_cl foo) {
+ public void stack(LC_COLLECTION_DUE_cl cl) {
     // _NeedInitialise_ is cleared only if the session accepts the cache entry, so that a later
     // init calls reset instead of create.
-    if (session.setRuntimeCache("LC_COLLECTION_DUE_cl",foo)) {
+    if (session.setRuntimeCache("LC_COLLECTION_DUE_cl",cl)) {
      _NeedInitialise_ = false;
   }
   }

@@ -866,12 +866,12 @@ public class LC_GET_CRF_INFO_cl extends jRunTime {
       if (field_ != null) {
         String[] val_ = (String[]) field_.get(null);
         boolean first = true;
-        for (String sss : val_) {
+        for (String fieldName : val_) {
           if (!first) {
             toReturn.append(sFM);
           }
           first = false;
-          toReturn.append(sss);
+          toReturn.append(fieldName);
         }
       }
     } catch (Exception e) {

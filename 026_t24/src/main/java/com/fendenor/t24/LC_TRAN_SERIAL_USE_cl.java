@@ -447,8 +447,8 @@ public class LC_TRAN_SERIAL_USE_cl extends jRunTime {
 			}
 			if (typeName.equals("unknow")) {
 				try {
-					jVar zevar = (jVar) f.get(this);
-					return zevar.toExternalString();
+					jVar var = (jVar) f.get(this);
+					return var.toExternalString();
 				} catch (Exception ex) {
 				}
 				try {
@@ -463,8 +463,8 @@ public class LC_TRAN_SERIAL_USE_cl extends jRunTime {
 				}
 				return "N/A";
 			}
-			jVar zevar = (jVar) f.get(this);
-			return zevar.toExternalString();
+			jVar var = (jVar) f.get(this);
+			return var.toExternalString();
 		} catch (Exception ex) {
 			return "N/A";
 		}
@@ -497,8 +497,8 @@ public class LC_TRAN_SERIAL_USE_cl extends jRunTime {
 			} else if (typeName.equals("String")) {
 				f.set(this, newvalue);
 			} else {
-				jVar zevar = (jVar) f.get(this);
-				zevar.set(newvalue);
+				jVar var = (jVar) f.get(this);
+				var.set(newvalue);
 			}
 			return newvalue;
 		} catch (Exception ex) {

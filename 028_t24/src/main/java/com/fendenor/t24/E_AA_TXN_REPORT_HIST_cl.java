@@ -971,20 +971,20 @@ public class E_AA_TXN_REPORT_HIST_cl extends jRunTime
 	 * Subroutine GOSUB
 	 * param: magic_gosub_destination
 	 */
-	protected void GOSUB(int _magic_) {
-		GOSUB(_magic_,true);
+	protected void GOSUB(int label) {
+		GOSUB(label,true);
 	}
-	protected void GOSUB(int _magic_,boolean checked) {
+	protected void GOSUB(int label,boolean checked) {
 			int method = -1;
 			if (checked)
 				try {
-					checkCallStack("-gs:"+getLabelName(_magic_));
+					checkCallStack("-gs:"+getLabelName(label));
 				} catch (Exception ex) {
 					session.setStateSubroutine(-3);
-					_magic_=-3;
+					label=-3;
 					method = -3;
 				}
-			switch(_magic_) { 
+			switch(label) { 
  				case 0: /* main */ method = main();
 					break;
 			}    	
@@ -994,14 +994,14 @@ public class E_AA_TXN_REPORT_HIST_cl extends jRunTime
 	 * Return Subroutine GOSUB
 	 * param: CB_destination
 	 */
-	protected void CB(int _magic_) {
-		GOSUB(_magic_,false);
+	protected void CB(int label) {
+		GOSUB(label,false);
 	}
-	private String getLabelName(int _magic_) {
-		if ((_magic_ == 1)) return "GET_LEGACY_ID";
-		if ((_magic_ == 2)) return "GET_TXN_DETAILS";
-		if ((_magic_ == 3)) return "GET_ARRANGEMENT_DETAILS";
-		if ((_magic_ == 4)) return "GET_ARRANGEMENT_ID";
+	private String getLabelName(int label) {
+		if ((label == 1)) return "GET_LEGACY_ID";
+		if ((label == 2)) return "GET_TXN_DETAILS";
+		if ((label == 3)) return "GET_ARRANGEMENT_DETAILS";
+		if ((label == 4)) return "GET_ARRANGEMENT_ID";
 		return "";
 	}
 	public String[] getParamList() 	{

@@ -413,9 +413,9 @@ public class LC_CLAUSES_ID_cl extends jRunTime {
 	@SuppressWarnings("unused")
 	public String getVarValue(String pVarName) {
 		final int xINCOL = pVarName.lastIndexOf("(");
-		String kk, xTYPE = "jVar";
+		String value, xTYPE = "jVar";
 		if(xINCOL > 0) {
-			kk = pVarName.substring(xINCOL+1, pVarName.length()-1);
+			value = pVarName.substring(xINCOL+1, pVarName.length()-1);
 			pVarName = pVarName.substring(0, xINCOL);
 		}
 		final String xVarName = jSystem.convertNameVar(pVarName);
@@ -692,9 +692,9 @@ public class LC_CLAUSES_ID_cl extends jRunTime {
 		try {
 			cl = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if(cl != null) {
-				String[] kk= (String[])cl.get(null);
+				String[] fields= (String[])cl.get(null);
 				boolean insertSm = true;
-				for(String f : kk) {
+				for(String f : fields) {
 					if(!insertSm) ret.append(sFM);
 					insertSm = false;
 					ret.append(f);													

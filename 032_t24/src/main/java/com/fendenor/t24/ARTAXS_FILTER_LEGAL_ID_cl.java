@@ -411,47 +411,47 @@ public class ARTAXS_FILTER_LEGAL_ID_cl extends jRunTime {
 
         Class objClass = this.getClass();
 
-        Field zeVar;
+        Field field;
 
         try {
-            zeVar = null;
+            field = null;
             java.lang.String type = null;
 
             try {
-                zeVar = objClass.getDeclaredField(varNameConverted);
-                type = zeVar.getType().getName();
+                field = objClass.getDeclaredField(varNameConverted);
+                type = field.getType().getName();
             } catch (java.lang.NoSuchFieldException rE) {
 
                 // Only the declaring class and its direct superclass are searched. Fields higher
                 // up are not found and give "N/A".
-                zeVar = this.getClass().getSuperclass().getDeclaredField(varNameConverted);
-                type = zeVar.getType().getName();
+                field = this.getClass().getSuperclass().getDeclaredField(varNameConverted);
+                type = field.getType().getName();
             }
 
-            if (type.equals("long")) return java.lang.String.valueOf(((java.lang.Long) zeVar.get(this)).longValue());
-            if (type.equals("String")) return ((java.lang.String) zeVar.get(this));
+            if (type.equals("long")) return java.lang.String.valueOf(((java.lang.Long) field.get(this)).longValue());
+            if (type.equals("String")) return ((java.lang.String) field.get(this));
             if (type.equals("unknow")) {
                 jVar j = null;
                 // unknow type retrieve jVar, String, long ??
                 try {
-                    j = (jVar) zeVar.get(this);
+                    j = (jVar) field.get(this);
                     return j.toExternalString();
                 } catch (java.lang.Exception f) {
                 }
 
                 try {
-                    String s = (String) zeVar.get(this);
+                    String s = (String) field.get(this);
                     return s;
                 } catch (java.lang.Exception f) {
                 }
 
                 try {
-                    return java.lang.String.valueOf(((java.lang.Long) zeVar.get(this)).longValue());
+                    return java.lang.String.valueOf(((java.lang.Long) field.get(this)).longValue());
                 } catch (java.lang.Exception f) {
                 }
                 return "N/A";
             } else {
-                jVar j1 = (jVar) zeVar.get(this);
+                jVar j1 = (jVar) field.get(this);
                 return j1.toExternalString();
             }
 
@@ -483,33 +483,33 @@ public class ARTAXS_FILTER_LEGAL_ID_cl extends jRunTime {
 
         Class objClass = this.getClass();
 
-        Field zeVar;
+        Field field;
 
         try {
-            zeVar = null;
+            field = null;
 
             try {
-                zeVar = objClass.getDeclaredField(varNameConverted);
+                field = objClass.getDeclaredField(varNameConverted);
 
             } catch (java.lang.NoSuchFieldException rE) {
-                zeVar = this.getClass().getSuperclass().getDeclaredField(varNameConverted);
+                field = this.getClass().getSuperclass().getDeclaredField(varNameConverted);
             }
 
             if (leftRightIndicator.equals("long")) {
                 // A value that does not parse as a long ends in the catch below and returns "!
                 // Failure !".
-                zeVar.setLong(this, java.lang.Long.parseLong(value));
+                field.setLong(this, java.lang.Long.parseLong(value));
                 return value;
             }
             
             if (leftRightIndicator.equals("String")) {
-                zeVar.set(this, value);
+                field.set(this, value);
                 return value;
             }
             
             // For jVar fields, the existing object is updated in place rather than replaced, so
             // other holders of the reference see the new value.
-            jVar j = (jVar) zeVar.get(this);
+            jVar j = (jVar) field.get(this);
             j.set(value);
             return value;
 

@@ -781,26 +781,26 @@ public class AA_LIMIT_RECORD_cl extends jRunTime
 		try
 		{
 			Object var = null;
-			Field zefild;
+			Field field;
 			String sClass;
 			try {
-				zefild = this.getClass().getDeclaredField(name);
-				sClass = zefild.getType().getName();
+				field = this.getClass().getDeclaredField(name);
+				sClass = field.getType().getName();
 			} catch(NoSuchFieldException nsfce) {
-				zefild = this.getClass().getSuperclass().getDeclaredField(name);
-				sClass = zefild.getType().getName();
+				field = this.getClass().getSuperclass().getDeclaredField(name);
+				sClass = field.getType().getName();
 			}
-			if(sClass.equals("long")) return String.valueOf(((Long)zefild.get(this)).longValue());
-			if(sClass.equals("String")) return (String)zefild.get(this);
-			if(!sClass.equals("unknow")) return ((jVar)zefild.get(this)).toExternalString();
+			if(sClass.equals("long")) return String.valueOf(((Long)field.get(this)).longValue());
+			if(sClass.equals("String")) return (String)field.get(this);
+			if(!sClass.equals("unknow")) return ((jVar)field.get(this)).toExternalString();
 			try {
-				return ((jVar)zefild.get(this)).toExternalString();
+				return ((jVar)field.get(this)).toExternalString();
 			} catch (Exception e) {}
 			try {
-				return (String)zefild.get(this);
+				return (String)field.get(this);
 			} catch (Exception e) {}
 			try {
-				return String.valueOf(((Long)zefild.get(this)).longValue());
+				return String.valueOf(((Long)field.get(this)).longValue());
 			} catch (Exception e) {}
 			return "N/A";
 		}
@@ -829,17 +829,17 @@ public class AA_LIMIT_RECORD_cl extends jRunTime
 		try
 		{
 			Object var = null;
-			Field zefild = null;
+			Field field = null;
 			try {
-				zefild = this.getClass().getDeclaredField(name);
+				field = this.getClass().getDeclaredField(name);
 			} catch(NoSuchFieldException nsfce) {
-				zefild = this.getClass().getSuperclass().getDeclaredField(name);
+				field = this.getClass().getSuperclass().getDeclaredField(name);
 			}
 			if(sType.equals("long"))
-				zefild.setLong(this, Long.parseLong(value));
+				field.setLong(this, Long.parseLong(value));
 			else if(sType.equals("String"))
-				zefild.set(this, value);
-			else ((jVar)zefild.get(this)).set(value);
+				field.set(this, value);
+			else ((jVar)field.get(this)).set(value);
 			return value;
 		}
 		catch(Exception e)
@@ -1110,13 +1110,13 @@ public class AA_LIMIT_RECORD_cl extends jRunTime
 	public jVar getDataStructureNames()
 	{
 		StringBuilder sb = new StringBuilder();
-		boolean zefirst = true;
+		boolean isFirst = true;
 		for(Field field : this.getClass().getFields())
 		{
 			if(field.getName().startsWith("_h__i__d__d__e__n__fields_"))
 			{
-				if(!zefirst) sb.append(sFM);
-				zefirst = false;
+				if(!isFirst) sb.append(sFM);
+				isFirst = false;
 				sb.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
@@ -1137,12 +1137,12 @@ public class AA_LIMIT_RECORD_cl extends jRunTime
 			if(field != null)
 			{
 				String[] fields = (String [])field.get(null);
-				boolean zefirst = true;
-				for(String zefield : fields)
+				boolean isFirst = true;
+				for(String fieldName : fields)
 				{
-					if(!zefirst) sb.append(sFM);
-					zefirst = false;
-					sb.append(zefield );
+					if(!isFirst) sb.append(sFM);
+					isFirst = false;
+					sb.append(fieldName );
 				}
 			}
 		}

@@ -149,7 +149,7 @@ public class E_DISPLAY_CARD_NO_cl extends jRunTime {
 		{
 			nextLabel=this.main();
 		}
-		catch(JBCCatchableException sex)
+		catch(JBCCatchableException e)
 		{
 			try
 			{
@@ -158,7 +158,7 @@ public class E_DISPLAY_CARD_NO_cl extends jRunTime {
 				// replaces it.
 				if (this.lbl_CATCH__ERROR()==java.lang.Integer.MIN_VALUE)
 				{
-					streamException=sex;
+					streamException=e;
 				}
 			}
 			catch(JBCCatchableException handlerException)

@@ -1060,7 +1060,7 @@ public class E_SC_DEPO_SUM_cl extends jRunTime {
                 }
             }
             return "N/A";
-        } catch (Exception cnslaole) {
+        } catch (Exception e) {
             return "N/A";
         }
     }
@@ -1079,7 +1079,7 @@ public class E_SC_DEPO_SUM_cl extends jRunTime {
             Field f = null;
             try {
                 f = c.getDeclaredField(name);
-            } catch (NoSuchFieldException cnslaole) {
+            } catch (NoSuchFieldException e) {
                 f = this.getClass().getSuperclass().getDeclaredField(name);
             }
             // The type suffix picks the setter: long and String fields are assigned directly, and
@@ -1093,7 +1093,7 @@ public class E_SC_DEPO_SUM_cl extends jRunTime {
                 ((jVar) f.get(this)).set(value);
             }
             return value;
-        } catch (Exception cnslaole) {
+        } catch (Exception e) {
             return "! Failure !";
         }
 

@@ -210,11 +210,11 @@ public class component_PD_ModelBank_16_cl extends com.fendenor.tafj.runtime.jRun
 			// can be reached by name; a zero-argument method name or an unknown name throws
 			// NoSuchMethodException and lands in the catch below.
 			java.lang.reflect.Method m = component_PD_ModelBank_16_cl.class.getDeclaredMethod(methodName, Object.class);
-			java.lang.Object[] vv = new java.lang.Object[argv.length];
-			for (int i = 0; i < argv.length; i++) vv[i] = argv[i];
+			java.lang.Object[] args = new java.lang.Object[argv.length];
+			for (int i = 0; i < argv.length; i++) args[i] = argv[i];
 			// The copied array is passed as the argument list, so argv must hold exactly one
 			// element to match the resolved signature.
-			jVar object=(jVar)m.invoke(this, vv);
+			jVar object=(jVar)m.invoke(this, args);
 			return object;// COMPONENT
 		}
 		catch (Throwable t)

@@ -558,10 +558,10 @@ public class FATCA_CLIENT_TYPE_cl extends jRunTime
 		{
 			// Dots become underscores to find the field. Any failure, including an unknown name,
 			// returns an empty value.
-			Field truc = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataName.replace('.', '_'));
-			if(truc!=null)
+			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataName.replace('.', '_'));
+			if(field!=null)
 			{
-				String[] vals = (String[]) truc.get(null);
+				String[] vals = (String[]) field.get(null);
 				boolean first = true;
 				for(String val : vals)
 				{

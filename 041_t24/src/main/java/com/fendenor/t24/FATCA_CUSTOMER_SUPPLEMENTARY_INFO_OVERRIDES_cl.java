@@ -1414,23 +1414,23 @@ public class FATCA_CUSTOMER_SUPPLEMENTARY_INFO_OVERRIDES_cl extends jRunTime
 			typPar=f.getType().getName();
 			}
 			if(typPar.equals("long")){
-				long zeLong=(long)f.get(this);
-				return String.valueOf(zeLong);
+				long value=(long)f.get(this);
+				return String.valueOf(value);
 			}
 			if(typPar.equals("String")){
-				String zeString=(String)f.get(this);
-				return zeString;
+				String value=(String)f.get(this);
+				return value;
 			}
 			if(typPar.equals("unknow")){
 				try{return ((jVar)f.get(this)).toExternalString();}
 				catch(Exception e){
 					try {
-						String zeString=(String)f.get(this);
-						return zeString;
+						String value=(String)f.get(this);
+						return value;
 					} catch (Exception e1) {
 						try{
-							long zeLong=(long)f.get(this);
-							return String.valueOf(zeLong);
+							long value=(long)f.get(this);
+							return String.valueOf(value);
 						}catch(Exception e2){return "N/A";}
 					}
 				}

@@ -309,7 +309,7 @@ protected int lbl_READ_ATM_CHG_TABLE(){
             }catch(Exception ff){
               try{
                 return(String.valueOf(((Long)field.get(this)).longValue()));            
-              }catch(Exception gg){
+              }catch(Exception e){
               }
             }
           }

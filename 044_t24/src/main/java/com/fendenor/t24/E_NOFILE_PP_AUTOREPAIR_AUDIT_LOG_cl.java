@@ -1734,8 +1734,8 @@ public class E_NOFILE_PP_AUTOREPAIR_AUDIT_LOG_cl extends jRunTime
 			}
 			if (kind.equals("long"))
 			{
-				long toto = Long.valueOf(f.get(this).toString()).longValue();
-				return String.valueOf(toto);
+				long value = Long.valueOf(f.get(this).toString()).longValue();
+				return String.valueOf(value);
 			}
 			else if (kind.equals("String"))
 			{
@@ -1806,8 +1806,8 @@ public class E_NOFILE_PP_AUTOREPAIR_AUDIT_LOG_cl extends jRunTime
 			}
 			if (typ.equals("long"))
 			{
-				long toto = Long.parseLong(_varvalue);
-				f.setLong(this,toto);
+				long value = Long.parseLong(_varvalue);
+				f.setLong(this,value);
 				return _varvalue;
 			}
 			else if (typ.equals("String"))

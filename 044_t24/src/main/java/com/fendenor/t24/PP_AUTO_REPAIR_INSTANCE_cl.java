@@ -534,9 +534,9 @@ public class PP_AUTO_REPAIR_INSTANCE_cl extends jRunTime
            // as a static field. An unknown name or a read failure gives an empty value.
            Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameMapped.replace('.', '_'));
            if (f != null) {
-              String[] ttt = (String[])(String[])f.get(null);
+              String[] fields = (String[])f.get(null);
               boolean first = true;
-              for (String i : ttt) {
+              for (String i : fields) {
                  if (first == false) res.append(sFM);
                  first = false;
                  res.append(i);

@@ -1044,14 +1044,14 @@ public class AUBPAY_BPAY_BILLER_VALIDATE_cl extends jRunTime {
     /**
      *  Execute a gosub statement with checkStack test
      */
-    protected void GOSUB(int brick)
+    protected void GOSUB(int label)
     {
-        GOSUB(brick,true);
+        GOSUB(label,true);
     }
     /**
      *  Execute a goSub statement
      */
-    protected void GOSUB(int brick, boolean checkStack)
+    protected void GOSUB(int label, boolean checkStack)
     {
         // A failed call stack check sets the session state to LABEL_EXIT and skips the label.
         int putGosub=-1;
@@ -1059,17 +1059,17 @@ public class AUBPAY_BPAY_BILLER_VALIDATE_cl extends jRunTime {
         {
             try
             {
-                checkCallStack("-gs:"+this.getLabelName(brick));  // -gs: is the key word for gosub
+                checkCallStack("-gs:"+this.getLabelName(label));  // -gs: is the key word for gosub
             }
             catch (Exception e)
             {
                 session.setStateSubroutine(LABEL_EXIT);
-                brick=LABEL_EXIT;
+                label=LABEL_EXIT;
                 putGosub=LABEL_EXIT;
             }
         }
         // Only label 0 (main) is dispatched here. Any other label leaves putGosub as it was.
-        switch (brick) {
+        switch (label) {
             case 0:
                 putGosub=this.main();
                 break;
@@ -1082,9 +1082,9 @@ public class AUBPAY_BPAY_BILLER_VALIDATE_cl extends jRunTime {
     /**
      *  Execute a gosub statement without the call stack check
      */
-    protected void CB(int brick) 
+    protected void CB(int label) 
     {
-        this.GOSUB(brick,false);
+        this.GOSUB(label,false);
     }
     /**
      * Indices match the lbl_ constants. 0 and unknown values give an empty name.

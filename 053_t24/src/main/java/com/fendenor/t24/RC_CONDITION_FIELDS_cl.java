@@ -209,21 +209,21 @@ public jVar invoke()
 // does not outlive the call.
 int _oldPc_=session.getPrecision();
 invokeStart("RC_CONDITION_FIELDS_cl",false,new jVar[] {});
-int heror=0;
+int nextBlock=0;
 JBCCatchableException jbce=null;
-	try { heror=main();}catch(JBCCatchableException e){
+	try { nextBlock=main();}catch(JBCCatchableException e){
 	// The exception is kept for rethrowing only when the error handler returns Integer.MIN_VALUE.
 	try {if (lbl_CATCH__ERROR()==Integer.MIN_VALUE)
 	jbce=e;}
 	catch(JBCCatchableException e1){jbce=e1;
 	}
 	}
-	if (heror > 0)
-	{CB(heror);
+	if (nextBlock > 0)
+	{CB(nextBlock);
 	}
 	else
 	{
-	check(heror);
+	check(nextBlock);
 	}
 	release();
 	
@@ -408,7 +408,7 @@ protected void GOSUB(int level){
 							}
 protected void GOSUB(int level,boolean isInternalI)
 {
-	int heror=LABEL_NULL;
+	int routineReturn=LABEL_NULL;
 	// Internal calls are checked against the call stack; if that check fails, control goes to
 	// LABEL_EXIT instead of the requested label.
 	if (isInternalI) {
@@ -417,15 +417,15 @@ protected void GOSUB(int level,boolean isInternalI)
 	} catch (Exception e) {
 		session.setStateSubroutine(LABEL_EXIT);
 		level=LABEL_EXIT;
-		heror=LABEL_EXIT;
+		routineReturn=LABEL_EXIT;
 	}
 	}
 	// main is the only label, so any other level is passed to check unchanged.
 	switch (level) {
 		case main:
-heror=main();	break;
+routineReturn=main();	break;
 } 
-check(heror);
+check(routineReturn);
 }
 
 protected void CB(int level) 

@@ -295,12 +295,12 @@ public class RC_DETAIL_TODAY_WRITE_cl extends jRunTime {
     public String getVarValue(String varNameExt) {
         // Splits an optional "(type)" suffix, e.g. "validationError(long)" gives name
         // "validationError" and type "long"; a "(" at index 0 is not treated as a suffix.
-        int nnn = varNameExt.lastIndexOf("(");
+        int index = varNameExt.lastIndexOf("(");
         String type = "jVar"; // By default the variable are jVar
 
-        if (nnn > 0) {
-            type = varNameExt.substring(nnn+1, varNameExt.length() - 1);
-            varNameExt = varNameExt.substring(0, nnn);
+        if (index > 0) {
+            type = varNameExt.substring(index+1, varNameExt.length() - 1);
+            varNameExt = varNameExt.substring(0, index);
         }
         String varName = jSystem.convertNameVar(varNameExt);
         Field fld = null;
@@ -341,11 +341,11 @@ public class RC_DETAIL_TODAY_WRITE_cl extends jRunTime {
     }
 
     public String setVarValue(String varNameExt, String value) {
-        int nnn = varNameExt.lastIndexOf("(");
+        int index = varNameExt.lastIndexOf("(");
         String type = "jVar"; // By default the variable are jVar
-        if (nnn > 0) {
-            type = varNameExt.substring(nnn+1, varNameExt.length() - 1);
-            varNameExt = varNameExt.substring(0, nnn);
+        if (index > 0) {
+            type = varNameExt.substring(index+1, varNameExt.length() - 1);
+            varNameExt = varNameExt.substring(0, index);
         }
         String varName = jSystem.convertNameVar(varNameExt);
         Field fld = null;

@@ -1514,11 +1514,11 @@ public String getVarValue( String varName ) {
 				try  {
 					value=(String)field.get(this);					
 				}
-				catch (Exception zz){
+				catch (Exception e){
 					try  {
 						value = String.valueOf(  ((Long)field.get(this)).longValue() ) ;
 					}
-					catch (Exception zzz){
+					catch (Exception e2){
 						return "N/A";
 					}
 				}			

@@ -225,20 +225,20 @@ public class E_CONSOL_TYPE_cl extends jRunTime
         {
             Class cls = getClass();
             Field f = null;
-            String zz = null;
+            String type = null;
             try
             {
                 f = cls.getDeclaredField(convertedVarname);
-                zz = f.getType().getName();
+                type = f.getType().getName();
             }
             catch (NoSuchFieldException e)
             {
                 f = getClass().getSuperclass().getDeclaredField(convertedVarname);
-                zz = f.getType().getName();
+                type = f.getType().getName();
             }
-            if (zz.equals("long")) return String.valueOf(f.getLong(this));
-            if (zz.equals("String")) return (String) f.get(this);
-            if (!zz.equals("unknow")) return ((jVar) f.get(this)).toExternalString();
+            if (type.equals("long")) return String.valueOf(f.getLong(this));
+            if (type.equals("String")) return (String) f.get(this);
+            if (!type.equals("unknow")) return ((jVar) f.get(this)).toExternalString();
             
             try
             {

@@ -216,33 +216,33 @@ public class SC_PERSONAL_ASSET_TXN_ID_cl extends jRunTime {
         }
         String fieldName = jSystem.convertNameVar(variableName);
         Class<?> cls = this.getClass();
-        java.lang.reflect.Field vv = null;
+        java.lang.reflect.Field field = null;
         try {
             try {
-                vv = cls.getDeclaredField(fieldName);
-                typeName = vv.getType().getName();
+                field = cls.getDeclaredField(fieldName);
+                typeName = field.getType().getName();
             } catch (NoSuchFieldException e) {
                 cls = this.getClass().getSuperclass();
-                vv = cls.getDeclaredField(fieldName);
-                typeName = vv.getType().getName();
+                field = cls.getDeclaredField(fieldName);
+                typeName = field.getType().getName();
             }
             if (typeName.equals("long")) {
-                return String.valueOf(((Long)vv.get(this)).longValue());
+                return String.valueOf(((Long)field.get(this)).longValue());
             }
             else if (typeName.equals("String")) {
-                return (String)vv.get(this);
+                return (String)field.get(this);
             }
             else if (!typeName.equals("unknow")) {
-                return ((jVar)vv.get(this)).toExternalString();
+                return ((jVar)field.get(this)).toExternalString();
             } else {
                 try {
-                    return ((jVar)vv.get(this)).toExternalString();
+                    return ((jVar)field.get(this)).toExternalString();
                 } catch (Exception e) {
                     try {
-                        return (String)vv.get(this);
+                        return (String)field.get(this);
                     } catch (Exception f) {
                         try {
-                            return String.valueOf(((Long)vv.get(this)).longValue());
+                            return String.valueOf(((Long)field.get(this)).longValue());
                         } catch (Exception g) {
                             return "N/A";
                         }
@@ -270,23 +270,23 @@ public class SC_PERSONAL_ASSET_TXN_ID_cl extends jRunTime {
         }
         String fieldName = jSystem.convertNameVar(variableName);
         Class<?> cls = this.getClass();
-        java.lang.reflect.Field vv = null;
+        java.lang.reflect.Field field = null;
         try {
             try {
-                vv = cls.getDeclaredField(fieldName);
+                field = cls.getDeclaredField(fieldName);
             } catch (NoSuchFieldException e) {
                 cls = this.getClass().getSuperclass();
-                vv = cls.getDeclaredField(fieldName);
+                field = cls.getDeclaredField(fieldName);
             }
             if (typeName.equals("long")) {
-                vv.setLong(this, Long.parseLong(variableValue));
+                field.setLong(this, Long.parseLong(variableValue));
                 return variableValue;
             }
             else if (typeName.equals("String")) {
-                vv.set(this, variableValue);
+                field.set(this, variableValue);
                 return variableValue;
             } else {
-                ((jVar)vv.get(this)).set(variableValue);
+                ((jVar)field.get(this)).set(variableValue);
                 return variableValue;
             }
         } catch (Exception e) {

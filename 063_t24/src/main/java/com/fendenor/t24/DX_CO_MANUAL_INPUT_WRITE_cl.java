@@ -41,7 +41,7 @@ public class DX_CO_MANUAL_INPUT_WRITE_cl extends jRunTime {
 	public void move() {
 		try {
 			Thread.sleep(200L);
-		} catch (InterruptedException xx) {
+		} catch (InterruptedException e) {
 		}
 	}
 
@@ -172,7 +172,7 @@ public class DX_CO_MANUAL_INPUT_WRITE_cl extends jRunTime {
 		while (true) {
 			try {
 				return invoke(args[0], args[1], args[2]);
-			} catch (NeedRestartException xx) {
+			} catch (NeedRestartException e) {
 				invokeRestart("DX_CO_MANUAL_INPUT_WRITE_cl", false, new jVar[] {
 						_r_recId, _r_record, _f_FileSuffix });
 				super.setNeedRestart(false);
@@ -284,7 +284,7 @@ public class DX_CO_MANUAL_INPUT_WRITE_cl extends jRunTime {
 				// failure yields "N/A".
 				field = _this.getDeclaredField(name);
 				type = field.getType().getName();
-			} catch (NoSuchFieldException xx) {
+			} catch (NoSuchFieldException e) {
 				field =
 					this.getClass().getSuperclass().getDeclaredField(name);
 				type = field.getType().getName();
@@ -300,7 +300,7 @@ public class DX_CO_MANUAL_INPUT_WRITE_cl extends jRunTime {
 						return ((jVar) field.get(this)).toExternalString();
 					try {
 						return ((jVar) field.get(this)).toExternalString();
-					} catch (Exception xx) {
+					} catch (Exception e) {
 						try {
 							return (String) field.get(this);
 						} catch (Exception xx1) {
@@ -314,7 +314,7 @@ public class DX_CO_MANUAL_INPUT_WRITE_cl extends jRunTime {
 					}
 				}
 			}
-		} catch (Exception xx) {
+		} catch (Exception e) {
 		}
 		return "N/A"; // $NON-NLS-1$
 	}
@@ -332,7 +332,7 @@ public class DX_CO_MANUAL_INPUT_WRITE_cl extends jRunTime {
 			Class _this = this.getClass();
 			try {
 				field = _this.getDeclaredField(name);
-			} catch (NoSuchFieldException xx) {
+			} catch (NoSuchFieldException e) {
 				field = this.getClass().getSuperclass().getDeclaredField(name);
 			}
 			// A long field takes Long.parseLong(value), so text that is not numeric ends in "!
@@ -347,7 +347,7 @@ public class DX_CO_MANUAL_INPUT_WRITE_cl extends jRunTime {
 			}
 			((jVar) field.get(this)).set(value);
 			return value;
-		} catch (Exception xx) {
+		} catch (Exception e) {
 		}
 		return "! Failure !"; // $NON-NLS-1$
 	}
@@ -445,7 +445,7 @@ public class DX_CO_MANUAL_INPUT_WRITE_cl extends jRunTime {
 				// check() instead of running the label.
 				checkCallStack("-gs:"
 						+ getLabelName(label));
-			} catch (Exception xx) {
+			} catch (Exception e) {
 				session.setStateSubroutine(-3);
 				label = -3;
 				result = -3;

@@ -253,7 +253,7 @@ public String getVarValue( String zzvar )
 
 		zzvar = zzvar.substring(0,posr_);
 	}
-	String gzzvar = jSystem.convertNameVar(zzvar);
+	String varName = jSystem.convertNameVar(zzvar);
 	
 	String rvalue = "N/A";
 	try
@@ -262,13 +262,13 @@ public String getVarValue( String zzvar )
 		try 
 		{
 			// The field is looked up in this class and then only in its direct superclass.
-			rfld_ = getClass().getDeclaredField( gzzvar);
+			rfld_ = getClass().getDeclaredField( varName);
 			rtype_ = rfld_.getType().getName();
 		}
 		catch (NoSuchFieldException esub) 
 		{
 			//search in superclass
-			rfld_ = getClass().getSuperclass().getDeclaredField( gzzvar);
+			rfld_ = getClass().getSuperclass().getDeclaredField( varName);
 			rtype_ = rfld_.getType().getName();	
 		}
 
@@ -336,7 +336,7 @@ public String setVarValue( String zzvar, String value )
 		rtype_ = zzvar.substring(posr_+1,zzvar.length()-1);
 		zzvar = zzvar.substring(0,posr_);
 	}
-	String gzzvar = jSystem.convertNameVar(zzvar);
+	String varName = jSystem.convertNameVar(zzvar);
 	
 	String rvalue = "! Failure !";
 	try 
@@ -344,11 +344,11 @@ public String setVarValue( String zzvar, String value )
 		Field rfld_;
 		try 
 		{
-			rfld_ = getClass().getDeclaredField(gzzvar);
+			rfld_ = getClass().getDeclaredField(varName);
 		} catch (NoSuchFieldException e) 
 		{
 			//search in superclass
-			rfld_ = getClass().getSuperclass().getDeclaredField(gzzvar);
+			rfld_ = getClass().getSuperclass().getDeclaredField(varName);
 		}
 		if (rtype_.equals("long")) 
 		{

@@ -535,15 +535,15 @@ getEB_DataAccess().FDelete(_FN_CA_CLEARING_DIRECTORY_LIST,get(_ID_LIST1, _intCou
 			{
 				try
 				{
-					String toto = ((jVar)f.get(this)).toExternalString();
-					return(toto);
+					String value = ((jVar)f.get(this)).toExternalString();
+					return(value);
 				}
 				catch (Exception e)
 				{
 					try
 					{
-						String toto1 = ((String)f.get(this));
-						return(toto1);
+						String value = ((String)f.get(this));
+						return(value);
 					}
 					catch (Exception er)
 					{
@@ -1022,9 +1022,9 @@ getEB_DataAccess().FDelete(_FN_CA_CLEARING_DIRECTORY_LIST,get(_ID_LIST1, _intCou
 			Field fi = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
 			if (fi!=null)
 			{
-				String toto[] = (java.lang.String[])fi.get(null);
+				String fields[] = (java.lang.String[])fi.get(null);
 				boolean first = true;
-				for (String f : toto) {
+				for (String f : fields) {
 					if (!first)
 						sb.append(sFM);
 					first = false;

@@ -1838,17 +1838,17 @@ public class BV_RECALC_PERF_DETAIL_cl extends jRunTime {
     public jVar getDataStructureNames() {
         int i = 0x00000001;
         java.lang.reflect.Field fa[] = null;
-        java.lang.reflect.Field ww = null;
+        java.lang.reflect.Field field = null;
         StringBuilder res = new StringBuilder();
         String aux = "";
         fa = this.getClass().getFields();
         for (int j = 0; j < fa.length; j++) {
-            ww = fa[j];
-            if (ww.getName().startsWith("_h__i__d__d__e__n__fields_")) {
+            field = fa[j];
+            if (field.getName().startsWith("_h__i__d__d__e__n__fields_")) {
                 if (i == 0x00000000)
                     res.append(sFM);
                 i = 0x00000000;
-                aux = ww.getName().substring("_h__i__d__d__e__n__fields_".length());
+                aux = field.getName().substring("_h__i__d__d__e__n__fields_".length());
                 res.append(aux.replace('_','.'));
             }
         }
@@ -1859,9 +1859,9 @@ public class BV_RECALC_PERF_DETAIL_cl extends jRunTime {
      * The uid has its dots turned into underscores to find the static String[] field. Its entries
      * are joined with field marks, and any failure gives an empty result.
      */
-    public jVar getDataStructureFields(Object ouid) {
+    public jVar getDataStructureFields(Object dataStructureName) {
         int i = 0x00000000;
-        String uid = ouid.toString();
+        String uid = dataStructureName.toString();
         java.lang.reflect.Field ff = null;
         StringBuilder res = new StringBuilder();
         try {

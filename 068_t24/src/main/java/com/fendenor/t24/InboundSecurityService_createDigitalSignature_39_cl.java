@@ -170,11 +170,11 @@ public class InboundSecurityService_createDigitalSignature_39_cl extends jRunTim
 
 		JBCCatchableException e = null;
 		
-		int plouf=0;	
+		int nextBlock=0;	
 		try{
 			// A positive label from main() is followed with CB below; -1 and the -3 abort value go
 			// to check().
-			plouf = main();			
+			nextBlock = main();			
 		}catch(JBCCatchableException jbcEx) {
 			try
 			{
@@ -187,10 +187,10 @@ public class InboundSecurityService_createDigitalSignature_39_cl extends jRunTim
 				e = jbcEx2;
 			}
 		}
-		if(plouf>0){
-			CB(plouf);
+		if(nextBlock>0){
+			CB(nextBlock);
 		} else {
-			check(plouf);
+			check(nextBlock);
 		}
 
 			

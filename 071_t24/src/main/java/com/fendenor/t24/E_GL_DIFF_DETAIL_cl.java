@@ -1177,12 +1177,12 @@ public class E_GL_DIFF_DETAIL_cl extends jRunTime {
             } else if (aType.equals("String")) {
                 return (String) a.get(this);
             } else if (!aType.equals("unknow")) {
-                jVar toto = (jVar) a.get(this);
-                return toto.toExternalString();
+                jVar var = (jVar) a.get(this);
+                return var.toExternalString();
             } else {
                 try {
-                    jVar toto = (jVar) a.get(this);
-                    return toto.toExternalString();
+                    jVar var = (jVar) a.get(this);
+                    return var.toExternalString();
                 } catch (Exception e) {
                     try {
                         return (String) a.get(this);
@@ -1230,8 +1230,8 @@ public class E_GL_DIFF_DETAIL_cl extends jRunTime {
                 a.set(this, newValue);
                 return newValue;
             } else {
-                jVar toto = (jVar) a.get(this);
-                toto.set(newValue);
+                jVar var = (jVar) a.get(this);
+                var.set(newValue);
                 return newValue;
             }
         } catch (Exception e) {

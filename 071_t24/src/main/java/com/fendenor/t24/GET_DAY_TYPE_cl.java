@@ -287,8 +287,8 @@ public class GET_DAY_TYPE_cl extends jRunTime
 				f.set(this, value);
 			} else {
 				// A jVar field is updated in place, so the field must already hold an object.
-				jVar vv = (jVar)f.get(this);
-				vv.set(value);
+				jVar var = (jVar)f.get(this);
+				var.set(value);
 			}
 		} catch (Exception e) {
 			return "! Failure !";

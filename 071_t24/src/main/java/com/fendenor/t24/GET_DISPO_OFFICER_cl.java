@@ -258,8 +258,8 @@ public class GET_DISPO_OFFICER_cl extends jRunTime
 				f.set(this, value);
 			} else {
 				// The existing jVar is mutated in place.
-				jVar vv = (jVar)f.get(this);
-				vv.set(value);
+				jVar var = (jVar)f.get(this);
+				var.set(value);
 			}
 		} catch (Exception e) {
 			return "! Failure !";

@@ -333,63 +333,63 @@ public class RECURRENCE_TEXT_cl extends jRunTime
 					variableName = variableName.substring(0,_intPose);
 			}
 			
-			String _zeName = jSystem.convertNameVar(variableName);
+			String varName = jSystem.convertNameVar(variableName);
 			
 			
 			String _CheckType="unknow";
 			
 			try
 			{
-				Field _zeField=null;
+				Field field=null;
 				
 				try
 				{
 					// Searches fields declared on this class, then on the immediate superclass. A
 					// name in neither ends as "N/A".
-					_zeField = this.getClass().getDeclaredField(_zeName);
-					_CheckType=  _zeField.getType().getName();
+					field = this.getClass().getDeclaredField(varName);
+					_CheckType=  field.getType().getName();
 				}
 				catch(NoSuchFieldException e)
 				{
-					_zeField = this.getClass().getSuperclass().getDeclaredField(_zeName);
-					_CheckType = _zeField.getType().getName();
+					field = this.getClass().getSuperclass().getDeclaredField(varName);
+					_CheckType = field.getType().getName();
 				}
 				
 				if (_CheckType.equals("long"))
 				{
-					return String.valueOf(((Long)_zeField.get(this)).longValue());
+					return String.valueOf(((Long)field.get(this)).longValue());
 				}
 				else
 				{
 					
 					if (_CheckType.equals("String"))
 					{
-						return (String)_zeField.get(this);
+						return (String)field.get(this);
 					}
 					else
 					{
 						// Every remaining field type is read as a jVar.
 						if (!_CheckType.equals("unknow"))
 						{
-							return ((jVar)_zeField.get(this)).toExternalString();
+							return ((jVar)field.get(this)).toExternalString();
 						}
 						else
 						{
 							try
 							{
-								 return ((jVar)_zeField.get(this)).toExternalString();
+								 return ((jVar)field.get(this)).toExternalString();
 							}
 							catch(Exception eD)
 							{
 								try
 								{
-									return (String)_zeField.get(this);
+									return (String)field.get(this);
 								}
 								catch(Exception eS)
 								{
 									try
 									{
-										 return String.valueOf(((Long)_zeField.get(this)).longValue());
+										 return String.valueOf(((Long)field.get(this)).longValue());
 									}
 									catch(Exception eL)
 									{
@@ -437,25 +437,25 @@ public class RECURRENCE_TEXT_cl extends jRunTime
 				variableName = variableName.substring(0,_intPose);
 			}
 			
-			String _zeName = jSystem.convertNameVar(variableName);
+			String varName = jSystem.convertNameVar(variableName);
 			
 			try
 			{
-				Field _zeField=null;
+				Field field=null;
 				
 				try
 				{
-					_zeField = this.getClass().getDeclaredField(_zeName);
+					field = this.getClass().getDeclaredField(varName);
 
 				}
 				catch(NoSuchFieldException eI)
 				{
-					_zeField = this.getClass().getSuperclass().getDeclaredField(_zeName);
+					field = this.getClass().getSuperclass().getDeclaredField(varName);
 				}
 				
 				if (_typeReturn.equals("long"))
 				{
-					_zeField.setLong(this,Long.parseLong(varValue));
+					field.setLong(this,Long.parseLong(varValue));
 					
 				}
 				else
@@ -464,11 +464,11 @@ public class RECURRENCE_TEXT_cl extends jRunTime
 					// field is not replaced. A null field gives "! Failure !".
 					if (_typeReturn.equals("String"))
 					{
-						_zeField.set(this,varValue);						
+						field.set(this,varValue);						
 					}
 					else
 					{
-						((jVar)_zeField.get(this)).set(varValue);
+						((jVar)field.get(this)).set(varValue);
 					}
 					
 				}

@@ -181,12 +181,12 @@ public jVar invoke() {
 		String convName = jSystem.convertNameVar (aVarName);
 		try {
 			java.lang.reflect.Field _field = null;
-			Class<?> _zzz=this.getClass();
+			Class<?> cls=this.getClass();
 
 			String _tType = "unknow" ;
 
 			try {
-				_field=_zzz.getDeclaredField(convName);
+				_field=cls.getDeclaredField(convName);
 				_tType = _field.getType().getName() ;
 			} catch (NoSuchFieldException e) {
 				//look for parent values
@@ -207,7 +207,7 @@ public jVar invoke() {
 				try {	return String.valueOf(_field.getLong(this)) ;} catch (Exception eIsNoType) { }
 			}
 			return "N/A";
-		}catch (Exception aboom){
+		}catch (Exception e){
 			return "N/A";
 		}
 	}
@@ -223,9 +223,9 @@ public jVar invoke() {
 		String convName = jSystem.convertNameVar (aVarName);
 		try {
 			java.lang.reflect.Field _field = null;
-			Class<?> _zzz=this.getClass();
+			Class<?> cls=this.getClass();
 			try {
-				_field=_zzz.getDeclaredField(convName);
+				_field=cls.getDeclaredField(convName);
 			} catch (NoSuchFieldException e) {
 				_field=(this.getClass().getSuperclass()).getDeclaredField(convName);
 			}
@@ -240,7 +240,7 @@ public jVar invoke() {
 				_var.set(aValue);
 			}
 			return aValue;
-		}catch (Exception aboom){
+		}catch (Exception e){
 			return "! Failure !";
 		}
 	}

@@ -359,11 +359,11 @@ public class STEST_EB_TAFC_LOG_CNT_cl extends jRunTime {
 		
 		try {
 		
-	        Class<?> zeClazz = this.getClass();
+	        Class<?> cls = this.getClass();
 	        Field field = null;
 		
 	        try {
-				field = zeClazz.getDeclaredField(pStrVarName);
+				field = cls.getDeclaredField(pStrVarName);
 				type = field.getType().getName();
 			} catch (NoSuchFieldException e) {
 				field = this.getClass().getSuperclass().getDeclaredField(pStrVarName);
@@ -411,10 +411,10 @@ public class STEST_EB_TAFC_LOG_CNT_cl extends jRunTime {
 		}
 		pStrVarName = jSystem.convertNameVar(pStrVarName);
 		try {
-	        Class<?> zeClazz = this.getClass();
+	        Class<?> cls = this.getClass();
 	        Field field = null;
 	        try {
-				field = zeClazz.getDeclaredField(pStrVarName);
+				field = cls.getDeclaredField(pStrVarName);
 			} catch (NoSuchFieldException e) {
 				field = this.getClass().getSuperclass().getDeclaredField(pStrVarName);
 			}

@@ -533,41 +533,41 @@ public class STEST_MD_PROV_SCH_ON_cl extends jRunTime {
 		String nomVarReflet = jSystem.convertNameVar(nomVar);
 		try {
 			Class<?> clazz = this.getClass();
-			Field zz = null;
+			Field field = null;
 			try {
-				zz = clazz.getDeclaredField(nomVarReflet);
+				field = clazz.getDeclaredField(nomVarReflet);
 				// The declared field type, not the suffix, decides how the value is read.
-				classVar = zz.getType().getName();
+				classVar = field.getType().getName();
 			} catch (NoSuchFieldException nsfe1) {
 				// A field not declared here is looked up one level up, in the direct superclass
 				// only.
-				zz = this.getClass().getSuperclass().getDeclaredField(nomVarReflet);
-				classVar = zz.getType().getName();
+				field = this.getClass().getSuperclass().getDeclaredField(nomVarReflet);
+				classVar = field.getType().getName();
 			}
 			if (classVar.equals("long")) {
-				return String.valueOf(zz.getLong(this));
+				return String.valueOf(field.getLong(this));
 			}
 			if (classVar.equals("String")) {
-				return (String) zz.get(this);
+				return (String) field.get(this);
 			}
 			// For "unknow", the value is tried as a jVar, then as a String, then as a Long. "N/A"
 			// is returned if all three fail.
 			if (classVar.equals("unknow") ) {
 				try { // jVar
-					return ((jVar) zz.get(this)).toExternalString();
+					return ((jVar) field.get(this)).toExternalString();
 				} catch (Exception e) {
 					try { // String
-						return (String) zz.get(this);
+						return (String) field.get(this);
 					} catch (Exception e2) {
 						try { // long
-							return String.valueOf(((Long) zz.get(this)).longValue());
+							return String.valueOf(((Long) field.get(this)).longValue());
 						} catch (Exception e3) {
 							return "N/A";
 						}
 					}
 				}
 			} else {
-				jVar var = (jVar) zz.get(this);
+				jVar var = (jVar) field.get(this);
 				return var.toExternalString();
 			}
 		} catch (Exception e) {
@@ -589,25 +589,25 @@ public class STEST_MD_PROV_SCH_ON_cl extends jRunTime {
 		String nomVarReflet = jSystem.convertNameVar(nomVar);
 		try {
 			Class<?> clazz = this.getClass();
-			Field zz = null;
+			Field field = null;
 			try {
-				zz = clazz.getDeclaredField(nomVarReflet);
+				field = clazz.getDeclaredField(nomVarReflet);
 			} catch (NoSuchFieldException nsfe1) {
-				zz = this.getClass().getSuperclass().getDeclaredField(nomVarReflet);
+				field = this.getClass().getSuperclass().getDeclaredField(nomVarReflet);
 			}
 			// Here the suffix decides how the value is written. "long" needs a parseable number:
 			// "3" sets 3, while "x" returns "! Failure !".
 			if (classVar.equals("long")) {
-				zz.setLong(this, Long.parseLong(value));
+				field.setLong(this, Long.parseLong(value));
 				return value;
 			}
 			if (classVar.equals("String")) {
-				zz.set(this, value);
+				field.set(this, value);
 				return value;
 			} else {
 				// Without a "long" or "String" suffix, the existing jVar is updated in place, so
 				// it must already exist.
-				jVar var = (jVar) zz.get(this);
+				jVar var = (jVar) field.get(this);
 				var.set(value);
 				return value;
 			}

@@ -934,24 +934,24 @@ public jVar _RESULT;
 	 * receives -3.
 	 */
 	protected void GOSUB(int const_, boolean withCheckStack) {
-		int sss = -1;
+		int routineReturn = -1;
 
 		if (withCheckStack) {
 			try {
 				checkCallStack("-gs:" + getLabelName(const_));
 			} catch (Exception err) {
 				session.setStateSubroutine(-3);
-				sss = -3;
+				routineReturn = -3;
 				const_ = -3;
 			}
 		}
 
 		switch (const_) {
 		case main:
-			sss = main();
+			routineReturn = main();
 			break;
 		}
-		check(sss);
+		check(routineReturn);
 	}
 
 	protected void CB(int const_) {

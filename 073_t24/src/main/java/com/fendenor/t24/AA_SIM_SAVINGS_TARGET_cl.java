@@ -175,10 +175,10 @@ _l(50,257);_Sys_ReturnTo=-1;return -1;
 		String typeField="jVar";
 		// A trailing "(x)" is split off; because the test is > 0, a "(" at position 0 is left as
 		// part of the name.
-		int sherma=name.lastIndexOf("(");
-		if(sherma>0) {
-			arrayIndice=name.substring(sherma+1,name.length()-1);
-			name = name.substring(0, sherma);
+		int index=name.lastIndexOf("(");
+		if(index>0) {
+			arrayIndice=name.substring(index+1,name.length()-1);
+			name = name.substring(0, index);
 		}
 					
 		String nameM = jSystem.convertNameVar(name);
@@ -232,10 +232,10 @@ _l(50,257);_Sys_ReturnTo=-1;return -1;
 		String typeField="jVar";
 		// Here the suffix names the target type: "long" and "String" assign the field directly,
 		// and anything else is set in place on the existing jVar.
-		int sherma=name.lastIndexOf("(");
-		if(sherma>0) {
-			typeField=name.substring(sherma+1,name.length()-1);
-			name = name.substring(0, sherma);
+		int index=name.lastIndexOf("(");
+		if(index>0) {
+			typeField=name.substring(index+1,name.length()-1);
+			name = name.substring(0, index);
 		}
 		
 		String nameM = jSystem.convertNameVar(name);

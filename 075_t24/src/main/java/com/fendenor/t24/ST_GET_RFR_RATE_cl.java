@@ -1108,8 +1108,8 @@ public class ST_GET_RFR_RATE_cl extends jRunTime
 			}
 			else
 			{
-				jVar vvv = (jVar) v.get(this);
-				vvv.set(value);
+				jVar var = (jVar) v.get(this);
+				var.set(value);
 				return value;
 			}
 		}

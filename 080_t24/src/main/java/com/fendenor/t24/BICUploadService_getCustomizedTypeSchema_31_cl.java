@@ -524,7 +524,7 @@ public class BICUploadService_getCustomizedTypeSchema_31_cl extends jRunTime {
                             } catch (Exception ll) {
                                 try {
                                     return String.valueOf((long) (f.get(this)));
-                                } catch (Exception kk) {
+                                } catch (Exception e2) {
                                     ;
                                 }
                             }

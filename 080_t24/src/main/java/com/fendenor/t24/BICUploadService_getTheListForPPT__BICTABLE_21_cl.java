@@ -142,11 +142,11 @@ public class BICUploadService_getTheListForPPT__BICTABLE_21_cl extends jRunTime
     
     /**
      * update the runtime cache
-     * @param polymorph the runtime module to cache
+     * @param cl the runtime module to cache
      */
-    public void stack(BICUploadService_getTheListForPPT__BICTABLE_21_cl polymorph) {
+    public void stack(BICUploadService_getTheListForPPT__BICTABLE_21_cl cl) {
     	// _NeedInitialise_ changes only when the session accepts the instance into its cache.
-    	if (session.setRuntimeCache("BICUploadService_getTheListForPPT__BICTABLE_21_cl", polymorph)) {
+    	if (session.setRuntimeCache("BICUploadService_getTheListForPPT__BICTABLE_21_cl", cl)) {
     		_NeedInitialise_ = false;
     	}
     }

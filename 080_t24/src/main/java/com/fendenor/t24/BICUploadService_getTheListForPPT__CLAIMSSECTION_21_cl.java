@@ -510,12 +510,12 @@ public class BICUploadService_getTheListForPPT__CLAIMSSECTION_21_cl extends jRun
 	}
 	
 	public jVar getDataStructureFields(Object name) {
-		String toto = name.toString();
+		String dsName = name.toString();
 		StringBuilder r = new StringBuilder();
 		try {			
 			// Dots are turned back into underscores to find the field. A missing field gives an
 			// empty result, not an error.
-			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+toto.replace('.', '_'));
+			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.', '_'));
 			if (f!=null) {
 				String[] strs = (String[])f.get(null);
 				boolean first = true;

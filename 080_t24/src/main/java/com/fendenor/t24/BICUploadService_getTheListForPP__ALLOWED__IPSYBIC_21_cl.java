@@ -423,7 +423,7 @@ public class BICUploadService_getTheListForPP__ALLOWED__IPSYBIC_21_cl extends jR
 				java.lang.reflect.Type gt = fields.getType();
 				jtype = gt.getTypeName();
 			}
-			catch (java.lang.NoSuchFieldException _sex_)
+			catch (java.lang.NoSuchFieldException e)
 			{
 
 				// Fall back to the field of the superclass
@@ -520,7 +520,7 @@ public class BICUploadService_getTheListForPP__ALLOWED__IPSYBIC_21_cl extends jR
 			{
 				fields = c.getDeclaredField(VarName);
 			}
-			catch (java.lang.NoSuchFieldException _sex_)
+			catch (java.lang.NoSuchFieldException e)
 			{
 				// Fall back to the field of the superclass
 				fields = this.getClass().getSuperclass().getDeclaredField(VarName);

@@ -828,7 +828,7 @@ public class T24BICUploadServiceImpl_doReport_21_cl extends jRunTime {
 		} catch(JBCCatchableException e) {
 			try{
 		 	 if (lbl_CATCH__ERROR()==Integer.MIN_VALUE) ex=e;
-			}catch(JBCCatchableException sex) { ex=sex; }
+			}catch(JBCCatchableException e2) { ex=e2; }
 		}
 		// A positive result is a label to continue at and is dispatched without the call-stack
 		// check. Zero or a negative result goes to check.

@@ -239,14 +239,14 @@ public class AddServiceFatal_12_cl extends jRunTime{
 		int _prevPre=session.getPrecision();
 		invokeStart("AddServiceFatal_12_cl",false,new jVar[]{_ERR_CODE});
 		boolean _pendingCatchable_=false;
-		JBCCatchableException _cataleptic=null;
+		JBCCatchableException exception=null;
 		
 		int _res=0;
 		try{
 			_res=main();
 		} catch (JBCCatchableException catchable) {
 			_pendingCatchable_=true;
-			_cataleptic=catchable;
+			exception=catchable;
 		}
 
 		// the exception is only rethrown when CATCH.ERROR reports it unhandled
@@ -255,9 +255,9 @@ public class AddServiceFatal_12_cl extends jRunTime{
 				// lbl_CATCH__ERROR returning Integer.MIN_VALUE leaves the pending exception to be
 				// rethrown; any other value drops it. A new catchable exception thrown from it
 				// replaces the first one.
-				if (lbl_CATCH__ERROR()!=Integer.MIN_VALUE) _cataleptic=null;
+				if (lbl_CATCH__ERROR()!=Integer.MIN_VALUE) exception=null;
 			} catch(JBCCatchableException catached){
-				_cataleptic=catached;
+				exception=catached;
 			}
 		}
 		
@@ -275,7 +275,7 @@ public class AddServiceFatal_12_cl extends jRunTime{
 		stack(this);
 		// The exception is rethrown only after invokeStop, the precision restore and stack(this),
 		// so the session is tidied up even when the call fails.
-		if (_cataleptic!=null) throw _cataleptic;
+		if (exception!=null) throw exception;
 		return _Sys_RetRoutine;
 	}	
 	/**

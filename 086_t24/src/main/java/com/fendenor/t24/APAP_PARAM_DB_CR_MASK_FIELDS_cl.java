@@ -678,9 +678,9 @@ public class APAP_PARAM_DB_CR_MASK_FIELDS_cl extends jRunTime
 	public jVar getDataStructureNames()
 	{
 		StringBuilder names=new StringBuilder();
-		java.lang.reflect.Field[] zz=this.getClass().getFields();
+		java.lang.reflect.Field[] fields=this.getClass().getFields();
 		boolean first=true;
-		for(java.lang.reflect.Field z:zz)
+		for(java.lang.reflect.Field z:fields)
 		{
 			if(z.getName().startsWith("_h__i__d__d__e__n__fields_"))
 			{

@@ -605,11 +605,11 @@ public component_APAP_TAM_9_cl getAPAP_TAM() {
 		GOSUB(pLabels,true);
 	}
 
-	protected void GOSUB(int pLabels,boolean truc) {
+	protected void GOSUB(int pLabels,boolean check) {
 		int result = LABEL_NULL;
 		// When the call-stack check fails, the session is put in the exit state and LABEL_EXIT is
 		// passed to check. Only main is dispatched here, and any other id leaves result unchanged.
-		if (truc) {
+		if (check) {
 			try {
 				checkCallStack("-gs:" + getLabelName(pLabels));
 			} catch (Exception e) {

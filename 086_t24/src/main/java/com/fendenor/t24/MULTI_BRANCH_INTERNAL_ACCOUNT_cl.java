@@ -493,8 +493,8 @@ public class MULTI_BRANCH_INTERNAL_ACCOUNT_cl extends jRunTime {
 		    if (type.equals("long")) fie.setLong(this, Long.parseLong(valeur));
 		    else if (type.equals("String")) fie.set(this, valeur);
 		    else {
-				jVar vv = (jVar) fie.get(this);
-				vv.set(valeur);
+				jVar var = (jVar) fie.get(this);
+				var.set(valeur);
 			}
 	    
 	    	// Any failure, including a non-numeric value for a long field or a missing field,

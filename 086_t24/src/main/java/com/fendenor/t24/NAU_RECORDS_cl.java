@@ -635,13 +635,13 @@ return 0;}
 	{
 		String ary = arrayName.toString();
 		StringBuilder dsList = new StringBuilder();
-		Class<?> onyx = this.getClass();
+		Class<?> cls = this.getClass();
 
         try
         {
             // The name is mapped the other way, so MY.REC looks up the static field ..._MY_REC.
             // Any failure returns an empty value.
-            java.lang.reflect.Field fk = onyx.getField("_h__i__d__d__e__n__fields_" + ary.replace('.', '_'));
+            java.lang.reflect.Field fk = cls.getField("_h__i__d__d__e__n__fields_" + ary.replace('.', '_'));
          	if (fk != null)
          	{
          		String [] flist = (String [])fk.get(null);

@@ -1739,8 +1739,8 @@ protected int lbl_INITIALISATION_2() {
 			} else if (type.equals("String")) {
 				return (String) f.get(this);
 			} else if (!type.equals("unknow")) {
-				jVar vv = (jVar) f.get(this);
-				return vv.toExternalString();
+				jVar var = (jVar) f.get(this);
+				return var.toExternalString();
 			} else {
 				try {
 					jVar value = (jVar) f.get(this);
@@ -1790,8 +1790,8 @@ protected int lbl_INITIALISATION_2() {
 				f.set(this, value);
 				return value;
 			} else {
-				jVar vv = (jVar) f.get(this);
-				vv.set(value);
+				jVar var = (jVar) f.get(this);
+				var.set(value);
 				return value;
 			}
 		} catch (Exception e) {

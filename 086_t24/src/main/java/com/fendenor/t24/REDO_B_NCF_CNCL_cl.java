@@ -570,7 +570,7 @@ public class REDO_B_NCF_CNCL_cl extends jRunTime
      * otherwise jVar). It returns the value written, or "! Failure !" on any error, including a
      * non-numeric value for "long".
      */
-    public String setVarValue(String vn,String vv)
+    public String setVarValue(String vn,String value)
     {
         String classType = "jVar";
         int pos = vn.lastIndexOf("(");
@@ -592,18 +592,18 @@ public class REDO_B_NCF_CNCL_cl extends jRunTime
             {
                 f = this.getClass().getSuperclass().getDeclaredField(vn);
             }
-            if (classType.equals("long")) f.setLong(this,Long.parseLong(vv));
-            else if (classType.equals("String")) f.set(this,vv);
+            if (classType.equals("long")) f.setLong(this,Long.parseLong(value));
+            else if (classType.equals("String")) f.set(this,value);
             else
             {
-                ((jVar)f.get(this)).set(vv);
+                ((jVar)f.get(this)).set(value);
             }
         }
         catch (Exception err)
         {
             return "! Failure !";
         }
-        return vv;
+        return value;
     }
     /**
      * This binds the APAP.B.REDO.NCF.CNCL common slots once per instance, and their values are

@@ -349,7 +349,7 @@ public class REDO_CAPL_L_RE_STAT_LINE_CONT_cl extends jRunTime
         String varName = jSystem.convertNameVar(sName);
         try
         {
-            Class demoClass = this.getClass();
+            Class cls = this.getClass();
             Field theField = null;
 
             
@@ -362,7 +362,7 @@ public class REDO_CAPL_L_RE_STAT_LINE_CONT_cl extends jRunTime
             // field ends in the outer catch and returns "N/A".
             try
             {
-                theField = demoClass.getDeclaredField(varName);
+                theField = cls.getDeclaredField(varName);
 
                 // The suffix is replaced by the field's actual Java type name. Only that type
                 // decides the conversion.
@@ -445,7 +445,7 @@ public class REDO_CAPL_L_RE_STAT_LINE_CONT_cl extends jRunTime
         String varName = jSystem.convertNameVar(sName);
         try
         {
-            Class demoClass = this.getClass();
+            Class cls = this.getClass();
             Field theField = null;
 
             
@@ -456,7 +456,7 @@ public class REDO_CAPL_L_RE_STAT_LINE_CONT_cl extends jRunTime
 
             try
             {
-                theField = demoClass.getDeclaredField(varName);
+                theField = cls.getDeclaredField(varName);
             }
             catch(NoSuchFieldException nsfex)
             {

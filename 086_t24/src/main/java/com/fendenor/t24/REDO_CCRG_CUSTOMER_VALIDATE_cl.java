@@ -758,9 +758,9 @@ public class REDO_CCRG_CUSTOMER_VALIDATE_cl extends jRunTime
 	}
 	
 	@Override
-	public void init(jSession sss)
+	public void init(jSession session)
 	{
-		super.init(sss);
+		super.init(session);
 		if (_NeedInitialise_)
 			create();
 		else

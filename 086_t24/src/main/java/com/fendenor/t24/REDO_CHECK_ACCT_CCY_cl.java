@@ -571,11 +571,11 @@ public class REDO_CHECK_ACCT_CCY_cl extends jRunTime{
 	 */
 	public jVar getDataStructureFields(Object s){
 
-		String xx = s.toString();
+		String dsName = s.toString();
 		StringBuilder _result = new StringBuilder();
 		try {
 			Field aField = null;
-			aField = this.getClass().getField("_h__i__d__d__e__n__fields_"+xx.replace('.','_'));
+			aField = this.getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.','_'));
 
 			if (aField != null) {
 				String[] aArr=  (String[]) aField.get(null);

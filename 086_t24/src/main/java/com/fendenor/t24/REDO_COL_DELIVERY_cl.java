@@ -682,15 +682,15 @@ public class REDO_COL_DELIVERY_cl extends jRunTime {
 		}
 	} 
 	public static jRunTime INSTANCE(jSession pSession) {
-		jRunTime simu = null;
+		jRunTime cl = null;
 		// One instance per session is reused, and a new one is initialised only when the cache
 		// holds none.
-		simu = pSession.getRuntimeCache("REDO_COL_DELIVERY_cl");
-		if (simu == null) {
-			simu = (jRunTime) new REDO_COL_DELIVERY_cl();
-			simu.init(pSession);
+		cl = pSession.getRuntimeCache("REDO_COL_DELIVERY_cl");
+		if (cl == null) {
+			cl = (jRunTime) new REDO_COL_DELIVERY_cl();
+			cl.init(pSession);
 		}
-		return simu;
+		return cl;
 	} 
 	public void stack(REDO_COL_DELIVERY_cl pRunTime) {
 		// Once the cache accepts the instance, a later init() resets the existing variables

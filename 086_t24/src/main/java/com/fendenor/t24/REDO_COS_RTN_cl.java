@@ -351,17 +351,17 @@ public class REDO_COS_RTN_cl extends jRunTime {
 		String varValue = null;
 
 		try {
-			Class demoClass = this.getClass();
+			Class cls = this.getClass();
 
 			Field fld = null;
 			String _varType = null;
 			try {
 
-				fld = demoClass.getDeclaredField(strVarName);
+				fld = cls.getDeclaredField(strVarName);
 				_varType = fld.getType().getName();
 			} catch (java.lang.NoSuchFieldException nsfe) {
-				demoClass = this.getClass().getSuperclass();
-				fld = demoClass.getDeclaredField(strVarName);
+				cls = this.getClass().getSuperclass();
+				fld = cls.getDeclaredField(strVarName);
 				_varType = fld.getType().getName();
 			}
 			if (_varType.equals("long")) {
@@ -417,15 +417,15 @@ public class REDO_COS_RTN_cl extends jRunTime {
 		String varValue = null;
 
 		try {
-			Class demoClass = this.getClass();
+			Class cls = this.getClass();
 
 			Field fld = null;
 			try {
 
-				fld = demoClass.getDeclaredField(strVarName);
+				fld = cls.getDeclaredField(strVarName);
 			} catch (java.lang.NoSuchFieldException nsfe) {
-				demoClass = this.getClass().getSuperclass();
-				fld = demoClass.getDeclaredField(strVarName);
+				cls = this.getClass().getSuperclass();
+				fld = cls.getDeclaredField(strVarName);
 			}
 			// Unlike getVarValue, the type comes from the suffix, not from the field. The default
 			// case updates the existing jVar in place.
@@ -678,8 +678,8 @@ public class REDO_COS_RTN_cl extends jRunTime {
 
 		StringBuilder dataStructureFields = new StringBuilder();
 		try {
-			Class demoClass = this.getClass();
-			Field fld = demoClass.getField("_h__i__d__d__e__n__fields_" + l_ds.replace('.', '_'));
+			Class cls = this.getClass();
+			Field fld = cls.getField("_h__i__d__d__e__n__fields_" + l_ds.replace('.', '_'));
 			if (fld != null) {
 				String[] dsf = null;
 				dsf = (String[]) fld.get(null);

@@ -220,27 +220,27 @@ public class REDO_CREATE_ARRANGEMENT_AUTHORISE_cl extends jRunTime {
     }
 
     public jVar invoke() {
-        JBCCatchableException fooException = null;
-        int fooReturn = 0;
+        JBCCatchableException exception = null;
+        int nextBlock = 0;
         // I_COMMON changes the session precision, so the caller's value is saved here and restored
         // after the run.
         int originalPrecision = session.getPrecision();
         invokeStart("REDO_CREATE_ARRANGEMENT_AUTHORISE_cl", false, new jVar[0]);
         try {
-            fooReturn = main();
+            nextBlock = main();
         } catch (JBCCatchableException jbe) {
             try {
                 // The error handler returning Integer.MIN_VALUE means the exception is not
                 // handled; it is kept and rethrown only after cleanup.
-                if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) fooException = jbe;
+                if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) exception = jbe;
             } catch (JBCCatchableException jbe2) {
-                fooException = jbe2;
+                exception = jbe2;
             }
         }
 
         // A positive return is a label to jump to; zero or a negative code goes to check instead.
-        if (fooReturn > 0) CB(fooReturn);
-        else check(fooReturn);
+        if (nextBlock > 0) CB(nextBlock);
+        else check(nextBlock);
 
         // Cleanup and caching run even when an exception is pending, because it is thrown only
         // afterwards.
@@ -248,7 +248,7 @@ public class REDO_CREATE_ARRANGEMENT_AUTHORISE_cl extends jRunTime {
         invokeStop("REDO_CREATE_ARRANGEMENT_AUTHORISE_cl", false, new jVar[0]);
         session.setPrecision(originalPrecision);
         stack(this);
-        if (fooException != null) throw fooException;
+        if (exception != null) throw exception;
         return _Sys_RetRoutine;
     }
 

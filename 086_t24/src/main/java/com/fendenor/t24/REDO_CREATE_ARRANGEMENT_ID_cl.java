@@ -686,23 +686,23 @@ return 0;
     
     /**
      * If the call-stack check throws, the state becomes LABEL_EXIT and no label runs. Only main is
-     * dispatched here; any other label leaves foo at LABEL_NULL.
+     * dispatched here; any other label leaves routineReturn at LABEL_NULL.
      */
     protected void GOSUB(int label, boolean doWeCheck) {
-    	int foo = LABEL_NULL;
+    	int routineReturn = LABEL_NULL;
     	if (doWeCheck) {
     		try {
     			checkCallStack("-gs:" + getLabelName(label));
     		} catch (Exception e) {
     			session.setStateSubroutine(LABEL_EXIT);
     			label = LABEL_EXIT;
-    			foo = LABEL_EXIT;
+    			routineReturn = LABEL_EXIT;
     		}
     	}
 		switch (label) {
-			case main: foo = main();break;
+			case main: routineReturn = main();break;
 		}
-		check(foo);
+		check(routineReturn);
 	}
    
     protected void CB(int label) {

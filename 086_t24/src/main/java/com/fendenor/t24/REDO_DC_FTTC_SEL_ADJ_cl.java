@@ -132,13 +132,13 @@ public class REDO_DC_FTTC_SEL_ADJ_cl extends jRunTime {
 	 * A cached instance is returned as is, without init(). Only a new instance is initialised
 	 * here.
 	 */
-	public static jRunTime INSTANCE(jSession taffySession) {
+	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 
-		instance = taffySession.getRuntimeCache("REDO_DC_FTTC_SEL_ADJ_cl");
+		instance = session.getRuntimeCache("REDO_DC_FTTC_SEL_ADJ_cl");
 		if (null == instance) {
 			instance = new REDO_DC_FTTC_SEL_ADJ_cl();
-			instance.init(taffySession);
+			instance.init(session);
 		}
 		return instance;
 	}
@@ -364,8 +364,8 @@ public class REDO_DC_FTTC_SEL_ADJ_cl extends jRunTime {
 	}
 
 	@Override
-	public void init(jSession taffySession) {
-		super.init(taffySession);
+	public void init(jSession session) {
+		super.init(session);
 		if (_NeedInitialise_) {
 			create();
 		} else {

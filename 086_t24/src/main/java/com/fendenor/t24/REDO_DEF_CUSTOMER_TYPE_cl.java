@@ -1402,7 +1402,7 @@ public static String getBASICNameStatic() {
          return "N/A";
       }
       return (( jVar) f.get(this)).toExternalString();
-    } catch (Exception fz) {
+    } catch (Exception e) {
       return "N/A";
     }
   }
@@ -1431,7 +1431,7 @@ public static String getBASICNameStatic() {
       if (className.equals("String")) {  f.set(this,value); return value;}
       (( jVar) f.get(this)).set(value);
       return value;
-    } catch (Exception fz) {
+    } catch (Exception e) {
       return "! Failure !";
     }
   }

@@ -678,7 +678,7 @@ public class REDO_EMPLOYEE_ACCOUNTS_cl extends jRunTime
 	public jVar getDataStructureFields(Object name)
 	{
 		String res = name.toString();
-		String[] vv;
+		String[] fields;
 		StringBuilder sb = new StringBuilder();
 		Class cl = this.getClass();
 		try
@@ -688,9 +688,9 @@ public class REDO_EMPLOYEE_ACCOUNTS_cl extends jRunTime
 			Field f = cl.getField("_h__i__d__d__e__n__fields_" + res.replace('.', '_'));
 			if (f != null)
 			{
-				vv = (String[]) f.get(null);
+				fields = (String[]) f.get(null);
 				boolean first = true;
-				for (String v : vv)
+				for (String v : fields)
 				{
 					if (!first)
 					{

@@ -608,11 +608,11 @@ public class REDO_FC_S_PICTORACION_cl extends jRunTime {
 		
 		try{
 			java.lang.reflect.Field field =  null;
-			Class<?> zz = this.getClass();
+			Class<?> cls = this.getClass();
 			try {
 				// Only this class and its direct superclass are searched. A field further up the
 				// hierarchy ends in the catch and yields "N/A".
-				field = zz.getDeclaredField(var);
+				field = cls.getDeclaredField(var);
 				type = field.getType().getName();
 			 
 			} 

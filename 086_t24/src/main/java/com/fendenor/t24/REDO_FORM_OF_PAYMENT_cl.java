@@ -194,12 +194,12 @@ public class REDO_FORM_OF_PAYMENT_cl extends jRunTime {
 		JBCCatchableException zzze = null;
 		try{
 			retcode = main();
-		} catch (JBCCatchableException ze){
+		} catch (JBCCatchableException e){
 			try {
 				// The error label decides the outcome: if it returns Integer.MIN_VALUE, the
 				// original exception is held and rethrown after cleanup; if the label itself
 				// throws, that exception is rethrown instead.
-				if(lbl_CATCH__ERROR() == Integer.MIN_VALUE) zzze = ze;
+				if(lbl_CATCH__ERROR() == Integer.MIN_VALUE) zzze = e;
 			} catch (JBCCatchableException zze){
 				zzze = zze;
 			}

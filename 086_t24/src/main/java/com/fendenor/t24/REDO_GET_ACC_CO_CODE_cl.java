@@ -395,8 +395,8 @@ public class REDO_GET_ACC_CO_CODE_cl extends jRunTime {
 			}  else if ( varType.equals("String") ) {
 				tf.set(this ,v);
 			} else {
-				jVar tvx = (jVar) tf.get(this);
-				tvx.set(v);
+				jVar var = (jVar) tf.get(this);
+				var.set(v);
 			} //if 
 			return(v);
 	

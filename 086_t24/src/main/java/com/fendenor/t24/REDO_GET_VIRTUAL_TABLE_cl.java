@@ -309,7 +309,7 @@ public class REDO_GET_VIRTUAL_TABLE_cl extends jRunTime
 
 	public String getVarValue(String varName) {
 		String _VarTypeName = "";
-		Field _zeField = null;
+		Field field = null;
 		int _vPos = varName.lastIndexOf("(");
 		String _vOrigName = "jVar";
 
@@ -324,39 +324,39 @@ public class REDO_GET_VIRTUAL_TABLE_cl extends jRunTime
 		try {
 			Class<?> _Class = (Class<?>)getClass();
 			try {
-				_zeField = _Class.getDeclaredField(varName);
-				_VarTypeName = _zeField.getType().getName();
+				field = _Class.getDeclaredField(varName);
+				_VarTypeName = field.getType().getName();
 			}
 			catch(NoSuchFieldException e) {
 				// Fields not declared here are looked up on the direct superclass only.
-				_zeField = getClass().getSuperclass().getDeclaredField(varName);
-				_VarTypeName = _zeField.getType().getName();
+				field = getClass().getSuperclass().getDeclaredField(varName);
+				_VarTypeName = field.getType().getName();
 			}
 	
 			if (_VarTypeName.equals("long"))
-				return(String.valueOf(_zeField.getLong(this)));
+				return(String.valueOf(field.getLong(this)));
 
 			if (_VarTypeName.equals("String"))
-				return((String)_zeField.get(this));
+				return((String)field.get(this));
 
 			if (!_VarTypeName.equals("unknow"))
-				return(((jVar)_zeField.get(this)).toExternalString());
+				return(((jVar)field.get(this)).toExternalString());
 
 			jVar _Temp = null;
 			try {
-				_Temp = (jVar)_zeField.get(this);
+				_Temp = (jVar)field.get(this);
 				return(_Temp.toExternalString());
 			}
 			catch(Exception e) {
 				String _Temp2 = null;
 				try {
-					_Temp2 = (String)_zeField.get(this);
+					_Temp2 = (String)field.get(this);
 					return(_Temp2);					
 				}
 				catch(Exception ee) {
 					long _Temp3 = 0;
 					try {
-						_Temp3 = _zeField.getLong(this);
+						_Temp3 = field.getLong(this);
 						return(String.valueOf(_Temp3));
 					}
 					catch (Exception eee) {return("N/A");}
@@ -368,7 +368,7 @@ public class REDO_GET_VIRTUAL_TABLE_cl extends jRunTime
 
 	public String setVarValue(String varName, String valeur) {
 		String _VarTypeName = "";
-		Field _zeField = null;
+		Field field = null;
 		int _vPos = varName.lastIndexOf("(");
 		String _vOrigName = "jVar";
 
@@ -382,24 +382,24 @@ public class REDO_GET_VIRTUAL_TABLE_cl extends jRunTime
 		try {
 			Class<?> _Class = (Class<?>) getClass();
 			try {
-				_zeField = _Class.getDeclaredField(varName);
+				field = _Class.getDeclaredField(varName);
 			}
 			catch(NoSuchFieldException e) {
-				_zeField = getClass().getSuperclass().getDeclaredField(varName);
+				field = getClass().getSuperclass().getDeclaredField(varName);
 			}
 	
 			// The type comes from the "(type)" suffix of the name, not from the field itself.
 			// Anything other than long or String is set through jVar.set.
 			if (_vOrigName.equals("long")) {
-				_zeField.setLong(this, Long.parseLong(valeur));
+				field.setLong(this, Long.parseLong(valeur));
 				return(valeur);
 			}
 			if (_vOrigName.equals("String")) {
-				_zeField.set(this, valeur);
+				field.set(this, valeur);
 				return(valeur);
 			}
 	
-			((jVar)_zeField.get(this)).set(valeur);	
+			((jVar)field.get(this)).set(valeur);	
 			return(valeur);	
 		}
 		catch(Exception e) { return("! Failure !"); }
@@ -645,9 +645,9 @@ public class REDO_GET_VIRTUAL_TABLE_cl extends jRunTime
 		try {
 			// Dots go back to underscores to find the field. An unknown name gives an empty
 			// result, because the exception is swallowed.
-			Field _zeField = this.getClass().getField("_h__i__d__d__e__n__fields_"+_dataStructureNameStr.replace('.','_'));
-			if(_zeField != null) {
-				String[] _fieldList = (String[])_zeField.get(null);
+			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+_dataStructureNameStr.replace('.','_'));
+			if(field != null) {
+				String[] _fieldList = (String[])field.get(null);
 				boolean _isFirst = true;
 				for(String _fieldName : _fieldList) {
 					if(!_isFirst)

@@ -300,12 +300,12 @@ public class REDO_GL_W_EXTRACT_ONLINE_cl extends jRunTime
       }
       varName = jSystem.convertNameVar(varName);
       try {
-        java.lang.Class<?> foo = this.getClass();
+        java.lang.Class<?> cls = this.getClass();
         Field field = null;
         String var_type;
         try
         {
-          field = foo.getDeclaredField(varName);
+          field = cls.getDeclaredField(varName);
           var_type = field.getType().getName();
         }
         catch(NoSuchFieldException e1) {
@@ -353,11 +353,11 @@ public class REDO_GL_W_EXTRACT_ONLINE_cl extends jRunTime
       }
       varName = jSystem.convertNameVar(varName);
       try {
-        java.lang.Class<?> foo = this.getClass();
+        java.lang.Class<?> cls = this.getClass();
         Field field = null;
         try
         {
-          field = foo.getDeclaredField(varName);
+          field = cls.getDeclaredField(varName);
         }
         catch(NoSuchFieldException e1) {
           field = this.getClass().getSuperclass().getDeclaredField(varName);

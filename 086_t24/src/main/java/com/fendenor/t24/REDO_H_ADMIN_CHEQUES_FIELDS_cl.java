@@ -705,8 +705,8 @@ public class REDO_H_ADMIN_CHEQUES_FIELDS_cl extends jRunTime {
                 return nVal;
             }
 
-            jVar xx = (jVar) fi.get(this);
-            ((jVar) xx).set(nVal);
+            jVar var = (jVar) fi.get(this);
+            var.set(nVal);
             return nVal;
 
         } catch (Exception e) {

@@ -186,7 +186,7 @@ public class REDO_H_ASSIGNMENT_cl extends jRunTime
 		{
 			zzi = main();
 		}
-		catch (JBCCatchableException ze)
+		catch (JBCCatchableException e)
 		{
 			try
 			{
@@ -195,11 +195,11 @@ public class REDO_H_ASSIGNMENT_cl extends jRunTime
 				// exception is rethrown after cleanup. If the handler throws, its exception is
 				// rethrown instead.
 				if (zzj == Integer.MIN_VALUE)
-				zze = ze;
+				zze = e;
 			}
-			catch (JBCCatchableException ze2)
+			catch (JBCCatchableException e2)
 			{
-				zze = ze2;
+				zze = e2;
 			}
 		}
 		if(zzi>0)
@@ -276,43 +276,43 @@ public class REDO_H_ASSIGNMENT_cl extends jRunTime
 		try
 		{
 			Class zzC = this.getClass();
-			Field zz = null;
+			Field field = null;
 			try
 			{
-				zz =  zzC.getDeclaredField(zzName);
+				field =  zzC.getDeclaredField(zzName);
 				// The parsed type is replaced by the declared Java type of the field. Fields not
 				// declared here are looked up on the direct superclass.
-				zzExternalType = zz.getType().getName();
+				zzExternalType = field.getType().getName();
 			}
 			catch (NoSuchFieldException nsfe1)
 			{
-				zz = this.getClass().getSuperclass().getDeclaredField(zzName);
-				zzExternalType = zz.getType().getName();
+				field = this.getClass().getSuperclass().getDeclaredField(zzName);
+				zzExternalType = field.getType().getName();
 			}
 
 			if(zzExternalType.equals("long"))
-				return String.valueOf(((Long) zz.get(this)).longValue());
+				return String.valueOf(((Long) field.get(this)).longValue());
 			else if (zzExternalType.equals("String"))
-				return  (String) zz.get(this);
+				return  (String) field.get(this);
 			else if(!zzExternalType.equals("unknow"))
-				return ( (jVar) zz.get(this)).toExternalString();
+				return ( (jVar) field.get(this)).toExternalString();
 			else
 			{
 				try // Try to get value as jVar
 				{
-					return ( (jVar) zz.get(this)).toExternalString();
+					return ( (jVar) field.get(this)).toExternalString();
 				}
 				catch(Exception e)
 				{
 					try // Try to get value as String
 					{
-						return (String) zz.get(this);
+						return (String) field.get(this);
 					}
 					catch(Exception e2)
 					{
 						try // Try to get value as long
 						{
-							return String.valueOf(((Long) zz.get(this)).longValue());
+							return String.valueOf(((Long) field.get(this)).longValue());
 						}
 						catch(Exception e3)
 						{
@@ -344,23 +344,23 @@ public class REDO_H_ASSIGNMENT_cl extends jRunTime
 		try
 		{
 			Class zzC = this.getClass();
-			Field zz = null;
+			Field field = null;
 			try
 			{
-				zz =  zzC.getDeclaredField(zzName);
+				field =  zzC.getDeclaredField(zzName);
 			}
 			catch (NoSuchFieldException nsfe1)
 			{
-				zz = this.getClass().getSuperclass().getDeclaredField(zzName);
+				field = this.getClass().getSuperclass().getDeclaredField(zzName);
 			}
 			// The type comes only from the parsed suffix. Any suffix other than "long" or
 			// "String", including the ones in getVarList, sets the existing jVar in place.
 			if(zzExternalType.equals("long"))
-				zz.setLong(this, Long.parseLong(v));
+				field.setLong(this, Long.parseLong(v));
 			else if (zzExternalType.equals("String"))
-				zz.set(this, v);
+				field.set(this, v);
 			else  // default: jVar
-				((jVar) zz.get(this)).set(v);
+				((jVar) field.get(this)).set(v);
 			return v;
 		}
 		catch(Exception e)

@@ -266,7 +266,7 @@ public class REDO_H_FOREX_AML_cl extends jRunTime {
         int posBeginIndice = varName.lastIndexOf("(");
         String type = "jVar";
         if (posBeginIndice > 0) {
-            String maVariablePourNeRienFaire = varName.substring(posBeginIndice + 1, (varName.length() - 1));
+            String arrayIndex = varName.substring(posBeginIndice + 1, (varName.length() - 1));
             varName = varName.substring(0, posBeginIndice);
         }
         varName = jSystem.convertNameVar(varName);

@@ -327,12 +327,12 @@ public class REDO_H_ITEM_DETAILS_FIELDS_cl extends jRunTime {
 				Object o_ = f_.get(this);
 				return (String) o_;
 			} else if (!cc_.getName().equals("unknow")) {
-				jVar vv_ = (jVar) f_.get(this);
-				return vv_.toExternalString();
+				jVar var = (jVar) f_.get(this);
+				return var.toExternalString();
 			} else {
 				try {
-					jVar vv_ = (jVar) f_.get(this);
-					return vv_.toExternalString();
+					jVar var = (jVar) f_.get(this);
+					return var.toExternalString();
 				} catch (Exception ex_) {
 					try {
 						Object o_ = f_.get(this);
@@ -381,8 +381,8 @@ public class REDO_H_ITEM_DETAILS_FIELDS_cl extends jRunTime {
 				f_.set(this, vl);
 				return vl;
 			} else {
-				jVar vv_ = (jVar) f_.get(this);
-				vv_.set(vl);
+				jVar var = (jVar) f_.get(this);
+				var.set(vl);
 				return vl;
 			}
 		} catch (Exception e_) {

@@ -882,15 +882,15 @@ _Sys_ReturnTo = LABEL_NULL;
                 cls = this.getClass().getSuperclass();
                 fld = cls.getDeclaredField(varName);
             }
-            String ftwtv = fld.getType().getName();
-            if (ftwtv.equals("long"))
+            String type = fld.getType().getName();
+            if (type.equals("long"))
                 return String.valueOf(((Long) fld.get(this)).longValue());
-            if (ftwtv.equals("String"))
+            if (type.equals("String"))
                 return (String) fld.get(this);
-            if (!ftwtv.equals("unknow")) {
+            if (!type.equals("unknow")) {
                 return ((jVar) fld.get(this)).toExternalString();
             }
-            if (ftwtv.equals("unknow")) {
+            if (type.equals("unknow")) {
                 try {
                     return ((jVar) fld.get(this)).toExternalString();
                 } catch (Exception e1) {

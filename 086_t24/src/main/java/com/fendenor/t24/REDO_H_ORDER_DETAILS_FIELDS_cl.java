@@ -1342,14 +1342,14 @@ public class REDO_H_ORDER_DETAILS_FIELDS_cl extends jRunTime {
     }	
     
     public String getVarValue(String _var_) {
-    	String izz = "jVar";
+    	String type = "jVar";
     	// The bracketed suffix is split off at the last "(". For example,
     	// "ID.F(Common:THE.GLOBUS.COMMON:46)" gives the name ID.F and the kind
     	// Common:THE.GLOBUS.COMMON:46. A string starting with "(" is left whole, because the
     	// position must be above 0.
     	int _pos_ = _var_.lastIndexOf("(");
     	if(_pos_ > 0) {
-    		izz = _var_.substring(_pos_ + 1, _var_.length() - 1);
+    		type = _var_.substring(_pos_ + 1, _var_.length() - 1);
     		_var_  = _var_.substring(0, _pos_);
     	}	
     	_var_ = jSystem.convertNameVar(_var_);
@@ -1393,13 +1393,13 @@ public class REDO_H_ORDER_DETAILS_FIELDS_cl extends jRunTime {
     } 
 
     public String setVarValue(String _var_, String _value_) {
-    	String izz = "jVar";
+    	String type = "jVar";
     	int _pos_ = _var_.lastIndexOf("(");
     	// This uses the same suffix split as getVarValue, but here the kind chooses the write
     	// path. "fieldName(jVar)" goes through jVar.set; only a "long" or "String" kind writes the
     	// field directly.
     	if(_pos_ > 0) {
-    		izz = _var_.substring(_pos_ + 1, _var_.length() - 1);
+    		type = _var_.substring(_pos_ + 1, _var_.length() - 1);
     		_var_  = _var_.substring(0, _pos_);
     	}
     	_var_ = jSystem.convertNameVar(_var_);
@@ -1412,11 +1412,11 @@ public class REDO_H_ORDER_DETAILS_FIELDS_cl extends jRunTime {
     		}	
 
     		//Manage long	
-    		if(izz.equals("long") ){
+    		if(type.equals("long") ){
     			_vAr_.setLong(this,Long.parseLong(_value_));
     			return _value_;
     		}
-    		if(izz.equals("String") ){
+    		if(type.equals("String") ){
     			_vAr_.set(this,_value_);
     			return _value_;
     		}

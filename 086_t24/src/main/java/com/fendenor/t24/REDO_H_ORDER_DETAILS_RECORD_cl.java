@@ -341,15 +341,15 @@ public class REDO_H_ORDER_DETAILS_RECORD_cl extends jRunTime {
         String convertedName = jSystem.convertNameVar(varName);
         try {
             Field field = null;
-            Class demo = null;
+            Class cls = null;
             try {
-            	demo = this.getClass();
-            	field = demo.getDeclaredField(convertedName);
+            	cls = this.getClass();
+            	field = cls.getDeclaredField(convertedName);
             	varType = field.getType().getName();
             } catch (NoSuchFieldException nsfe) {
                 // Fields not declared on this class are looked up on the direct superclass only.
-                demo = this.getClass().getSuperclass();
-            	field = demo.getDeclaredField(convertedName);
+                cls = this.getClass().getSuperclass();
+            	field = cls.getDeclaredField(convertedName);
             	varType = field.getType().getName();
             }
             if (varType.equals("long")) {

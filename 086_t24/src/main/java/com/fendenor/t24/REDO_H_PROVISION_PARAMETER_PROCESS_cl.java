@@ -329,14 +329,14 @@ public class REDO_H_PROVISION_PARAMETER_PROCESS_cl
     {
       _finalVarsAP = main();
     }
-    catch (JBCCatchableException eaz)
+    catch (JBCCatchableException e)
     {
       try
       {
         // Integer.MIN_VALUE means the catch label did not handle the error, so the original
         // exception is kept for rethrowing.
         if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) {
-          errJavaEx = eaz;
+          errJavaEx = e;
         }
       }
       catch (JBCCatchableException az)

@@ -555,14 +555,14 @@ if (_paramList_ == null) {_paramList_ = new String[0]; }
 public jVar getDataStructureNames()
 {
     Field[] data = this.getClass().getFields();
-    boolean cool = true;
+    boolean isFirst = true;
     String value = "";
     for (Field j : data)
     {
         if (j.getName().startsWith("_h__i__d__d__e__n__fields_"))
         {
-            if (!cool) value = value + sFM;
-            cool = false;
+            if (!isFirst) value = value + sFM;
+            isFirst = false;
             value = value + j.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.');
         }
     }
@@ -585,11 +585,11 @@ public jVar getDataStructureFields(Object objName)
         if (clField != null)
         {
             String[] table = (String[])clField.get(null);
-            boolean cool = true;
+            boolean isFirst = true;
             for (String s : table)
             {
-                if (!cool) value = value + sFM;
-                cool = false;
+                if (!isFirst) value = value + sFM;
+                isFirst = false;
                 value = value + s;
             }
         }

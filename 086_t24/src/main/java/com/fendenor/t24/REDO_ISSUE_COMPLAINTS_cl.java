@@ -473,11 +473,11 @@ protected void GOSUB(int _Sys_ReturnTo) {
 }
 
 
-protected void GOSUB(int _Sys_ReturnTo, boolean newball ) {
+protected void GOSUB(int _Sys_ReturnTo, boolean check ) {
 	int _gS=-1;
 	// If the call-stack check throws, the session state and the target become LABEL_EXIT. No case
 	// matches that, so check() receives LABEL_EXIT.
-	if (newball) {try {checkCallStack("-gs:"+ getLabelName(_Sys_ReturnTo));}
+	if (check) {try {checkCallStack("-gs:"+ getLabelName(_Sys_ReturnTo));}
 		catch(Exception e) { session.setStateSubroutine(LABEL_EXIT); _gS=LABEL_EXIT; _Sys_ReturnTo=LABEL_EXIT; }
 	}
 	

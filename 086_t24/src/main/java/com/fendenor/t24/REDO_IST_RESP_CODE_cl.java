@@ -575,11 +575,11 @@ public class REDO_IST_RESP_CODE_cl extends jRunTime {
 	//  Gosub functionality
 	//  ===================
 
-	protected void GOSUB(int xx) {
-		GOSUB(xx, true);
+	protected void GOSUB(int label) {
+		GOSUB(label, true);
 	}
 
-	protected void GOSUB(int xx, boolean stackTrace) {
+	protected void GOSUB(int label, boolean stackTrace) {
 
 		int returnCodeSubroutine = -1;
 
@@ -587,15 +587,15 @@ public class REDO_IST_RESP_CODE_cl extends jRunTime {
 			try {
 				// If the call-stack check fails, the label is forced to LABEL_EXIT. The switch
 				// then runs nothing and check() receives LABEL_EXIT.
-				checkCallStack("-gs:" + getLabelName(xx));
+				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
 				session.setStateSubroutine(LABEL_EXIT);
-				xx = LABEL_EXIT;
+				label = LABEL_EXIT;
 				returnCodeSubroutine = LABEL_EXIT;
 			}
 		}
 
-		switch (xx) {
+		switch (label) {
 			case main:
 				returnCodeSubroutine = main();
 				break;

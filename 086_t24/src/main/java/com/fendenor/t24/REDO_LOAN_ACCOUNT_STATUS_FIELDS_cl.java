@@ -201,7 +201,7 @@ public class REDO_LOAN_ACCOUNT_STATUS_FIELDS_cl extends  jRunTime
 		// the run, so callers keep their own setting.
 		int _precision = session.getPrecision();
 		invokeStart("REDO_LOAN_ACCOUNT_STATUS_FIELDS_cl",false,new jVar[]{});
-		JBCCatchableException zz = null;
+		JBCCatchableException exception = null;
 		int _Sys_GOSUB = 0;
 		try
 		{
@@ -210,8 +210,8 @@ public class REDO_LOAN_ACCOUNT_STATUS_FIELDS_cl extends  jRunTime
 		}
 		catch(JBCCatchableException e) {
 			// the original error is rethrown when no CATCH.ERROR handling took place
-			try { if(lbl_CATCH__ERROR() == Integer.MIN_VALUE) zz = e;}
-			catch(JBCCatchableException z) { zz = z;  }
+			try { if(lbl_CATCH__ERROR() == Integer.MIN_VALUE) exception = e;}
+			catch(JBCCatchableException z) { exception = z;  }
 	    }
 		// A positive label is resumed through CB, which skips the call-stack check. Zero or a
 		// negative control state goes to check.
@@ -226,7 +226,7 @@ public class REDO_LOAN_ACCOUNT_STATUS_FIELDS_cl extends  jRunTime
 		// The instance is handed back to the session cache only after its variables are released.
 		// A caught error is rethrown only after this cleanup and caching.
 		stack(this);
-		if(zz != null) throw zz;
+		if(exception != null) throw exception;
 		return _Sys_RetRoutine;
 	}
 

@@ -1170,8 +1170,8 @@ public class REDO_LOAN_FT_TT_TXN_FIELDS_cl extends jRunTime {
 			}
 			else
 			{
-				jVar zz = (jVar)field1.get(this);
-				zz.set(value);
+				jVar var = (jVar)field1.get(this);
+				var.set(value);
 			}
 			return value;
 		}catch (Exception error){
@@ -1424,9 +1424,9 @@ public class REDO_LOAN_FT_TT_TXN_FIELDS_cl extends jRunTime {
 	 * Applies the reverse mapping, turning dots back into underscores. A name with no matching
 	 * field gives an empty value, because the lookup error is swallowed.
 	 */
-	public jVar getDataStructureFields(Object number)
+	public jVar getDataStructureFields(Object dataStructureName)
 	{
-		String name = number.toString ();
+		String name = dataStructureName.toString ();
 		StringBuilder sb = new StringBuilder();
 		try
 		{

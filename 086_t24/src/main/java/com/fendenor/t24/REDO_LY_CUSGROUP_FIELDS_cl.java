@@ -479,9 +479,9 @@ public class REDO_LY_CUSGROUP_FIELDS_cl extends jRunTime {
    * With livingTime, a failed call-stack check turns the label into LABEL_EXIT. No case matches
    * it, so check() gets -3 and main() is not run.
    */
-  protected void GOSUB(int label, boolean livingTime) {
+  protected void GOSUB(int label, boolean check) {
     int stateSubroutine = LABEL_NULL;
-    if (livingTime) {
+    if (check) {
       try {
         checkCallStack("-gs:" + getLabelName(label));
       } catch(Exception ex) {

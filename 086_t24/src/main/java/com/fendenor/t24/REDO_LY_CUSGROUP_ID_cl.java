@@ -169,8 +169,8 @@ public class REDO_LY_CUSGROUP_ID_cl extends jRunTime {
      * If the session cache accepts this instance, the next init reuses it through reset instead of
      * allocating new variables.
      */
-    public void stack(REDO_LY_CUSGROUP_ID_cl boi) {
-        if (this.session.setRuntimeCache("REDO_LY_CUSGROUP_ID_cl", boi))
+    public void stack(REDO_LY_CUSGROUP_ID_cl cl) {
+        if (this.session.setRuntimeCache("REDO_LY_CUSGROUP_ID_cl", cl))
             this._NeedInitialise_ = false;
     }
 

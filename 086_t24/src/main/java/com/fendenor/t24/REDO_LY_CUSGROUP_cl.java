@@ -156,9 +156,9 @@ public class REDO_LY_CUSGROUP_cl extends jRunTime
 			else if (!l_type.equals("unknow")) return (((jVar) l_f.get(this)).toExternalString());
 			else
 			{
-				try{return(((jVar) l_f.get(this)).toExternalString());}catch(Exception saz){}
-				try{return((String) l_f.get(this));}catch(Exception saz){}
-				try{return(String.valueOf(((Long) l_f.get(this)).longValue()));}catch(Exception saz){}
+				try{return(((jVar) l_f.get(this)).toExternalString());}catch(Exception e){}
+				try{return((String) l_f.get(this));}catch(Exception e){}
+				try{return(String.valueOf(((Long) l_f.get(this)).longValue()));}catch(Exception e){}
                 return("N/A");
 			}
 		}

@@ -316,16 +316,16 @@ public String getVarValue(String varName)
         }
         else if (!fieldJavaType.equals("unknow"))
         {
-            jVar valAlmanisVar = (jVar)field.get(this);                       
-            value =  (valAlmanisVar.toExternalString());
+            jVar var = (jVar)field.get(this);                       
+            value =  (var.toExternalString());
         }
         else
         {
             // unknown type: try jVar, then String, then long
             try
             {
-                jVar valAlmanisVar = (jVar)field.get(this);
-                value = (valAlmanisVar.toExternalString());
+                jVar var = (jVar)field.get(this);
+                value = (var.toExternalString());
             }
             catch (Exception e)
             {
@@ -398,8 +398,8 @@ public String setVarValue(String varName,  String value)
         }
         else
         {
-            jVar valAlmanisVar = (jVar)field.get(this);
-            valAlmanisVar.set(value);
+            jVar var = (jVar)field.get(this);
+            var.set(value);
             
             return value;
         }
@@ -658,7 +658,7 @@ public jVar getDataStructureFields(Object arg)
             
         }
     }
-    catch (Exception dent)
+    catch (Exception e)
     {
     }
     return jVarFactory.get(dataStructureFieldsStringBuilder.toString());

@@ -525,12 +525,12 @@ public class REDO_LY_POINTUS_cl extends jRunTime
 		java.lang.Class c = this.getClass();
 		java.lang.reflect.Field[] fields = c.getFields();
 		boolean firstTime = true;
-		final String hahs = "_h__i__d__d__e__n__fields_";
+		final String prefix = "_h__i__d__d__e__n__fields_";
 		for (java.lang.reflect.Field df : fields) {
-			if (df.getName().startsWith(hahs)) {
+			if (df.getName().startsWith(prefix)) {
 				if (!firstTime) returnString.append(sFM);
 				firstTime = false;
-				returnString.append(df.getName().substring(hahs.length()).replace('_','.'));
+				returnString.append(df.getName().substring(prefix.length()).replace('_','.'));
 			}
 		}
 		return jVarFactory.get(returnString.toString());
