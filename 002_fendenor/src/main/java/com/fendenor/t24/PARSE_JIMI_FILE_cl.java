@@ -213,8 +213,8 @@ public class PARSE_JIMI_FILE_cl extends jRunTime {
 //--------------------------------------------------------------------------
 // Parameter Part
 //--------------------------------------------------------------------------
-        _RESULTS_SET = (jVar)super.toVarNoCache(results_set);
-        _OPTIONS = (jVar)super.toVarNoCache(options);
+        _RESULTS_SET = super.toVarNoCache(results_set);
+        _OPTIONS = super.toVarNoCache(options);
 
 //--------------------------------------------------------------------------
 // Precision Part 

@@ -171,7 +171,7 @@ public class TEC_MONITOR_UPDATE_ITEM_RECORD_cl extends jRunTime
 	{
 		final Object result = null;
 
-		jRunTime result_jr = (jRunTime)session.getRuntimeCache("TEC_MONITOR_UPDATE_ITEM_RECORD_cl");
+		jRunTime result_jr = session.getRuntimeCache("TEC_MONITOR_UPDATE_ITEM_RECORD_cl");
 
 		if (result_jr==null)
 		{

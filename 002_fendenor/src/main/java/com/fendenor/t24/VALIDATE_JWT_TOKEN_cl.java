@@ -159,7 +159,7 @@ public class VALIDATE_JWT_TOKEN_cl extends jRunTime
 	{
 		final Object result = null;
 
-		jRunTime result_jr = (jRunTime)session.getRuntimeCache("VALIDATE_JWT_TOKEN_cl");
+		jRunTime result_jr = session.getRuntimeCache("VALIDATE_JWT_TOKEN_cl");
 
 		if (result_jr==null)
 		{

@@ -709,10 +709,10 @@ public class ARPYMT_BATCH_HDR_CONVERSION_cl extends jRunTime {	// package ARPYMT
 		try {
 			// Dots map back to underscores to find the field. An unknown name or any access error
 			// gives an empty result.
-			Field field = (Field) this.getClass().getField("_h__i__d__d__e__n__fields_" + classStr.replace('.', '_'));
+			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + classStr.replace('.', '_'));
 			if (field != null) {
 				boolean firat = true;
-				String[] names = (String[]) (String[])field.get(null);
+				String[] names = (String[])field.get(null);
 				for (String name:names) {
 					if(!firat){
 						returned.append(sFM);

@@ -440,7 +440,7 @@ public class ARPYMT_MANDATE_GEN_FILE_NAME_cl extends jRunTime {
 				variable.setLong(this, Long.parseLong(value));
 				return value;
 			} else if (myType.equals("String")) {
-				variable.set(this, (String) value);
+				variable.set(this, value);
 				return value;
 			} else {
 				((jVar) variable.get(this)).set(value);

@@ -198,7 +198,7 @@ public class ARPYMT_MANDATE_LOG_FIELDS_cl extends jRunTime{
 
 		// A cache miss builds and initialises a new instance but does not store it; invoke()
 		// stores it through stack() when a run ends.
-		run = ( jRunTime) session.getRuntimeCache( "ARPYMT_MANDATE_LOG_FIELDS_cl");
+		run = session.getRuntimeCache( "ARPYMT_MANDATE_LOG_FIELDS_cl");
 		if ( run == null) {
 			// Création en cas d'absence
 			run = new ARPYMT_MANDATE_LOG_FIELDS_cl();

@@ -125,7 +125,7 @@ public class ARPYMT_SET_DFE_OUT_FILE_NAME_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession s) {
     Object routineCache=null;
-    jRunTime instance=(jRunTime)s.getRuntimeCache("ARPYMT_SET_DFE_OUT_FILE_NAME_cl");
+    jRunTime instance=s.getRuntimeCache("ARPYMT_SET_DFE_OUT_FILE_NAME_cl");
     // Only a newly built instance is initialised here. A cached one is returned as it stands.
     if(instance==null) {
       instance=new ARPYMT_SET_DFE_OUT_FILE_NAME_cl();

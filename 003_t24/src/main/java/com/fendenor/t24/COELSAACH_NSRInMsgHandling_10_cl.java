@@ -1041,7 +1041,7 @@ public class COELSAACH_NSRInMsgHandling_10_cl extends jRunTime {
 		}
 		while (true) {
 			try {
-				return invoke((Object) args[0], (Object) args[1], (Object) args[2]);
+				return invoke(args[0], args[1], args[2]);
 			} catch (NeedRestartException e) {
 				invokeRestart("COELSAACH_NSRInMsgHandling_10_cl", false, new jVar[] {_NSRValue, _iBatchStoreDetails, _oNSROutput});
 				super.setNeedRestart(false);

@@ -316,7 +316,7 @@ public class FEDWIRE_1100_MSG_DISPOSITION_cl extends jRunTime {
 	{
 		//cache for components and run routines
 		jRunTime result = null;
-		result = (jRunTime) session.getRuntimeCache("FEDWIRE_1100_MSG_DISPOSITION_cl");
+		result = session.getRuntimeCache("FEDWIRE_1100_MSG_DISPOSITION_cl");
 		if (result == null) {
 			result = new FEDWIRE_1100_MSG_DISPOSITION_cl();
 			result.init(session);

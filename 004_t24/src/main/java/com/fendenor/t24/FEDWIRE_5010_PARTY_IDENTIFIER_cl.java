@@ -532,7 +532,7 @@ public class FEDWIRE_5010_PARTY_IDENTIFIER_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			if (f != null) {
-				String[] fields = ((String[]) (String[]) f.get(null));
+				String[] fields = ((String[]) f.get(null));
 				boolean first = true;
 				for (String f1 : fields) {
 					if (!first) {

@@ -820,7 +820,7 @@ public class FEDWIRE_APPLY_CONVERSION_cl extends jRunTime   {
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
         String name = "FEDWIRE_APPLY_CONVERSION_cl";
-        runtime = (jRunTime) session.getRuntimeCache(name);
+        runtime = session.getRuntimeCache(name);
         if (runtime == null) {
             runtime = new FEDWIRE_APPLY_CONVERSION_cl();
             runtime.init(session);

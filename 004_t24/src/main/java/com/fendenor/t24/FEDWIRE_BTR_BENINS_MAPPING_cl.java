@@ -215,8 +215,7 @@ public class FEDWIRE_BTR_BENINS_MAPPING_cl extends jRunTime {
    * the cache has none.
    */
   public static jRunTime INSTANCE(jSession s) {
-    jRunTime tmp = (jRunTime) 
-      (s.getRuntimeCache("FEDWIRE_BTR_BENINS_MAPPING_cl"));
+    jRunTime tmp = s.getRuntimeCache("FEDWIRE_BTR_BENINS_MAPPING_cl");
     if (tmp == null) {
       tmp = new FEDWIRE_BTR_BENINS_MAPPING_cl();
       tmp.init(s);

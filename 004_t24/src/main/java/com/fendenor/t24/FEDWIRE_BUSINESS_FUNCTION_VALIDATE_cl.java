@@ -215,7 +215,7 @@ public class FEDWIRE_BUSINESS_FUNCTION_VALIDATE_cl extends jRunTime {
         jRunTime runTimeInstance = null;
         // One instance is kept per session in the runtime cache, and a new one is built and
         // initialised only when none is cached.
-        runTimeInstance = (jRunTime) session.getRuntimeCache("FEDWIRE_BUSINESS_FUNCTION_VALIDATE_cl");
+        runTimeInstance = session.getRuntimeCache("FEDWIRE_BUSINESS_FUNCTION_VALIDATE_cl");
         if (runTimeInstance == null) {
             runTimeInstance = new FEDWIRE_BUSINESS_FUNCTION_VALIDATE_cl();
             runTimeInstance.init(session);

@@ -528,7 +528,7 @@ public class FEDWIRE_CHECK_CONDITION_cl extends jRunTime{
 			if(_d_ != null){
 				String [] s =(String[])_d_.get(null);
 				boolean one = true;
-				for(String f : (String[])s)
+				for(String f : s)
 				{
 					if(!one)_fnames_.append(sFM);
 					one = false;

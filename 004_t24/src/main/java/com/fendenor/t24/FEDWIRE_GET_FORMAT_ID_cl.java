@@ -216,7 +216,7 @@ public class FEDWIRE_GET_FORMAT_ID_cl extends jRunTime {
 		jRunTime runtime = null;
 		// Reuses the runtime that stack left in the session cache. Only a cache miss builds and
 		// initialises a new one.
-		runtime = (jRunTime)session.getRuntimeCache("FEDWIRE_GET_FORMAT_ID_cl");
+		runtime = session.getRuntimeCache("FEDWIRE_GET_FORMAT_ID_cl");
 		if(runtime==null)
 		{
 			runtime = new FEDWIRE_GET_FORMAT_ID_cl();

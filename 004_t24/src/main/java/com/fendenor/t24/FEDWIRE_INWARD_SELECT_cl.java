@@ -773,7 +773,7 @@ public jVar getDataStructureNames() {
 
 public jVar getDataStructureFields(Object prmObj) {
 	// List of variables in the data structure
-	String prmName = (String)prmObj.toString();
+	String prmName = prmObj.toString();
 	
 	StringBuilder sb = new StringBuilder();
 	Class cls = getClass();

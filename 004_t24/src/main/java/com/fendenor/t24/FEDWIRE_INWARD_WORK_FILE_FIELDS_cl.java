@@ -360,7 +360,7 @@ exception_exitcode=LABEL_EXIT;
 }
 }
 switch(label) {
-case (int)0:
+case 0:
 	exception_exitcode = main();
 	break;
 }

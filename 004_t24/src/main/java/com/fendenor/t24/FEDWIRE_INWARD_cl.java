@@ -1497,7 +1497,7 @@ public jVar getDataStructureFields(Object structure) {
    try {
      java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_') );
     if (field != null) {
-            String[] values = (String[])(String[])field.get(null);
+            String[] values = (String[])field.get(null);
             boolean first = true;
        for ( String value:values ) {
            if (!first) result.append(sFM);

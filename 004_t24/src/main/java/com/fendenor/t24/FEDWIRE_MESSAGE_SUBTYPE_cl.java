@@ -108,7 +108,7 @@ public class FEDWIRE_MESSAGE_SUBTYPE_cl extends jRunTime
 			rt = new FEDWIRE_MESSAGE_SUBTYPE_cl();
 			((FEDWIRE_MESSAGE_SUBTYPE_cl)	rt).init(session);
 		}
-		return (jRunTime)rt;
+		return rt;
 	}
 
 	public void stack(FEDWIRE_MESSAGE_SUBTYPE_cl copyFEDWIRE_MESSAGE_SUBTYPE_cl)

@@ -320,7 +320,7 @@ public class FEDWIRE_MESSAGE_TRACKER_AUTHORISE_cl extends jRunTime
 	{
 		// The instance cached in the session is reused. A new one is created and initialised only
 		// when the cache is empty.
-		jRunTime runtimc = (jRunTime)session.getRuntimeCache("FEDWIRE_MESSAGE_TRACKER_AUTHORISE_cl"); 
+		jRunTime runtimc = session.getRuntimeCache("FEDWIRE_MESSAGE_TRACKER_AUTHORISE_cl"); 
 		if (runtimc == null)
 		{
 			runtimc = new FEDWIRE_MESSAGE_TRACKER_AUTHORISE_cl();

@@ -474,7 +474,7 @@ public class FEDWIRE_MESSAGE_TRACKER_FIELDS_cl  extends jRunTime {
 
 		jRunTime rt = null;
 		// Reuses the session's cached instance. Only a new instance is initialised here.
-		rt = (jRunTime) s.getRuntimeCache("FEDWIRE_MESSAGE_TRACKER_FIELDS_cl");
+		rt = s.getRuntimeCache("FEDWIRE_MESSAGE_TRACKER_FIELDS_cl");
 		if ( rt == null ) {
 			rt = new FEDWIRE_MESSAGE_TRACKER_FIELDS_cl();
 			rt.init(s);

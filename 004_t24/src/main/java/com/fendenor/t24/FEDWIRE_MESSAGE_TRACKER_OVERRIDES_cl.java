@@ -279,27 +279,27 @@ public void stopMoving(){
 				type = f.getType().getName();
 			}
 			if(type.equals("long")){
-				Object obj = (Object)f.get(this);
+				Object obj = f.get(this);
 				return String.valueOf(((Long)obj).longValue());
 			}
 			if(type.equals("String")){
-				Object obj = (Object)f.get(this);
+				Object obj = f.get(this);
 				return (String)obj;
 			}
 			if(!type.equals("unknow")){
-				Object obj = (Object)f.get(this);
+				Object obj = f.get(this);
 				return ((jVar)obj).toExternalString();
 			}
 			try{
-				Object obj = (Object)f.get(this);
+				Object obj = f.get(this);
 				return ((jVar)obj).toExternalString();
 			} catch(Exception e2){
 				try{
-					Object obj = (Object)f.get(this);
+					Object obj = f.get(this);
 					return (String)obj;
 				} catch(Exception e3){
 					try{
-						Object obj = (Object)f.get(this);
+						Object obj = f.get(this);
 						return String.valueOf(((Long)obj).longValue());
 					} catch(Exception e4){}
 				}
@@ -336,7 +336,7 @@ public void stopMoving(){
 				f.set(this,value);
 				return value;
 			}
-			Object obj = (Object)f.get(this);
+			Object obj = f.get(this);
 			((jVar)obj).set(value);
 			return value;
 		} catch (Exception e) {

@@ -131,7 +131,7 @@ public class FEDWIRE_MESSAGE_TRACKER_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime iSession=null;
-		iSession = (jRunTime) session.getRuntimeCache("FEDWIRE_MESSAGE_TRACKER_cl");
+		iSession = session.getRuntimeCache("FEDWIRE_MESSAGE_TRACKER_cl");
 		// A new instance is initialised here but only enters the session cache after its first
 		// invoke.
 		if (iSession==null) {

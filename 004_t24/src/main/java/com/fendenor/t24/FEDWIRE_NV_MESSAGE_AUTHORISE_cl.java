@@ -348,7 +348,7 @@ public class FEDWIRE_NV_MESSAGE_AUTHORISE_cl extends jRunTime{
      * and initialised only on a miss.
      */
     public static jRunTime INSTANCE(jSession p_session){
-        jRunTime run = (jRunTime)p_session.getRuntimeCache("FEDWIRE_NV_MESSAGE_AUTHORISE_cl");
+        jRunTime run = p_session.getRuntimeCache("FEDWIRE_NV_MESSAGE_AUTHORISE_cl");
         if (run==null) { run =  new  FEDWIRE_NV_MESSAGE_AUTHORISE_cl();
           run.init(p_session);
         } 

@@ -292,7 +292,7 @@ _l(63, 257);
 			else if (jType.equals("String"))   return (String) jField.get(this);
 			else if (jType.equals("unknow")) {
 				try {
-					return (String) ((jVar) jField.get(this)).toExternalString();
+					return ((jVar) jField.get(this)).toExternalString();
 				} catch(Exception e) {
 					try {
 						return (String) jField.get(this);

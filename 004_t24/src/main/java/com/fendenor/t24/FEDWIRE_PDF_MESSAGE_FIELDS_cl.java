@@ -351,7 +351,7 @@ public class FEDWIRE_PDF_MESSAGE_FIELDS_cl extends jRunTime {
       else if (typeField.equals("String"))
         return (String)varField.get(this);
       else if (!typeField.equals("unknow"))
-          return (String)((jVar)varField.get(this)).toExternalString();
+          return ((jVar)varField.get(this)).toExternalString();
       else
         try {
           return ((jVar)varField.get(this)).toExternalString();

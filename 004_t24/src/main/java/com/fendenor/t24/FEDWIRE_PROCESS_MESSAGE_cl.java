@@ -929,7 +929,7 @@ public class FEDWIRE_PROCESS_MESSAGE_cl extends jRunTime
 	{
 		jRunTime _r = null;
 
-		_r = (jRunTime) _session.getRuntimeCache("FEDWIRE_PROCESS_MESSAGE_cl");
+		_r = _session.getRuntimeCache("FEDWIRE_PROCESS_MESSAGE_cl");
 		if (_r == null) {
 			_r = new FEDWIRE_PROCESS_MESSAGE_cl();
 			_r.init(_session);

@@ -971,7 +971,7 @@ public class FEDWIRE_PROCESS_PDF_MSG_cl extends jRunTime {
 			if (field != null) {
 				// The field is static, so it is read with a null instance. Any exception, such as
 				// a missing field, gives an empty result.
-				String[] datas = (String[])(String[])field.get(null); // static field : null
+				String[] datas = (String[])field.get(null); // static field : null
 				boolean first = true;
 				for (String name:datas) {
 					if (!first) builder.append(sFM);

@@ -482,10 +482,10 @@ public class FEDWIRE_TAG_4320_6000_VALUE_cl extends jRunTime{
     
     
     public int getNbLines() {
-        return (int)74;}
+        return 74;}
     
     public static int getNbLinesStatic() {
-        return (int)74;}
+        return 74;}
     
     
     /**
@@ -495,37 +495,37 @@ public class FEDWIRE_TAG_4320_6000_VALUE_cl extends jRunTime{
     public String[] getVarList() {
         if (_varList_==null){
             _varList_=new String[31];
-            _varList_[(int)0]="AddInfLineField(jVar)"; 
-            _varList_[(int)1]="AddlInfoCode(jVar)"; 
-            _varList_[(int)2]="AddlInfoLine(jVar)"; 
-            _varList_[(int)3]="AppName(jVar)"; 
-            _varList_[(int)4]="C_PpInEntryParamRec(jVar)"; 
-            _varList_[(int)5]="Code(jVar)"; 
-            _varList_[(int)6]="CodeList(jVar)"; 
-            _varList_[(int)7]="Delim(jVar)"; 
-            _varList_[(int)8]="DelimNo(jVar)"; 
-            _varList_[(int)9]="ElementValue(jVar)"; 
-            _varList_[(int)10]="FieldName(jVar)"; 
-            _varList_[(int)11]="FieldPos(jVar)"; 
-            _varList_[(int)12]="InfoLineList(jVar)"; 
-            _varList_[(int)13]="Line(jVar)"; 
-            _varList_[(int)14]="LineLimit(jVar)"; 
-            _varList_[(int)15]="LineNo(jVar)"; 
-            _varList_[(int)16]="NoOfDelims(jVar)"; 
-            _varList_[(int)17]="NoOfInfoCodes(jVar)"; 
-            _varList_[(int)18]="PaymentOrderId(jVar)"; 
-            _varList_[(int)19]="PaymentOrderRec(jVar)"; 
-            _varList_[(int)20]="PorAdditionalInfRec(jVar)"; 
-            _varList_[(int)21]="PorTxnRecord(jVar)"; 
-            _varList_[(int)22]="Prefix(jVar)"; 
-            _varList_[(int)23]="ReadError(jVar)"; 
-            _varList_[(int)24]="RemittanceInfo(jVar)"; 
-            _varList_[(int)25]="TagId(jVar)"; 
-            _varList_[(int)26]="TagName(jVar)"; 
-            _varList_[(int)27]="TagRec(jVar)"; 
-            _varList_[(int)28]="iDirection(jVar)"; 
-            _varList_[(int)29]="ioOutputData(jVar)"; 
-            _varList_[(int)30]="ioTagValue(jVar)"; 
+            _varList_[0]="AddInfLineField(jVar)"; 
+            _varList_[1]="AddlInfoCode(jVar)"; 
+            _varList_[2]="AddlInfoLine(jVar)"; 
+            _varList_[3]="AppName(jVar)"; 
+            _varList_[4]="C_PpInEntryParamRec(jVar)"; 
+            _varList_[5]="Code(jVar)"; 
+            _varList_[6]="CodeList(jVar)"; 
+            _varList_[7]="Delim(jVar)"; 
+            _varList_[8]="DelimNo(jVar)"; 
+            _varList_[9]="ElementValue(jVar)"; 
+            _varList_[10]="FieldName(jVar)"; 
+            _varList_[11]="FieldPos(jVar)"; 
+            _varList_[12]="InfoLineList(jVar)"; 
+            _varList_[13]="Line(jVar)"; 
+            _varList_[14]="LineLimit(jVar)"; 
+            _varList_[15]="LineNo(jVar)"; 
+            _varList_[16]="NoOfDelims(jVar)"; 
+            _varList_[17]="NoOfInfoCodes(jVar)"; 
+            _varList_[18]="PaymentOrderId(jVar)"; 
+            _varList_[19]="PaymentOrderRec(jVar)"; 
+            _varList_[20]="PorAdditionalInfRec(jVar)"; 
+            _varList_[21]="PorTxnRecord(jVar)"; 
+            _varList_[22]="Prefix(jVar)"; 
+            _varList_[23]="ReadError(jVar)"; 
+            _varList_[24]="RemittanceInfo(jVar)"; 
+            _varList_[25]="TagId(jVar)"; 
+            _varList_[26]="TagName(jVar)"; 
+            _varList_[27]="TagRec(jVar)"; 
+            _varList_[28]="iDirection(jVar)"; 
+            _varList_[29]="ioOutputData(jVar)"; 
+            _varList_[30]="ioTagValue(jVar)"; 
         }
         return _varList_;
     }
@@ -721,13 +721,13 @@ public class FEDWIRE_TAG_4320_6000_VALUE_cl extends jRunTime{
     public String[] getComponentList() {
         if (_componentList_==null){
             _componentList_=new String[8];
-        _componentList_[(int)0]="PP.InwardFramework";
-        _componentList_[(int)1]="USRTGS.Fedwire";
-        _componentList_[(int)2]="PI.Contract";
-        _componentList_[(int)3]="EB.Desktop";
-        _componentList_[(int)4]="EB.DataAccess";
-        _componentList_[(int)5]="EB.SystemTables";
-        _componentList_[(int)6]="EB.Template";
+        _componentList_[0]="PP.InwardFramework";
+        _componentList_[1]="USRTGS.Fedwire";
+        _componentList_[2]="PI.Contract";
+        _componentList_[3]="EB.Desktop";
+        _componentList_[4]="EB.DataAccess";
+        _componentList_[5]="EB.SystemTables";
+        _componentList_[6]="EB.Template";
         }
         return _componentList_;
     }
@@ -1023,9 +1023,9 @@ public class FEDWIRE_TAG_4320_6000_VALUE_cl extends jRunTime{
     public String[] getParamList() {
         if (_paramList_==null){
             _paramList_=new String[3];
-            _paramList_[(int)0]="iDirection";
-            _paramList_[(int)1]="ioTagValue";
-            _paramList_[(int)2]="ioOutputData";
+            _paramList_[0]="iDirection";
+            _paramList_[1]="ioTagValue";
+            _paramList_[2]="ioOutputData";
         }
         return _paramList_;
     }
@@ -1037,9 +1037,9 @@ public class FEDWIRE_TAG_4320_6000_VALUE_cl extends jRunTime{
     public static String[] getParamListStatic() {
         if (_paramList_==null){
             _paramList_=new String[3];
-            _paramList_[(int)0]="iDirection";
-            _paramList_[(int)1]="ioTagValue";
-            _paramList_[(int)2]="ioOutputData";
+            _paramList_[0]="iDirection";
+            _paramList_[1]="ioTagValue";
+            _paramList_[2]="ioOutputData";
         }
         return _paramList_;
     }

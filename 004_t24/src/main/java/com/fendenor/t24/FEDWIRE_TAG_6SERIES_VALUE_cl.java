@@ -492,7 +492,7 @@ public class FEDWIRE_TAG_6SERIES_VALUE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession currSession)
 	{
 		jRunTime currInstance = null;
-		currInstance = (jRunTime) currSession.getRuntimeCache("FEDWIRE_TAG_6SERIES_VALUE_cl");
+		currInstance = currSession.getRuntimeCache("FEDWIRE_TAG_6SERIES_VALUE_cl");
 		if (currInstance == null) {
 			currInstance = new FEDWIRE_TAG_6SERIES_VALUE_cl();
 			currInstance.init(currSession);
@@ -511,9 +511,9 @@ public class FEDWIRE_TAG_6SERIES_VALUE_cl extends jRunTime
 	public jVar invoke(Object p__iDirection,Object p__ioTagValue,Object p__ioOutputData)
 	{
 		// Variable declarations
-		this._iDirection = (jVar) toVarNoCache(p__iDirection); //Parameter direction : INPUT
-		this._ioTagValue = (jVar) toVarNoCache(p__ioTagValue); //Parameter direction : INPUTOUTPUT
-		this._ioOutputData = (jVar) toVarNoCache(p__ioOutputData); //Parameter direction : INPUTOUTPUT
+		this._iDirection = toVarNoCache(p__iDirection); //Parameter direction : INPUT
+		this._ioTagValue = toVarNoCache(p__ioTagValue); //Parameter direction : INPUTOUTPUT
+		this._ioOutputData = toVarNoCache(p__ioOutputData); //Parameter direction : INPUTOUTPUT
 		int nestedPrecision = session.getPrecision();
 
 		invokeStart("FEDWIRE_TAG_6SERIES_VALUE_cl", false, new jVar[] {this._iDirection, this._ioTagValue, this._ioOutputData});
@@ -642,7 +642,7 @@ public class FEDWIRE_TAG_6SERIES_VALUE_cl extends jRunTime
 						 return (String) f.get(this);
 					} catch (Exception e3) {
 						try {
-							return ((long) f.getLong(this))+"";
+							return f.getLong(this)+"";
 						} catch (Exception e4) {}
 					}
 				}

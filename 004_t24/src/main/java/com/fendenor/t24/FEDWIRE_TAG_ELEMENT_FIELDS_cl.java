@@ -303,7 +303,7 @@ public class FEDWIRE_TAG_ELEMENT_FIELDS_cl extends jRunTime
 		jRunTime run = null;
 		// Reuses the runtime cached in the session when present; otherwise a new one is built and
 		// initialised.
-		run = (jRunTime) session.getRuntimeCache("FEDWIRE_TAG_ELEMENT_FIELDS_cl");
+		run = session.getRuntimeCache("FEDWIRE_TAG_ELEMENT_FIELDS_cl");
 		if (run == null)
 		{
 			run = new FEDWIRE_TAG_ELEMENT_FIELDS_cl();

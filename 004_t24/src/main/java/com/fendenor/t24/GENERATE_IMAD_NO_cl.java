@@ -682,7 +682,7 @@ public class GENERATE_IMAD_NO_cl extends jRunTime {
             // missing field yields an empty result.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + constStr.replace('.', '_'));
             if (f != null) {
-                String fields[] = (String[]) (String[]) f.get(null);
+                String fields[] = (String[]) f.get(null);
                 boolean first = true;
                 for (String s : fields) {
                     if (!first) {

@@ -112,7 +112,7 @@ public class component_MXPYMT_BeneficiaryAcTypeValidation_32_cl extends jRunTime
 			DefaultLogger.debug("hmMethodsInterface : '" + sMethodName + "' -> '" + hmMethodsInterface.get(sMethodName) + "'");
 		}
 
-		sInstance = (String) hmMethodsInterface.get(psMethodName);
+		sInstance = hmMethodsInterface.get(psMethodName);
  		DefaultLogger.debug("sInstance : '" + sInstance + "'");
 
 		// Returns 1 only when the method is registered under exactly this interface name. An
@@ -179,7 +179,7 @@ public class component_MXPYMT_BeneficiaryAcTypeValidation_32_cl extends jRunTime
 			}
 		}
 
-		return((jVar) jVarFactory.get(sbReturn.toString()));
+		return jVarFactory.get(sbReturn.toString());
 	}
 
 
@@ -205,7 +205,7 @@ public class component_MXPYMT_BeneficiaryAcTypeValidation_32_cl extends jRunTime
 			}
 		} catch (final Exception ignore) {}
 
-		return((jVar) jVarFactory.get(sbReturn.toString()));
+		return jVarFactory.get(sbReturn.toString());
 	}
 
 

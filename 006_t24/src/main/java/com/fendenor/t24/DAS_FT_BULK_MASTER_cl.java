@@ -1355,7 +1355,7 @@ public class DAS_FT_BULK_MASTER_cl extends jRunTime
 			boolean first = true;
 			if (field != null)
 			{
-				for (String name : (String[])(String[])(field.get(null)))
+				for (String name : (String[])(field.get(null)))
 				{
 					if (!first)
 					{

@@ -143,7 +143,7 @@ public class FT_BK_CREDIT_AC_BEFORE_AUTH_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime OldVersion = null;
-		jRunTime invoked = (jRunTime) session
+		jRunTime invoked = session
 				.getRuntimeCache("FT_BK_CREDIT_AC_BEFORE_AUTH_cl");
 		if (invoked == null) {
 			invoked = new FT_BK_CREDIT_AC_BEFORE_AUTH_cl();

@@ -84,7 +84,7 @@ public class FT_BK_CREDIT_AC_CHECKID_cl extends jRunTime {
 	public static  jRunTime INSTANCE (jSession aSession) {
 		/* Reuse the instance cached in the session */
 		jRunTime routine = null ;
-		routine = (jRunTime) aSession.getRuntimeCache("FT_BK_CREDIT_AC_CHECKID_cl") ;
+		routine = aSession.getRuntimeCache("FT_BK_CREDIT_AC_CHECKID_cl") ;
 		if(routine == null){
 			routine = new FT_BK_CREDIT_AC_CHECKID_cl() ;
 			((FT_BK_CREDIT_AC_CHECKID_cl) routine).init(aSession) ;
@@ -121,7 +121,7 @@ public class FT_BK_CREDIT_AC_CHECKID_cl extends jRunTime {
 		if(nextCall > 0) CB(nextCall); else	check(nextCall) ;
 		release() ;
 		invokeStop("FT_BK_CREDIT_AC_CHECKID_cl", false) ;
-		session.setPrecision((int)oldPrecision) ;
+		session.setPrecision(oldPrecision) ;
 		// Caching this instance in the session makes a later init call reset() instead of
 		// create().
 		stack(this)  ;
@@ -234,21 +234,21 @@ public class FT_BK_CREDIT_AC_CHECKID_cl extends jRunTime {
 		if(FT_BulkProcessing != null) return FT_BulkProcessing ;
 		FT_BulkProcessing = (component_FT_BulkProcessing_21_cl)getSession().getComponentCache("FT.BulkProcessing");
 		if(FT_BulkProcessing != null) return FT_BulkProcessing ;
-		FT_BulkProcessing = (component_FT_BulkProcessing_21_cl)getSession().putComponentInCache("FT.BulkProcessing" ,(component_FT_BulkProcessing_21_cl) new component_FT_BulkProcessing_21_cl(getSession())) ;
+		FT_BulkProcessing = (component_FT_BulkProcessing_21_cl)getSession().putComponentInCache("FT.BulkProcessing" ,new component_FT_BulkProcessing_21_cl(getSession())) ;
 		return FT_BulkProcessing ;
 	}
 	private component_EB_TransactionControl_25_cl getEB_TransactionControl () {
 		if(EB_TransactionControl != null) return EB_TransactionControl ;
 		EB_TransactionControl = (component_EB_TransactionControl_25_cl)getSession().getComponentCache("EB.TransactionControl");
 		if(EB_TransactionControl != null) return EB_TransactionControl ;
-		EB_TransactionControl = (component_EB_TransactionControl_25_cl)getSession().putComponentInCache("EB.TransactionControl" ,(component_EB_TransactionControl_25_cl) new component_EB_TransactionControl_25_cl(getSession())) ;
+		EB_TransactionControl = (component_EB_TransactionControl_25_cl)getSession().putComponentInCache("EB.TransactionControl" ,new component_EB_TransactionControl_25_cl(getSession())) ;
 		return EB_TransactionControl ;
 	}
 	private component_EB_SystemTables_19_cl getEB_SystemTables () {
 		if(EB_SystemTables != null) return EB_SystemTables ;
 		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if(EB_SystemTables != null) return EB_SystemTables ;
-		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables" ,(component_EB_SystemTables_19_cl) new component_EB_SystemTables_19_cl(getSession())) ;
+		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables" ,new component_EB_SystemTables_19_cl(getSession())) ;
 		return EB_SystemTables ;
 	}
 	public String[] getComponentList() {

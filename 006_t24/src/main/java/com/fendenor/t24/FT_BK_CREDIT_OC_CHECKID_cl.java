@@ -89,7 +89,7 @@ public class FT_BK_CREDIT_OC_CHECKID_cl extends jRunTime {
 		ins = varSession.getRuntimeCache("FT_BK_CREDIT_OC_CHECKID_cl");
 		if (ins == null) {
 			ins = new FT_BK_CREDIT_OC_CHECKID_cl();
-			((jRunTime)ins).init(varSession);
+			ins.init(varSession);
 		}
 		return ins;
 	}

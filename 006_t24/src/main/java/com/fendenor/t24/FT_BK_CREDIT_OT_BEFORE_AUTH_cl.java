@@ -444,7 +444,7 @@ public class FT_BK_CREDIT_OT_BEFORE_AUTH_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field fileldsArrayField = this.getClass().getField("_h__i__d__d__e__n__fields_" + idc.replace('.', '_'));
 			if (fileldsArrayField != null) {
-				String[] fieleds = (String[]) (String[]) fileldsArrayField.get((Object) null);
+				String[] fieleds = (String[]) fileldsArrayField.get((Object) null);
 				boolean first = true;
 				for (String fField : fieleds) {
 					if (!first) {

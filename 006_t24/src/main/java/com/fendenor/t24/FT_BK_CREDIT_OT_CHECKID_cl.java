@@ -98,7 +98,7 @@ public class FT_BK_CREDIT_OT_CHECKID_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime  curInst = null;
-		curInst = (jRunTime)session.getRuntimeCache("FT_BK_CREDIT_OT_CHECKID_cl");
+		curInst = session.getRuntimeCache("FT_BK_CREDIT_OT_CHECKID_cl");
 		if (curInst == null) {
 			curInst = new FT_BK_CREDIT_OT_CHECKID_cl();
 			curInst.init(session);
@@ -413,7 +413,7 @@ public class FT_BK_CREDIT_OT_CHECKID_cl extends jRunTime {
 			// value, because the lookup exception is swallowed.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + names.replace('.', '_'));
 			if (field != null) {
-				String[] allNames = (String[]) (String[]) field.get(null);
+				String[] allNames = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldName : allNames) {
 					if (!first) {

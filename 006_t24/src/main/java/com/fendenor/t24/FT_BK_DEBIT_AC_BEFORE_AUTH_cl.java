@@ -113,7 +113,7 @@ public class FT_BK_DEBIT_AC_BEFORE_AUTH_cl extends jRunTime
 				return invoke();
 			} catch (NeedRestartException _e_)
 			{
-				invokeRestart("FT_BK_DEBIT_AC_BEFORE_AUTH_cl", false, (jVar[]) (new jVar[0]));
+				invokeRestart("FT_BK_DEBIT_AC_BEFORE_AUTH_cl", false, new jVar[0]);
 				super.setNeedRestart(false);
 				create();
 			}
@@ -152,7 +152,7 @@ public class FT_BK_DEBIT_AC_BEFORE_AUTH_cl extends jRunTime
 		JBCCatchableException error = null;
 		int _SignPrecision_ = session.getPrecision();
 
-		invokeStart("FT_BK_DEBIT_AC_BEFORE_AUTH_cl", false, (jVar[]) (new jVar[0]));
+		invokeStart("FT_BK_DEBIT_AC_BEFORE_AUTH_cl", false, new jVar[0]);
 
 		try
 		{
@@ -179,7 +179,7 @@ public class FT_BK_DEBIT_AC_BEFORE_AUTH_cl extends jRunTime
 
 		this.release();
 
-		invokeStop("FT_BK_DEBIT_AC_BEFORE_AUTH_cl", false, (jVar[]) (new jVar[0]));
+		invokeStop("FT_BK_DEBIT_AC_BEFORE_AUTH_cl", false, new jVar[0]);
 		session.setPrecision(_SignPrecision_);
 
 		// If the cache accepts this instance, the next init() resets the variables instead of

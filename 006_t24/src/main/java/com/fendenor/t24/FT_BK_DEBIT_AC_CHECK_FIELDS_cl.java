@@ -916,7 +916,7 @@ public class FT_BK_DEBIT_AC_CHECK_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object e = null;
 		String key = "FT_BK_DEBIT_AC_CHECK_FIELDS_cl";
-		jRunTime routine = (jRunTime) session.getRuntimeCache(key);
+		jRunTime routine = session.getRuntimeCache(key);
 		if (routine == null) {
 			routine = new FT_BK_DEBIT_AC_CHECK_FIELDS_cl();
 			routine.init(session);

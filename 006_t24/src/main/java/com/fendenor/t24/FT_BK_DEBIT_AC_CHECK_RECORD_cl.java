@@ -450,7 +450,7 @@ public class FT_BK_DEBIT_AC_CHECK_RECORD_cl extends com.fendenor.tafj.runtime.jR
 			// gives an empty result.
 			field=getClass().getField("_h__i__d__d__e__n__fields_" + ds_name.replace('.', '_') );
 			if( field != null ){
-				String[] ds_values = (String[]) ((String[]) field.get(null));
+				String[] ds_values = (String[]) field.get(null);
 				boolean isFirst = true;
 				for (String string : ds_values) {
 					if (!isFirst) fields.append(sFM);

@@ -156,7 +156,7 @@ public class FT_BK_DEBIT_OT_CHECKREC_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession sess) {
 		jRunTime rt = null;
-		rt = (jRunTime) sess.getRuntimeCache("FT_BK_DEBIT_OT_CHECKREC_cl");
+		rt = sess.getRuntimeCache("FT_BK_DEBIT_OT_CHECKREC_cl");
 
 		if (rt == null) {
 			rt = new FT_BK_DEBIT_OT_CHECKREC_cl();

@@ -159,7 +159,7 @@ public class FT_BULK_ENABLED_cl extends jRunTime
         Object instance = null;
         // A runtime cached in the session is returned as is, without init. Only a freshly built
         // instance is initialised.
-        jRunTime instance1 = (jRunTime) session.getRuntimeCache("FT_BULK_ENABLED_cl");
+        jRunTime instance1 = session.getRuntimeCache("FT_BULK_ENABLED_cl");
         if(instance1 == null) {
             instance1 = new FT_BULK_ENABLED_cl();
             instance1.init(session);
@@ -494,7 +494,7 @@ public class FT_BULK_ENABLED_cl extends jRunTime
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + tableName.replace('.', '_'));
             if (field != null) {
                 boolean mark = true;
-                for (String name : (String[]) (String[])field.get(null)) {
+                for (String name : (String[])field.get(null)) {
                     if (mark == false) {
                         dataStructure.append(jRunTime.sFM);
                     }

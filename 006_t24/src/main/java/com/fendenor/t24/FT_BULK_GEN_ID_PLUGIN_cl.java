@@ -319,7 +319,7 @@ public class FT_BULK_GEN_ID_PLUGIN_cl extends jRunTime {
 		 */
 		public static jRunTime INSTANCE (jSession pSession) {
 			jRunTime runtime = null;
-			jRunTime inst = (jRunTime) pSession.getRuntimeCache("FT_BULK_GEN_ID_PLUGIN_cl");
+			jRunTime inst = pSession.getRuntimeCache("FT_BULK_GEN_ID_PLUGIN_cl");
 			if (inst == null) {
 				inst = new FT_BULK_GEN_ID_PLUGIN_cl();
 				inst.init(pSession);

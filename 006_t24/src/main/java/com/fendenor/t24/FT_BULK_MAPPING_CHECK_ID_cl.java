@@ -411,7 +411,7 @@ public class FT_BULK_MAPPING_CHECK_ID_cl extends jRunTime {
             // yields an empty value.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + sFieldName.replace('.', '_'));
             if (f != null) {
-                String[] tabRet = (String[]) (String[]) f.get(null);
+                String[] tabRet = (String[]) f.get(null);
                 boolean first = true;
                 for (String currentString : tabRet) {
                     if (!first) {

@@ -391,12 +391,12 @@ public class FT_BULK_MASTER_NOTIFICATION_cl extends jRunTime {
 	/**                                          _INVOKE                                                     * */
 	/** ****************************************************************************************************** */
 	public jVar invoke  (Object _param0, Object _param1, Object _param2, Object _param3, Object _param4, Object _param5){
-		_InDetails = (jVar) toVarNoCache(_param0);
-		_NewRecordDetails = (jVar) toVarNoCache(_param1);
-		_OldRecordDetails = (jVar) toVarNoCache(_param2);
-		_ReservedIn = (jVar) toVarNoCache(_param3);
-		_ErrorDetails = (jVar) toVarNoCache(_param4);
-		_ReservedOut = (jVar) toVarNoCache(_param5);
+		_InDetails = toVarNoCache(_param0);
+		_NewRecordDetails = toVarNoCache(_param1);
+		_OldRecordDetails = toVarNoCache(_param2);
+		_ReservedIn = toVarNoCache(_param3);
+		_ErrorDetails = toVarNoCache(_param4);
+		_ReservedOut = toVarNoCache(_param5);
 		// invokeStart or the routine may change the session precision. The caller's value is put
 		// back before returning.
 		int com_savePrec = session.getPrecision();

@@ -132,7 +132,7 @@ public jVar invoke(Object... params)
 public static jRunTime INSTANCE(jSession session)
 {
 	Object o = null;
-	jRunTime runtime_FT_BULK_MASTER_cl = (jRunTime) session.getRuntimeCache("FT_BULK_MASTER_cl");  //$NON-NLS-1$
+	jRunTime runtime_FT_BULK_MASTER_cl = session.getRuntimeCache("FT_BULK_MASTER_cl");  //$NON-NLS-1$
 	if (runtime_FT_BULK_MASTER_cl == null) {
 		runtime_FT_BULK_MASTER_cl = new FT_BULK_MASTER_cl();
 		runtime_FT_BULK_MASTER_cl.init(session);
@@ -146,7 +146,7 @@ public static jRunTime INSTANCE(jSession session)
  */
 public void stack(FT_BULK_MASTER_cl runtime) 
 {
-	if (session.setRuntimeCache("FT_BULK_MASTER_cl", (FT_BULK_MASTER_cl) runtime)) //$NON-NLS-1$
+	if (session.setRuntimeCache("FT_BULK_MASTER_cl", runtime)) //$NON-NLS-1$
 	{ 
 		_NeedInitialise_ = false;
 	}

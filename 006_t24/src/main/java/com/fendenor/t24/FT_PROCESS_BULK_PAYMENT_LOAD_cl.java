@@ -402,7 +402,7 @@ public class FT_PROCESS_BULK_PAYMENT_LOAD_cl extends jRunTime {
   public jVar getDataStructureNames(){
     StringBuilder sb = new StringBuilder();
     boolean isFirstPass = true;
-    Field[] flds =   (Field[])this.getClass().getFields();
+    Field[] flds =   this.getClass().getFields();
     for(Field f: flds){
       // Each public field with this prefix names a data structure; "_h__i__d__d__e__n__fields_A_B"
       // yields "A.B". Names are joined with sFM; if none match, the value is empty.

@@ -403,7 +403,7 @@ public class FT_PROCESS_BULK_PAYMENT_PRE_LOAD_cl extends jRunTime {
   public jVar getDataStructureNames(){
     StringBuilder sb = new StringBuilder();
     boolean isFirstPass = true;
-    Field[] flds =   (Field[])this.getClass().getFields();
+    Field[] flds =   this.getClass().getFields();
     for(Field f: flds){
       if (f.getName().startsWith("_h__i__d__d__e__n__fields_")){
        if(! isFirstPass) sb.append(sFM);

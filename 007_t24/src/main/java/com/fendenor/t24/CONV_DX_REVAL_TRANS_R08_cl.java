@@ -289,7 +289,7 @@ public class CONV_DX_REVAL_TRANS_R08_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance_ = null;
-		instance_ = (jRunTime) session.getRuntimeCache("CONV_DX_REVAL_TRANS_R08_cl");
+		instance_ = session.getRuntimeCache("CONV_DX_REVAL_TRANS_R08_cl");
 		if (instance_ == null) {
 			instance_ = new CONV_DX_REVAL_TRANS_R08_cl();
 			instance_.init(session);
@@ -738,7 +738,7 @@ public class CONV_DX_REVAL_TRANS_R08_cl extends jRunTime {
 		StringBuilder fields = new StringBuilder();
 		boolean flag = true;
 		try {
-			Field f = (Field) this.getClass().getField("_h__i__d__d__e__n__fields_" + dsn.replace('.', '_'));
+			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsn.replace('.', '_'));
 			if (f != null)
 			{
 				String[] fl = (String[]) f.get(null);

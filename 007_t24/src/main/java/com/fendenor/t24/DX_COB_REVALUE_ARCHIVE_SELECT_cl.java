@@ -456,7 +456,7 @@ protected int lbl_DO_SELECT() {
                 field = this.getClass().getSuperclass().getDeclaredField(nomVar);
             }
 	    if (type.equals("long")) field.setLong(this, Long.parseLong(value));
-            else if (type.equals("String")) field.set(this, (String)value);
+            else if (type.equals("String")) field.set(this, value);
             else {        
                 ((jVar) field.get(this)).set(value);
             }

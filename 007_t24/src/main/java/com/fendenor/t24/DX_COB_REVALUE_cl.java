@@ -101,7 +101,7 @@ public class DX_COB_REVALUE_cl extends jRunTime {
 		Object Me = null;
 		// One instance is reused per session through the runtime cache. Only a fresh instance is
 		// initialised here.
-		Me= (jRunTime) currentSession.getRuntimeCache("DX_COB_REVALUE_cl");
+		Me= currentSession.getRuntimeCache("DX_COB_REVALUE_cl");
 		if(Me == null)
 		{
 			Me=new DX_COB_REVALUE_cl();
@@ -126,7 +126,7 @@ public class DX_COB_REVALUE_cl extends jRunTime {
 		// The order below matters. Precision is saved before the run and restored after release
 		// and invokeStop. When a JBCCatchableException is caught, all of that cleanup still runs
 		// before it is rethrown.
-		_ID_DX_COB_WORKFILE= (jVar)toVarNoCache(p0);
+		_ID_DX_COB_WORKFILE= toVarNoCache(p0);
 
 		int SavePrecision = session.getPrecision();
 		invokeStart("DX_COB_REVALUE_cl", false , new jVar[]{ _ID_DX_COB_WORKFILE, });
@@ -151,7 +151,7 @@ public class DX_COB_REVALUE_cl extends jRunTime {
 		session.setPrecision(SavePrecision);
 		stack(this);
 		if(catchException!=null) throw catchException;
-		return ((jVar)_Sys_RetRoutine);
+		return _Sys_RetRoutine;
 	}
 	//*********************************************************************
 	//	General information

@@ -236,7 +236,7 @@ public	component_DX_Customer_16_cl DX_Customer = null ;
 			jRunTime r = null ;
 				// There is one cached instance per session. A new one is created only when the
 				// cache holds none.
-				r = (jRunTime)s.getRuntimeCache("DX_IM_POST_PROCESSING_cl");
+				r = s.getRuntimeCache("DX_IM_POST_PROCESSING_cl");
 				if (r==null) {
 					r = new DX_IM_POST_PROCESSING_cl();
 					r.init(s);

@@ -397,9 +397,9 @@ public class DX_POST_VM_INDIV_ENTRIES_LOAD_cl extends jRunTime
 			classe = getClass();
 			Field aField = null;
 			try {
-				aField = (Field)classe.getDeclaredField(name);
+				aField = classe.getDeclaredField(name);
 			} catch (NoSuchFieldException e) {
-				aField = (Field)this.getClass().getSuperclass().getDeclaredField(name);
+				aField = this.getClass().getSuperclass().getDeclaredField(name);
 			}
 			if (className.equals("long"))
 			{

@@ -171,7 +171,7 @@ public class DX_REVALUE_EXCHANGE_HIST_WRITE_cl extends jRunTime {
 	 * none is cached.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
-		jRunTime jRunTimeInst = (jRunTime) pSession.getRuntimeCache("DX_REVALUE_EXCHANGE_HIST_WRITE_cl");
+		jRunTime jRunTimeInst = pSession.getRuntimeCache("DX_REVALUE_EXCHANGE_HIST_WRITE_cl");
 
 		if (jRunTimeInst == null) {
 			jRunTimeInst = (jRunTime) new DX_REVALUE_EXCHANGE_HIST_WRITE_cl();

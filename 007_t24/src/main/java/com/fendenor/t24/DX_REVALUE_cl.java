@@ -1273,7 +1273,7 @@ default:
 	if (_stack_.empty()) {
 		return null; 
 	}
-	_lbl_ = (int)_stack_.peek();
+	_lbl_ = _stack_.peek();
 	_stack_.pop();
 	// Every label lies between 0 and 107. A popped value outside that range is pushed back, and
 	// runBlock returns without running it. A new label above 107 needs this bound and the one in

@@ -623,7 +623,7 @@ public class DX_REVAL_TRANSACTION_cl extends jRunTime
 			java.lang.reflect.Field field = cls.getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 
 			if (field != null) {
-				String[] arrays = (String[]) (String[]) field.get(null);
+				String[] arrays = (String[]) field.get(null);
 				boolean isFirst = true;
 				for (String fieldName : arrays) {
 					if (!isFirst) {

@@ -528,7 +528,7 @@ try {
  */
 public static jRunTime INSTANCE(jSession _session) {
 Object ret=null;
-jRunTime _this=(jRunTime)_session.getRuntimeCache("DX_RE_CROSSVAL_cl");
+jRunTime _this=_session.getRuntimeCache("DX_RE_CROSSVAL_cl");
 if ((_this==null)) {
 	_this=new DX_RE_CROSSVAL_cl();
 	_this.init(_session);
@@ -615,7 +615,7 @@ try {
 }
 
 if (typ.equals("long"))
-	return((String) String.valueOf(((Long) fld.get(this)).longValue()));
+	return String.valueOf(((Long) fld.get(this)).longValue());
 else if (typ.equals("String"))
 	return((String) fld.get(this));
 else if (typ.equals("unknow")) {
@@ -626,7 +626,7 @@ else if (typ.equals("unknow")) {
 		return (String)fld.get(this);
 	} catch (Exception e) {
 		try {
-		return (String)String.valueOf(((Long)fld.get(this)).longValue());
+		return String.valueOf(((Long)fld.get(this)).longValue());
 		} catch (Exception e1) {
 		}
 	}

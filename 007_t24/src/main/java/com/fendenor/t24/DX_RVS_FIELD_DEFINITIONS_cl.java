@@ -1155,7 +1155,7 @@ public class DX_RVS_FIELD_DEFINITIONS_cl extends jRunTime {
 				return ((jVar) f.get(this)).toExternalString();
 			} else {
 				try {
-					return (String) ((jVar) f.get(this)).toExternalString();
+					return ((jVar) f.get(this)).toExternalString();
 				} catch (Exception e) {
 					try {
 						return (String) f.get(this);

@@ -1099,7 +1099,7 @@ public class DX_RV_GET_BB_DATA_cl extends jRunTime {
 
         jRunTime run_time = null;
         run_time = 
-        (jRunTime)session.getRuntimeCache("DX_RV_GET_BB_DATA_cl");
+        session.getRuntimeCache("DX_RV_GET_BB_DATA_cl");
 
         if (run_time == null) {
             run_time = new DX_RV_GET_BB_DATA_cl();

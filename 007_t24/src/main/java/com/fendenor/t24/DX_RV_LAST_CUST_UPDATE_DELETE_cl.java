@@ -220,7 +220,7 @@ protected int lbl_tableOperation() {
 		// internal variables with create() and re-runs with the same two arguments.
 		while (true) {
 			try {
-				_ret = invoke((Object)(_args[0]),(Object)(_args[1]));
+				_ret = invoke(_args[0],_args[1]);
 				break;
 			} catch (NeedRestartException nr) { // Tricky part to recall the program
 				invokeRestart("DX_RV_LAST_CUST_UPDATE_DELETE_cl",false, new jVar[] {_r_recId,_f_FileSuffix});

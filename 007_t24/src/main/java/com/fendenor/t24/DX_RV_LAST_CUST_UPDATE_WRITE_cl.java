@@ -191,7 +191,7 @@ public class DX_RV_LAST_CUST_UPDATE_WRITE_cl extends jRunTime {
   
   
   public static jRunTime INSTANCE(jSession session){
-    jRunTime _run = (jRunTime)session.getRuntimeCache("DX_RV_LAST_CUST_UPDATE_WRITE_cl");
+    jRunTime _run = session.getRuntimeCache("DX_RV_LAST_CUST_UPDATE_WRITE_cl");
     if (_run==null){
       _run = new DX_RV_LAST_CUST_UPDATE_WRITE_cl();
       _run.init(session);
@@ -372,7 +372,7 @@ public class DX_RV_LAST_CUST_UPDATE_WRITE_cl extends jRunTime {
         f.setLong(this,java.lang.Long.parseLong(varValue));
         return varValue;
       }else if (type.equals("String")){
-        String varValue1=(String)varValue;
+        String varValue1=varValue;
         f.set(this,varValue1);
         return varValue1;
       }else {

@@ -298,7 +298,7 @@ public jVar invoke(Object ...param) {
  */
 public static jRunTime INSTANCE (jSession session) {
   jRunTime instance = null;
-  instance = (jRunTime) session.getRuntimeCache("DX_RV_REFINE_RESULTS_cl");
+  instance = session.getRuntimeCache("DX_RV_REFINE_RESULTS_cl");
   // One instance per session. A new one is initialised here, and later calls reuse it from the
   // cache.
   if (instance == null) {
@@ -423,7 +423,7 @@ name=name.substring(0,e);
             } else {
                if (t.equals("unknow")) {
                   try {
-                     return (String)((jVar)f.get(this)).toExternalString();
+                     return ((jVar)f.get(this)).toExternalString();
                   } catch (Exception el) {
                   try {
                      return (String)f.get(this);
@@ -436,7 +436,7 @@ name=name.substring(0,e);
                   }
                   return "N/A";
                }
-               return (String)((jVar)f.get(this)).toExternalString();
+               return ((jVar)f.get(this)).toExternalString();
             }
           }
       } catch (Exception d) { return("N/A"); }

@@ -789,7 +789,7 @@ public class DX_RV_SERVICE_LOAD_cl extends jRunTime
             final Field reflectField = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
             if (reflectField != null)
             {
-                final String[] value = (String[])(String[])reflectField.get(null);
+                final String[] value = (String[])reflectField.get(null);
                 boolean first = true;
                 for (final String field : value)
                 {

@@ -184,7 +184,7 @@ public class DX_RV_TXN_ONLINE_WRITE_cl extends jRunTime {
 		jRunTime inst = null;
 		// One instance is reused per session. A new instance is built only when the cache has
 		// none.
-		inst = (jRunTime)ts.getRuntimeCache("DX_RV_TXN_ONLINE_WRITE_cl");
+		inst = ts.getRuntimeCache("DX_RV_TXN_ONLINE_WRITE_cl");
 		if (inst == null) {
 			inst = new DX_RV_TXN_ONLINE_WRITE_cl();
 			inst.init(ts);

@@ -344,7 +344,7 @@ public class DX_RV_TXN_ONLINE_cl extends jRunTime {
       cache = new DX_RV_TXN_ONLINE_cl();
       cache.init(aSes);
     }
-    return (jRunTime) cache;
+    return cache;
   }
 
   /**

@@ -597,7 +597,7 @@ public class T24NpvServiceImpl_calculateNpv_22_cl  extends jRunTime{
 		try {
 			typesFields = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (typesFields != null) {
-				String fields[] = (String[]) ((String[]) typesFields.get(null));
+				String fields[] = (String[]) typesFields.get(null);
 				boolean isFirst = true;
 				for (String f : fields) {
 					if (!isFirst) {

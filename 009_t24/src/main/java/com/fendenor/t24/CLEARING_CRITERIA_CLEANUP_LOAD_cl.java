@@ -153,7 +153,7 @@ if(args.length!=0) throw new RuntimeException("Wrong number of arguments : CLEAR
 		jRunTime p = null;
 		jRunTime runTimeCache = s.getRuntimeCache("CLEARING_CRITERIA_CLEANUP_LOAD_cl");
 		if (runTimeCache!=null) {
-			p = (jRunTime)runTimeCache;
+			p = runTimeCache;
 		}
 		if (p==null) {
 			p = new CLEARING_CRITERIA_CLEANUP_LOAD_cl();

@@ -358,7 +358,7 @@ public class CLEARING_CRITERIA_CLEANUP_cl extends jRunTime {
 			// Unlike getVarValue, this uses the type given in the name suffix. A jVar is updated
 			// in place, so existing references see the new value.
 			if (type.equals("long")) {
-				varref.setLong(this, (long) Long.parseLong(newValue));
+				varref.setLong(this, Long.parseLong(newValue));
 			} else if (type.equals("String")) {
 				varref.set(this, newValue);
 			} else {

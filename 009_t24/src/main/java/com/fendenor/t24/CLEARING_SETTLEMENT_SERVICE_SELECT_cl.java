@@ -932,12 +932,12 @@ if (this._CURR_BUS_DATE == null) this._CURR_BUS_DATE = session.getCommonNamed("C
 	  */
 	 public static jRunTime INSTANCE(jSession session) {
 		jRunTime routine = null;
-		if ((routine = (jRunTime)session.getRuntimeCache("CLEARING_SETTLEMENT_SERVICE_SELECT_cl")) == null)
+		if ((routine = session.getRuntimeCache("CLEARING_SETTLEMENT_SERVICE_SELECT_cl")) == null)
 		{
 				routine = new CLEARING_SETTLEMENT_SERVICE_SELECT_cl();
 				routine.init(session);
 		}
-		return (jRunTime)routine;
+		return routine;
 	 }
 	 /**
 	  * Puts this instance in the runtime cache. When that succeeds, later init calls reset the

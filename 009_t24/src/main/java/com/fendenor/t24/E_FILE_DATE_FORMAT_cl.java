@@ -499,7 +499,7 @@ public class E_FILE_DATE_FORMAT_cl  extends jRunTime {
       // A missing field or read error gives an empty result.
       java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructName.replace('.','_'));
       if (field != null) {
-        String[] fieldNames = (String[])((String[])field.get(null));
+        String[] fieldNames = (String[])field.get(null);
         boolean first = true;
         for (String s : fieldNames) {
           if (first) { first = false; } else { result.append(jVar.sFM); }

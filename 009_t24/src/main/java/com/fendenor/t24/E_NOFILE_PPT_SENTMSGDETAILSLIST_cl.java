@@ -340,7 +340,7 @@ private component_EB_DataAccess_17_cl getEB_DataAccess() {
 		/*===================================*/
 		/*   Assign by value or by reference */
 		/*===================================*/
-		_OUT_ARRAY = (jVar)toVarNoCache(OUT_ARRAY); 
+		_OUT_ARRAY = toVarNoCache(OUT_ARRAY); 
 		int savePrecision = session.getPrecision();
 		invokeStart("E_NOFILE_PPT_SENTMSGDETAILSLIST_cl", false, new jVar[] {_OUT_ARRAY});
 		JBCCatchableException exRuntime = null;
@@ -378,7 +378,7 @@ private component_EB_DataAccess_17_cl getEB_DataAccess() {
 		session.setPrecision(savePrecision);
 		stack(this);
 		if (exRuntime != null) throw exRuntime;
-		return (jVar)_Sys_RetRoutine;
+		return _Sys_RetRoutine;
 	}
 
 	public String getBASICName() {
@@ -551,23 +551,23 @@ private component_EB_DataAccess_17_cl getEB_DataAccess() {
        * Initialize the variables
        */
       public void create() {
-			_selCmdCT = (jVar) jVarFactory.get();
-			_BulkReferenece = (jVar) jVarFactory.get();
-			_FN_PpOutDDTxn = (jVar) jVarFactory.get();
-			_theListDD = (jVar) jVarFactory.get();
-			_oPpOutCTTxns = (jVar) jVarFactory.get();
-			_pos = (jVar) jVarFactory.get();
-			_oPpOutDDTxns = (jVar) jVarFactory.get();
-			_theListCT = (jVar) jVarFactory.get();
-			_Pos = (jVar) jVarFactory.get();
-			_ErrorDD = (jVar) jVarFactory.get();
-			_F_PpOutCTTxn = (jVar) jVarFactory.get();
-			_eachIdForDD = (jVar) jVarFactory.get();
-			_selCmdDD = (jVar) jVarFactory.get();
-			_F_PpOutDDTxn = (jVar) jVarFactory.get();
-			_FN_PpOutCTTxn = (jVar) jVarFactory.get();
-			_ErrorCT = (jVar) jVarFactory.get();
-			_eachIdForCT = (jVar) jVarFactory.get();
+			_selCmdCT = jVarFactory.get();
+			_BulkReferenece = jVarFactory.get();
+			_FN_PpOutDDTxn = jVarFactory.get();
+			_theListDD = jVarFactory.get();
+			_oPpOutCTTxns = jVarFactory.get();
+			_pos = jVarFactory.get();
+			_oPpOutDDTxns = jVarFactory.get();
+			_theListCT = jVarFactory.get();
+			_Pos = jVarFactory.get();
+			_ErrorDD = jVarFactory.get();
+			_F_PpOutCTTxn = jVarFactory.get();
+			_eachIdForDD = jVarFactory.get();
+			_selCmdDD = jVarFactory.get();
+			_F_PpOutDDTxn = jVarFactory.get();
+			_FN_PpOutCTTxn = jVarFactory.get();
+			_ErrorCT = jVarFactory.get();
+			_eachIdForCT = jVarFactory.get();
       }
 
       /**

@@ -202,7 +202,7 @@ public class OutwardMappingFramework_FPSdetermineBulkingCriteria_42_cl extends j
     Object powers = null;
     // One instance per session is kept in the runtime cache. A new instance is only stored there
     // by stack, after its first call finishes.
-    jRunTime initThis = (jRunTime)session.getRuntimeCache("OutwardMappingFramework_FPSdetermineBulkingCriteria_42_cl");
+    jRunTime initThis = session.getRuntimeCache("OutwardMappingFramework_FPSdetermineBulkingCriteria_42_cl");
     if (initThis != null) return initThis;
     initThis = new OutwardMappingFramework_FPSdetermineBulkingCriteria_42_cl();
     initThis.init(session);

@@ -307,7 +307,7 @@ public class OutwardMappingFramework_criteriaConfigurationForBACS_42_cl extends 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime object = null;
 		// One instance is reused per session. A new one is built only when the cache holds none.
-		object=(jRunTime)session.getRuntimeCache("OutwardMappingFramework_criteriaConfigurationForBACS_42_cl");
+		object=session.getRuntimeCache("OutwardMappingFramework_criteriaConfigurationForBACS_42_cl");
 		if (object==null)
 		{
 			object = new OutwardMappingFramework_criteriaConfigurationForBACS_42_cl();

@@ -255,7 +255,7 @@ return null;
 	{
 		jRunTime _out_ = null;
 		// A cached instance is returned as is. Only a new one goes through init.
-		_out_ = (jRunTime)pSession.getRuntimeCache("OutwardMappingFramework_deleteClgPendingTxns_37_cl" );
+		_out_ = pSession.getRuntimeCache("OutwardMappingFramework_deleteClgPendingTxns_37_cl" );
 		if (_out_ == null)
 		{
 			_out_ = new OutwardMappingFramework_deleteClgPendingTxns_37_cl();

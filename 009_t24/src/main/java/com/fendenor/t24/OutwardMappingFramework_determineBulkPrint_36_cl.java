@@ -983,7 +983,7 @@ public class OutwardMappingFramework_determineBulkPrint_36_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
-		if ((runTime = (jRunTime) session
+		if ((runTime = session
 				.getRuntimeCache("OutwardMappingFramework_determineBulkPrint_36_cl")) != null) {
 		} else {
 			runTime = new OutwardMappingFramework_determineBulkPrint_36_cl();

@@ -991,7 +991,7 @@ public class OutwardMappingFramework_enrichOutMessageAPIForBACS_36_cl extends jR
 				return (String) field.get(this);
 			}else if (varType.equals("unknow")) {
 				try {
-					return (String) ((jVar) field.get(this)).toExternalString();
+					return ((jVar) field.get(this)).toExternalString();
 				} catch (Exception e) {
 					try {
 						return (String) field.get(this);
@@ -1006,7 +1006,7 @@ public class OutwardMappingFramework_enrichOutMessageAPIForBACS_36_cl extends jR
 			}
 			 else {
 				 jVar value = (jVar) field.get(this);
-				 return (String) value.toExternalString();
+				 return value.toExternalString();
 			 }
 		} catch (NoSuchFieldException nsfe) {
 			try {
@@ -1018,7 +1018,7 @@ public class OutwardMappingFramework_enrichOutMessageAPIForBACS_36_cl extends jR
 					return (String) field.get(this);
 				} else {
 					jVar value = (jVar) field.get(this);
-					return (String) value.toExternalString();
+					return value.toExternalString();
 				}
 			} catch (Exception e) {
 				return "N/A";

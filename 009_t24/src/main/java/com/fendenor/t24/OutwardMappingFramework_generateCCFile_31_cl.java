@@ -603,7 +603,7 @@ public class OutwardMappingFramework_generateCCFile_31_cl extends jRunTime {
 				field = this.getClass().getSuperclass().getDeclaredField(fieldName);
 			}
 			if (fieldFormat.equals("long")) field.setLong(this, Long.parseLong(varValue));
-			else if (fieldFormat.equals("String")) field.set(this, (String)varValue);
+			else if (fieldFormat.equals("String")) field.set(this, varValue);
 			else ((jVar)field.get(this)).set(varValue);
 		}catch (Exception e) {
 			return "! Failure !";

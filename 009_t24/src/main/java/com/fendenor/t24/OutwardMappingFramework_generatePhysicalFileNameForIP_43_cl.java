@@ -194,7 +194,7 @@ public class OutwardMappingFramework_generatePhysicalFileNameForIP_43_cl extends
 		// created afresh. Only a normal return or another exception leaves the loop.
 		while(true)
 		{
-			try {return invoke((Object)val[0],(Object)val[1],(Object)val[2],(Object)val[3]);
+			try {return invoke(val[0],val[1],val[2],val[3]);
 
 			} catch (NeedRestartException e)
 			{

@@ -500,7 +500,7 @@ public class OutwardMappingFramework_generatePhysicalFileName_41_cl extends jRun
        jRunTime r = null;
        // Reuses the instance cached in the session. Only a newly built instance is initialised
        // here; a cached one is returned as it is.
-       r = (jRunTime)session.getRuntimeCache("OutwardMappingFramework_generatePhysicalFileName_41_cl");
+       r = session.getRuntimeCache("OutwardMappingFramework_generatePhysicalFileName_41_cl");
        if (r == null) {
            r = new OutwardMappingFramework_generatePhysicalFileName_41_cl();
            r.init(session);

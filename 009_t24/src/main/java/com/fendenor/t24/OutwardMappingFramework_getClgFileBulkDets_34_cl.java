@@ -386,7 +386,7 @@ public class OutwardMappingFramework_getClgFileBulkDets_34_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _inst = null;
-		_inst = (jRunTime) session.getRuntimeCache("OutwardMappingFramework_getClgFileBulkDets_34_cl");
+		_inst = session.getRuntimeCache("OutwardMappingFramework_getClgFileBulkDets_34_cl");
 		if (_inst == null) {
 			_inst = new OutwardMappingFramework_getClgFileBulkDets_34_cl();
 			_inst.init(session);

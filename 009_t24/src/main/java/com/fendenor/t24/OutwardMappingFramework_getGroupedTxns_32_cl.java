@@ -365,7 +365,7 @@ _l(120, 257);
 	// Initialise clears the outputs again, so the rerun does not double the appended ids.
 	while(true) {
 		try {
-			return invoke((Object)args[0],(Object)args[1],(Object)args[2]);
+			return invoke(args[0],args[1],args[2]);
 		} catch(NeedRestartException  e) {
 			invokeRestart("OutwardMappingFramework_getGroupedTxns_32_cl", false, new jVar[]{ _iIdValue,_oGroupPayment,_oGroupPayError } );
 			super.setNeedRestart(false) ;
@@ -379,10 +379,10 @@ _l(120, 257);
 		java.lang.Object obj = null;
 		// One instance is kept per session under the class name. It is built and initialised only
 		// on a cache miss.
-		jRunTime = (jRunTime) session.getRuntimeCache("OutwardMappingFramework_getGroupedTxns_32_cl");
+		jRunTime = session.getRuntimeCache("OutwardMappingFramework_getGroupedTxns_32_cl");
 		if (jRunTime == null) {
 			jRunTime = new OutwardMappingFramework_getGroupedTxns_32_cl() ;// CREATION
-			((jRunTime)jRunTime).init(session);
+			jRunTime.init(session);
 		}
 		return jRunTime  ;
 	}

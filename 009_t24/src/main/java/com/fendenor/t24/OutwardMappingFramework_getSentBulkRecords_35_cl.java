@@ -279,7 +279,7 @@ public class OutwardMappingFramework_getSentBulkRecords_35_cl extends jRunTime {
         Object _oVar=null;
         // Returns the session's cached instance if one exists; otherwise it builds and initialises
         // a new one. stack puts the instance back in the cache after each invoke.
-        jRunTime _p = (jRunTime)aSession.getRuntimeCache("OutwardMappingFramework_getSentBulkRecords_35_cl");
+        jRunTime _p = aSession.getRuntimeCache("OutwardMappingFramework_getSentBulkRecords_35_cl");
         if (_p == null) {
             _p = new OutwardMappingFramework_getSentBulkRecords_35_cl();
             _p.init(aSession);

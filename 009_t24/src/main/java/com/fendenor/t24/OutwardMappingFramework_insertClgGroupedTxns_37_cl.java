@@ -214,7 +214,7 @@ public class OutwardMappingFramework_insertClgGroupedTxns_37_cl extends jRunTime
     Object _exception=null;
     // Reuses the instance cached for this session. A new one is built only when the cache is
     // empty, and this method does not cache it; stack does that after a call.
-    jRunTime cp=(jRunTime)ses.getRuntimeCache("OutwardMappingFramework_insertClgGroupedTxns_37_cl");
+    jRunTime cp=ses.getRuntimeCache("OutwardMappingFramework_insertClgGroupedTxns_37_cl");
     if(cp==null){
        cp=new OutwardMappingFramework_insertClgGroupedTxns_37_cl();
        cp.init(ses);

@@ -558,7 +558,7 @@ public class OutwardMappingFramework_insertSentBulkDetails_38_cl extends jRunTim
 		// One instance is cached per session under this key. A cached instance is returned without
 		// init; only a newly built instance gets init.
 		String componentCache = "OutwardMappingFramework_insertSentBulkDetails_38_cl";
-		jRunTime runtimeCache = (jRunTime)session.getRuntimeCache(componentCache);
+		jRunTime runtimeCache = session.getRuntimeCache(componentCache);
 		if(runtimeCache == null){
 			runtimeCache = (jRunTime) new OutwardMappingFramework_insertSentBulkDetails_38_cl();
 			runtimeCache.init(session);
@@ -744,7 +744,7 @@ public class OutwardMappingFramework_insertSentBulkDetails_38_cl extends jRunTim
 		PP_OutwardMappingFramework=(component_PP_OutwardMappingFramework_29_cl)getSession().getComponentCache("PP.OutwardMappingFramework");
 		if(PP_OutwardMappingFramework==null) {
 			
-			PP_OutwardMappingFramework=(component_PP_OutwardMappingFramework_29_cl)getSession().putComponentInCache("PP.OutwardMappingFramework",(component_PP_OutwardMappingFramework_29_cl) new component_PP_OutwardMappingFramework_29_cl(getSession()));
+			PP_OutwardMappingFramework=(component_PP_OutwardMappingFramework_29_cl)getSession().putComponentInCache("PP.OutwardMappingFramework",new component_PP_OutwardMappingFramework_29_cl(getSession()));
 		}
 		return(PP_OutwardMappingFramework);
 	}
@@ -755,7 +755,7 @@ public class OutwardMappingFramework_insertSentBulkDetails_38_cl extends jRunTim
 		EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if(EB_SystemTables==null) {
 			
-			EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",(component_EB_SystemTables_19_cl) new component_EB_SystemTables_19_cl(getSession()));
+			EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
 		}
 		return(EB_SystemTables);
 	}

@@ -1527,7 +1527,7 @@ return -1;
 		public static jRunTime INSTANCE(jSession session) {
 			Object o = null;
 			jRunTime run;
-			run = (jRunTime)session.getRuntimeCache("OutwardMappingFramework_mapIFEventForCT_29_cl");
+			run = session.getRuntimeCache("OutwardMappingFramework_mapIFEventForCT_29_cl");
 			// A new instance is initialised here but not cached. It enters the session cache only
 			// through stack() after a completed call.
 			if (run == null) {

@@ -2071,12 +2071,12 @@ _l(313,257);
 			// in place through set, not replaced.
 			if(FieldType.equals("long"))
 			{
-				((Field)v_field).setLong(this,Long.parseLong(Value));
+				v_field.setLong(this,Long.parseLong(Value));
 				return(Value);
 			}
 			if(FieldType.equals("String"))
 			{
-				((Field)v_field).set(this,Value);
+				v_field.set(this,Value);
 				return(Value);
 			}
 			jVar v= (jVar)v_field.get(this) ;

@@ -449,11 +449,11 @@ public class OutwardMappingFramework_mapToGenericTableForCC_36_cl
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
-		jRunTime _r = (jRunTime) session.getRuntimeCache("OutwardMappingFramework_mapToGenericTableForCC_36_cl");
+		jRunTime _r = session.getRuntimeCache("OutwardMappingFramework_mapToGenericTableForCC_36_cl");
 
 		if (_r == null) {
 			_r = new OutwardMappingFramework_mapToGenericTableForCC_36_cl();
-			((jRunTime)_r).init(session);
+			_r.init(session);
 		}
 
 		return _r;

@@ -1861,7 +1861,7 @@ public class OutwardMappingFramework_mapToGenericTableForCT_36_cl extends jRunTi
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object rc = null;
-		if ((rc = (jRunTime)session.getRuntimeCache("OutwardMappingFramework_mapToGenericTableForCT_36_cl")) == null) {
+		if ((rc = session.getRuntimeCache("OutwardMappingFramework_mapToGenericTableForCT_36_cl")) == null) {
 			rc = (jRunTime) new OutwardMappingFramework_mapToGenericTableForCT_36_cl();
 			((OutwardMappingFramework_mapToGenericTableForCT_36_cl)rc).init(session);
 		}

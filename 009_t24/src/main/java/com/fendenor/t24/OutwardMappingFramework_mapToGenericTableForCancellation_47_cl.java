@@ -848,7 +848,7 @@ return -1;
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeComp=null;
-        runtimeComp = (jRunTime) session.getRuntimeCache("OutwardMappingFramework_mapToGenericTableForCancellation_47_cl");
+        runtimeComp = session.getRuntimeCache("OutwardMappingFramework_mapToGenericTableForCancellation_47_cl");
         if (runtimeComp == null) {
             runtimeComp = new OutwardMappingFramework_mapToGenericTableForCancellation_47_cl();
             runtimeComp.init(session);

@@ -134,7 +134,7 @@ public class OutwardMappingFramework_outwardBulkArgIntFile_37_cl extends jRunTim
 
 	public static jRunTime INSTANCE(jSession session) {
 		jVar retRoutine = null;
-		jRunTime common = (jRunTime) ((jSession)session).getRuntimeCache("OutwardMappingFramework_outwardBulkArgIntFile_37_cl");
+		jRunTime common = session.getRuntimeCache("OutwardMappingFramework_outwardBulkArgIntFile_37_cl");
 		// A cache miss gives a new instance that is initialised straight away.
 		if (common == null)  {
 			common = new OutwardMappingFramework_outwardBulkArgIntFile_37_cl();

@@ -1633,7 +1633,7 @@ invokeStop("OutwardMappingFramework_processAutoCancelForBatchChild_45_cl", false
 session.setPrecision(currentPrecision);
 
 // Caching happens before the throw below, so a failed call still leaves a reusable instance.
-stack((OutwardMappingFramework_processAutoCancelForBatchChild_45_cl)this);
+stack(this);
 if (exception != null)
 	{ throw exception; }
 return _Sys_RetRoutine;

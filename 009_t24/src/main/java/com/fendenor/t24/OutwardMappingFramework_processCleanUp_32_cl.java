@@ -548,7 +548,7 @@ public class OutwardMappingFramework_processCleanUp_32_cl extends jRunTime {
 			// or any failure gives an empty result.
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean first = true;
 				for (String f : fields) {
 					if (!first) sb.append(sFM);

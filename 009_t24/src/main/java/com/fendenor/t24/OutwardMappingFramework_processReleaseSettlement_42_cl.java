@@ -614,7 +614,7 @@ public class OutwardMappingFramework_processReleaseSettlement_42_cl extends jRun
 
         // Internal gosub management
         while (!(callStack.empty())) {
-            int pc = (int) (callStack.peek());
+            int pc = callStack.peek();
 
             if ((pc < 0) || (pc >= 36)) {
             } else {

@@ -939,10 +939,10 @@ public class OutwardMappingFramework_processTransactionXML_37_cl extends jRunTim
 			Field field = null;
 			try {
 				field = scl.getDeclaredField(name);
-				type = (String)field.getType().getName();
+				type = field.getType().getName();
 			} catch (NoSuchFieldException _ex_) {
 				field = this.getClass().getSuperclass().getDeclaredField(name);
-				type = (String)field.getType().getName();
+				type = field.getType().getName();
 			}
 			if ((type.equals("long") == true)) {
 				result = String.valueOf(field.getLong(this));

@@ -199,9 +199,9 @@ public jVar invoke(Object _iSettlementPendDet, Object _oPendSettForDD, Object _o
  {
   // Callers get their results through these jVars, so the outputs must be passed in as variables,
   // not literals.
-  this._iSettlementPendDet = (jVar)toVarNoCache(_iSettlementPendDet);
-  this._oPendSettForDD = (jVar)toVarNoCache(_oPendSettForDD);
-  this._oPendSettForDDErr = (jVar)toVarNoCache(_oPendSettForDDErr);
+  this._iSettlementPendDet = toVarNoCache(_iSettlementPendDet);
+  this._oPendSettForDD = toVarNoCache(_oPendSettForDD);
+  this._oPendSettForDDErr = toVarNoCache(_oPendSettForDDErr);
  
   // Saved here and restored after invokeStop, so changes made while the routine runs do not
   // outlive the call.

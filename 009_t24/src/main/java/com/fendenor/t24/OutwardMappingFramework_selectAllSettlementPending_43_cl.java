@@ -246,7 +246,7 @@ public class OutwardMappingFramework_selectAllSettlementPending_43_cl extends jR
 	public static jRunTime INSTANCE(final jSession session)
 	{
 		jRunTime runtime=null;
-		runtime = (jRunTime) session.getRuntimeCache("OutwardMappingFramework_selectAllSettlementPending_43_cl");
+		runtime = session.getRuntimeCache("OutwardMappingFramework_selectAllSettlementPending_43_cl");
 		if (runtime == null)
 		{
 			runtime = new OutwardMappingFramework_selectAllSettlementPending_43_cl();

@@ -185,7 +185,7 @@ public class OutwardMappingFramework_transformXMLWithoutValidation_44_cl extends
 		jRunTime _this = null;
 		// One instance per session is reused. A new one is only initialised here; stack() caches
 		// it once a call completes.
-		_this = (jRunTime)session.getRuntimeCache("OutwardMappingFramework_transformXMLWithoutValidation_44_cl");
+		_this = session.getRuntimeCache("OutwardMappingFramework_transformXMLWithoutValidation_44_cl");
 		if(_this == null)
 		{
 			_this = new OutwardMappingFramework_transformXMLWithoutValidation_44_cl();

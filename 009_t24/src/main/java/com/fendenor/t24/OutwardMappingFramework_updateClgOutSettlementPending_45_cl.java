@@ -434,7 +434,7 @@ public class OutwardMappingFramework_updateClgOutSettlementPending_45_cl extends
     {
         java.lang.Object _arg_ = null;
         jRunTime _runTime_ =
-        (jRunTime)session.getRuntimeCache("OutwardMappingFramework_updateClgOutSettlementPending_45_cl");
+        session.getRuntimeCache("OutwardMappingFramework_updateClgOutSettlementPending_45_cl");
 
         // The instance cached under this class name is reused. A new instance is built and
         // initialised only when the cache has none.

@@ -129,7 +129,7 @@ public class POR_CLG_OUT_SETTLEMENT_PENDING_cl extends jRunTime {
 		jRunTime _E_ = null;
 		// The session cache is checked first. Only a newly built instance is passed to init; a
 		// cached one is returned as it is.
-		_E_=(jRunTime)_nameSession.getRuntimeCache("POR_CLG_OUT_SETTLEMENT_PENDING_cl");
+		_E_=_nameSession.getRuntimeCache("POR_CLG_OUT_SETTLEMENT_PENDING_cl");
 		if (_E_ == null) {
 			_E_ = new POR_CLG_OUT_SETTLEMENT_PENDING_cl();
 			_E_.init(_nameSession);

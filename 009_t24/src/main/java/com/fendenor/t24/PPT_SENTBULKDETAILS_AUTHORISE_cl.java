@@ -409,7 +409,7 @@ public class PPT_SENTBULKDETAILS_AUTHORISE_cl extends jRunTime {
         jRunTime runtime;
         runtime = null;
 
-        runtime = (jRunTime) S.getRuntimeCache("PPT_SENTBULKDETAILS_AUTHORISE_cl");
+        runtime = S.getRuntimeCache("PPT_SENTBULKDETAILS_AUTHORISE_cl");
         if (runtime == null) {
             runtime = new PPT_SENTBULKDETAILS_AUTHORISE_cl();
             runtime.init(S);

@@ -181,8 +181,8 @@ protected int lbl_tableOperation()
 
 		// Arguments are wrapped without caching, so each call gets its own recId and suffix
 		// variables.
-		_recId = (jVar)toVarNoCache(i_0);
-		_suffix = (jVar)toVarNoCache(i_1);
+		_recId = toVarNoCache(i_0);
+		_suffix = toVarNoCache(i_1);
 		// The session precision is saved here and restored after the call, so changes made inside
 		// the routine do not leak to the caller.
 		precision=session.getPrecision();

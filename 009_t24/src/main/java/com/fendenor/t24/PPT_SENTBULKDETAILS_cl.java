@@ -452,7 +452,7 @@ public class PPT_SENTBULKDETAILS_cl extends jRunTime {
             // value.
             Field varnames = super.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
             if (varnames != null) {
-                String[] fieldList = (String[])((String[])varnames.get((Object)null));
+                String[] fieldList = (String[])varnames.get((Object)null);
                 boolean first = true;
                 String[] arr$ = fieldList;
                 int len$ = fieldList.length;

@@ -179,7 +179,7 @@ public class PPT_SENTFILEDETAILS_DELETE_cl extends jRunTime {
 		// variables are recreated, and the call is retried until it ends without a restart.
 		while (true) {
 			try {
-				return (invoke((Object) args[0], (Object) args[1]));
+				return (invoke(args[0], args[1]));
 			} catch (NeedRestartException e) {
 				invokeRestart("PPT_SENTFILEDETAILS_DELETE_cl", false, new jVar[] {
 						_recId,
@@ -194,7 +194,7 @@ public class PPT_SENTFILEDETAILS_DELETE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		// One instance per session is reused from the runtime cache; only a cache miss builds and
 		// initialises a new one.
-		jRunTime gInstance = (jRunTime) session
+		jRunTime gInstance = session
 				.getRuntimeCache("PPT_SENTFILEDETAILS_DELETE_cl");
 		if (gInstance == null) {
 			gInstance = new PPT_SENTFILEDETAILS_DELETE_cl();

@@ -170,7 +170,7 @@ public class PPT_SENTFILEDETAILS_FIELDS_cl extends jRunTime
                 jRunTime retour = null;
                 // Each session reuses its cached runtime. A new one is built only when none is
                 // cached, and it is cached later by stack() after invoke.
-                retour = (jRunTime)uniJavaSess.getRuntimeCache("PPT_SENTFILEDETAILS_FIELDS_cl");
+                retour = uniJavaSess.getRuntimeCache("PPT_SENTFILEDETAILS_FIELDS_cl");
                 if(retour == null )
                 {
                         retour = new PPT_SENTFILEDETAILS_FIELDS_cl();

@@ -150,7 +150,7 @@ public class PPT_SENTFILEDETAILS_VALIDATE_cl extends jRunTime {
 
 		// Reuses the instance cached in this session. Only a newly created one goes through init
 		// here.
-		runtime = (jRunTime) session.getRuntimeCache("PPT_SENTFILEDETAILS_VALIDATE_cl");
+		runtime = session.getRuntimeCache("PPT_SENTFILEDETAILS_VALIDATE_cl");
 		if (runtime==null) {
 			 runtime = new PPT_SENTFILEDETAILS_VALIDATE_cl();
 			 runtime.init(session);

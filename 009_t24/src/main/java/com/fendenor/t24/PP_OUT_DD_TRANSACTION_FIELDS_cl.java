@@ -715,7 +715,7 @@ public static jRunTime INSTANCE( jSession session )
 {
 	// A cached instance is returned as it is, without init(). Only a new instance is initialised
 	// here.
-	jRunTime instance = ((jRunTime)session.getRuntimeCache( "PP_OUT_DD_TRANSACTION_FIELDS_cl" ));
+	jRunTime instance = session.getRuntimeCache( "PP_OUT_DD_TRANSACTION_FIELDS_cl" );
 	if( instance == null )
 	{
 		// A new instance is not cached here. It enters the cache through stack() at the end of

@@ -94,7 +94,7 @@ public class PP_OUT_DD_TRANSACTION_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime inst=null;
-		inst=(jRunTime) session.getRuntimeCache("PP_OUT_DD_TRANSACTION_cl");
+		inst=session.getRuntimeCache("PP_OUT_DD_TRANSACTION_cl");
 		if (inst==null)
 		{
 			inst =new PP_OUT_DD_TRANSACTION_cl();

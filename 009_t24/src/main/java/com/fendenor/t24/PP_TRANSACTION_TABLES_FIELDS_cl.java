@@ -129,7 +129,7 @@ public class PP_TRANSACTION_TABLES_FIELDS_cl extends jRunTime
 		PP_TRANSACTION_TABLES_FIELDS_cl newObject=null;
 		// An instance from the session cache is reused; otherwise a new one is built and
 		// initialised.
-		jRunTime Object=(jRunTime)session.getRuntimeCache("PP_TRANSACTION_TABLES_FIELDS_cl");
+		jRunTime Object=session.getRuntimeCache("PP_TRANSACTION_TABLES_FIELDS_cl");
 		if (Object==null)
 		{
 			Object=new PP_TRANSACTION_TABLES_FIELDS_cl();
@@ -311,7 +311,7 @@ public class PP_TRANSACTION_TABLES_FIELDS_cl extends jRunTime
 			if (typeName.equals("long"))
 			 field.setLong(this,Long.parseLong(value));
 			else if (typeName.equals("String"))
-			 field.set(this,(String)value);
+			 field.set(this,value);
 			else
 			{
 			 ((jVar)field.get(this)).set(value);

@@ -495,7 +495,7 @@ public class PP_UPD_SENTBULKDETAILS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		return (jVar[]) new jVar[]{_iOrgBulkReferenceId, _updateValue, };
+		return new jVar[]{_iOrgBulkReferenceId, _updateValue, };
 	}
 
 	public static String[] getParamListStatic() {
@@ -532,7 +532,7 @@ public class PP_UPD_SENTBULKDETAILS_cl extends jRunTime {
 			// empty result. The field is read with a null target, so it must be static.
 			Field f  =  this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStruct.replace('.', '_'));
 			if (f!=null) {
-				String[] values = (String[]) ((String[]) f.get(null)) ;
+				String[] values = (String[]) f.get(null) ;
 				boolean first=true;
 				for(String s:values) {
 					if(!first) {

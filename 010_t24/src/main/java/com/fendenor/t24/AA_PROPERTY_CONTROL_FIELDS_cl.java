@@ -648,7 +648,7 @@ private String getLabelName(int label){
 		 */
 		public static jRunTime INSTANCE(jSession jSession) {
 		jRunTime _r = null;
-		_r = (jRunTime)jSession.getRuntimeCache("AA_PROPERTY_CONTROL_FIELDS_cl");
+		_r = jSession.getRuntimeCache("AA_PROPERTY_CONTROL_FIELDS_cl");
 		if(_r == null) {
 			_r = new AA_PROPERTY_CONTROL_FIELDS_cl();
 			_r.init(jSession);

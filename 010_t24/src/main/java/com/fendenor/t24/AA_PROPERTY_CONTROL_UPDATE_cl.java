@@ -849,7 +849,7 @@ public class AA_PROPERTY_CONTROL_UPDATE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _instance = null;
-		_instance = (jRunTime)session.getRuntimeCache("AA_PROPERTY_CONTROL_UPDATE_cl") ;
+		_instance = session.getRuntimeCache("AA_PROPERTY_CONTROL_UPDATE_cl") ;
 		if(_instance==null) {
 			_instance = new AA_PROPERTY_CONTROL_UPDATE_cl() ; 
 			_instance.init(session) ;

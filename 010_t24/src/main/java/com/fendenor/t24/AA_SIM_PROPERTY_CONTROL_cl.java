@@ -100,7 +100,7 @@ public jVar invoke(Object ...p) {
 	 Object inst = null;
 	 // One instance per session. A new one is built and initialised only when the cache holds
 	 // none.
-	 jRunTime _cachedRoutine = (jRunTime) session.getRuntimeCache("AA_SIM_PROPERTY_CONTROL_cl");
+	 jRunTime _cachedRoutine = session.getRuntimeCache("AA_SIM_PROPERTY_CONTROL_cl");
 	if (_cachedRoutine == null) {
 		_cachedRoutine = new AA_SIM_PROPERTY_CONTROL_cl();
 		_cachedRoutine.init(session);

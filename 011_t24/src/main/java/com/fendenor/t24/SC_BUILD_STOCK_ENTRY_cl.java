@@ -183,7 +183,7 @@ public class SC_BUILD_STOCK_ENTRY_cl extends jRunTime  {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
-		instance = (jRunTime) session.getRuntimeCache("SC_BUILD_STOCK_ENTRY_cl");
+		instance = session.getRuntimeCache("SC_BUILD_STOCK_ENTRY_cl");
 		if (instance == null) {
 			instance = new SC_BUILD_STOCK_ENTRY_cl();
 			instance.init(session);

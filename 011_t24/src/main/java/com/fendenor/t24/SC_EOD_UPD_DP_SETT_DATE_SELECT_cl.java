@@ -109,7 +109,7 @@ public class SC_EOD_UPD_DP_SETT_DATE_SELECT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime _Rtn_ = null;
-		_Rtn_ = (jRunTime) aSession
+		_Rtn_ = aSession
 				.getRuntimeCache("SC_EOD_UPD_DP_SETT_DATE_SELECT_cl".toString());
 		// Reuses the runtime cached in the session and only builds and initialises a new one when
 		// none is cached.

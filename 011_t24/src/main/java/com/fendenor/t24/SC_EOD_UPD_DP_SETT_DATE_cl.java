@@ -552,7 +552,7 @@ public class SC_EOD_UPD_DP_SETT_DATE_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime runtime = null;
-        runtime = (jRunTime)session.getRuntimeCache("SC_EOD_UPD_DP_SETT_DATE_cl");
+        runtime = session.getRuntimeCache("SC_EOD_UPD_DP_SETT_DATE_cl");
         if (runtime == null)
         {
             runtime = new SC_EOD_UPD_DP_SETT_DATE_cl();

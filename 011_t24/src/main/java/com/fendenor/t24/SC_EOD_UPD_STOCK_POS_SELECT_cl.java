@@ -120,7 +120,7 @@ public class SC_EOD_UPD_STOCK_POS_SELECT_cl extends jRunTime {
 		JBCCatchableException _saveException = null;
 		try{
 			 // If main() throws, _Svar_ stays 0 and the run still ends through check(0) below.
-			 _Svar_=(int)main();
+			 _Svar_=main();
 		}catch(com.fendenor.tafj.common.exception.JBCCatchableException e){
 
 			try{

@@ -462,7 +462,7 @@ public class SC_EOD_UPD_STOCK_POS_cl extends jRunTime
 	{
 		jRunTime _h__i__d__d__e__n___p_ = null;
 		// A cached runtime is returned as it is, without init.
-		_h__i__d__d__e__n___p_ = (jRunTime) session.getRuntimeCache("SC_EOD_UPD_STOCK_POS_cl");
+		_h__i__d__d__e__n___p_ = session.getRuntimeCache("SC_EOD_UPD_STOCK_POS_cl");
 		if(_h__i__d__d__e__n___p_ == null)
 		{
 			_h__i__d__d__e__n___p_ = new SC_EOD_UPD_STOCK_POS_cl();
@@ -500,7 +500,7 @@ public class SC_EOD_UPD_STOCK_POS_cl extends jRunTime
 					// When the error handler returns Integer.MIN_VALUE, the original exception is
 					// kept; an exception thrown by the handler replaces it. Either one is rethrown
 					// only after the cleanup below.
-					if(this.lbl_CATCH__ERROR() == (int) -2147483648)
+					if(this.lbl_CATCH__ERROR() == -2147483648)
 					{
 						_h__i__d__d__e__n_e = _h__i__d__d__e__n_jTmpE;
 					}
@@ -1080,7 +1080,7 @@ public class SC_EOD_UPD_STOCK_POS_cl extends jRunTime
 			if(_h__i__d__d__e__n_field != null)
 			{
 				boolean _h__i__d__d__e__n_first = true;
-				String[] _h__i__d__d__e__n_tmpRead = (String[]) (String[]) _h__i__d__d__e__n_field.get(null);
+				String[] _h__i__d__d__e__n_tmpRead = (String[]) _h__i__d__d__e__n_field.get(null);
 				for(String _h__i__d__d__e__n_value : _h__i__d__d__e__n_tmpRead)
 				{
 					if(!_h__i__d__d__e__n_first)

@@ -563,7 +563,7 @@ l73:		_l(73, 257);
 			java.lang.reflect.Field f=getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
 			if(f!=null)
 			{
-				String fields[]=(String[])((String[])f.get(null));
+				String fields[]=(String[])f.get(null);
 				boolean firstTime=true;
 				for(String s: fields)
 				{

@@ -110,7 +110,7 @@ public class SC_STOCK_ENTRY_CLEAR_LOAD_cl extends jRunTime
     // stack marks it so that init resets the variables instead of recreating them.
     stack(this);
     if (JBCCAtchedException != null) throw JBCCAtchedException;
-    return (jVar)_Sys_RetRoutine;
+    return _Sys_RetRoutine;
   }
   public String getBASICName() { return "SC.STOCK.ENTRY.CLEAR.LOAD"; };
   public static String getBASICNameStatic() { return "SC.STOCK.ENTRY.CLEAR.LOAD"; };

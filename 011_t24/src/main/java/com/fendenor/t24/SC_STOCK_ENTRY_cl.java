@@ -538,7 +538,7 @@ public static jRunTime INSTANCE(jSession _session) {
 		  jRunTime _selfIn = null;
 		  // The cache key is the class name. A cached runtime is returned without calling init
 		  // again.
-		  _selfIn = (jRunTime) _session.getRuntimeCache("SC_STOCK_ENTRY_cl");
+		  _selfIn = _session.getRuntimeCache("SC_STOCK_ENTRY_cl");
 		  if (_selfIn==null) {
 			  _selfIn = new SC_STOCK_ENTRY_cl();
 			  ((SC_STOCK_ENTRY_cl)_selfIn).init(_session);

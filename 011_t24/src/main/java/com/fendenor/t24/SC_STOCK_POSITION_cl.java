@@ -686,7 +686,7 @@ break;
 
 		// There is one instance per session. It is reused from the runtime cache, and otherwise
 		// built and initialised.
-		runCache = (jRunTime) session.getRuntimeCache("SC_STOCK_POSITION_cl");
+		runCache = session.getRuntimeCache("SC_STOCK_POSITION_cl");
 		 if (runCache == null) {
 		      runCache = new SC_STOCK_POSITION_cl();
 		      runCache.init(session);

@@ -921,7 +921,7 @@ public class SE_UPDATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session){
 
-		jRunTime oRet=(jRunTime)session.getRuntimeCache("SE_UPDATE_cl");
+		jRunTime oRet=session.getRuntimeCache("SE_UPDATE_cl");
 		if ( oRet == null){
 			  oRet=new SE_UPDATE_cl();
 			((SE_UPDATE_cl)oRet).init(session);
@@ -947,7 +947,7 @@ public class SE_UPDATE_cl extends jRunTime {
 		// the start with the same arguments.
 		while(true){
 			try {
-				return invoke((Object)Arguments[0],(Object)Arguments[1]);
+				return invoke(Arguments[0],Arguments[1]);
 				} catch (NeedRestartException e) {
 					invokeRestart("SE_UPDATE_cl",false,new jVar[]{_TYPE,_ENTRIES} );
 					super.setNeedRestart(false);

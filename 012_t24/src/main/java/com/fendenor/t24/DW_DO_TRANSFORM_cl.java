@@ -273,12 +273,12 @@ public class DW_DO_TRANSFORM_cl extends jRunTime {
 		jRunTime curRunTime = (jRunTime)null;
 		// One runtime is kept per session; a new one is built and initialised only when none is
 		// cached.
-		curRunTime = (jRunTime)Session.getRuntimeCache("DW_DO_TRANSFORM_cl");
+		curRunTime = Session.getRuntimeCache("DW_DO_TRANSFORM_cl");
 		if (curRunTime == null) {
 			curRunTime = new DW_DO_TRANSFORM_cl();
-			((jRunTime)curRunTime).init(Session);
+			curRunTime.init(Session);
 		}
-		return (jRunTime)curRunTime;
+		return curRunTime;
 	}
 	public void stack(DW_DO_TRANSFORM_cl curRunTime) {
 		// Once cached, later init calls reset the existing vars instead of creating new ones.

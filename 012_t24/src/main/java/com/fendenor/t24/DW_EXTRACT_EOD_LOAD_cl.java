@@ -92,7 +92,7 @@ public class DW_EXTRACT_EOD_LOAD_cl extends jRunTime {
     jRunTime instance = null;
     // A cached instance is returned without calling init again. Only a new instance is initialised
     // here.
-    instance = (jRunTime)session.getRuntimeCache("DW_EXTRACT_EOD_LOAD_cl");
+    instance = session.getRuntimeCache("DW_EXTRACT_EOD_LOAD_cl");
     if (instance==null) {
       instance = new DW_EXTRACT_EOD_LOAD_cl();
       instance.init(session);
@@ -403,7 +403,7 @@ public class DW_EXTRACT_EOD_LOAD_cl extends jRunTime {
 
   @SuppressWarnings("unchecked")
     public jVar getDataStructureFields(final Object structure) {
-    String struct  = (String) structure.toString();
+    String struct  = structure.toString();
     StringBuilder fields  = new StringBuilder();
 
     try {

@@ -198,7 +198,7 @@ public class DW_GET_CONNECT_PARAM_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession _s) {
 		// lookup the cached instance
 		jRunTime l = null;
-		l = (jRunTime)_s.getRuntimeCache("DW_GET_CONNECT_PARAM_cl");
+		l = _s.getRuntimeCache("DW_GET_CONNECT_PARAM_cl");
 		if ( l == null ) {
 			// need to initialise it
 			l = (jRunTime) new DW_GET_CONNECT_PARAM_cl();

@@ -991,7 +991,7 @@ public class DW_LOAD_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime obj = ( jRunTime ) session.getRuntimeCache( "DW_LOAD_cl" );
+		jRunTime obj = session.getRuntimeCache( "DW_LOAD_cl" );
 		if ( obj == null )
 		{
 			obj=new DW_LOAD_cl();
@@ -1006,7 +1006,7 @@ public class DW_LOAD_cl extends jRunTime
 	 */
 	public void stack(DW_LOAD_cl obj)
 	{
-		if ( ( ( jSession ) session ).setRuntimeCache( "DW_LOAD_cl",obj ) )
+		if ( session.setRuntimeCache( "DW_LOAD_cl",obj ) )
 		{
 			_NeedInitialise_ = false;
 		}

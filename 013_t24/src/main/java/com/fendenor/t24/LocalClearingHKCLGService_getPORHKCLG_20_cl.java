@@ -186,7 +186,7 @@ public class LocalClearingHKCLGService_getPORHKCLG_20_cl extends jRunTime{
         // init(session).
         jRunTime o_LocalClearingHKCLGService_getPORHKCLG_20_cl = session.getRuntimeCache("LocalClearingHKCLGService_getPORHKCLG_20_cl");
         if (o_LocalClearingHKCLGService_getPORHKCLG_20_cl!=null)
-            return (jRunTime)o_LocalClearingHKCLGService_getPORHKCLG_20_cl; // return cache
+            return o_LocalClearingHKCLGService_getPORHKCLG_20_cl; // return cache
         o_LocalClearingHKCLGService_getPORHKCLG_20_cl = new LocalClearingHKCLGService_getPORHKCLG_20_cl();
         o_LocalClearingHKCLGService_getPORHKCLG_20_cl.init(session);
         return o_LocalClearingHKCLGService_getPORHKCLG_20_cl; //new version

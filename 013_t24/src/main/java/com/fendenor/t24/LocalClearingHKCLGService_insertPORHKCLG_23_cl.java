@@ -441,7 +441,7 @@ public class LocalClearingHKCLGService_insertPORHKCLG_23_cl extends jRunTime {
 		} else {
 			PP_LocalClearingHKCLGService = (component_PP_LocalClearingHKCLGService_26_cl)getSession().getComponentCache("PP.LocalClearingHKCLGService");
 			if ( PP_LocalClearingHKCLGService == null ) {
-				PP_LocalClearingHKCLGService = (component_PP_LocalClearingHKCLGService_26_cl)getSession().putComponentInCache("PP.LocalClearingHKCLGService", (component_PP_LocalClearingHKCLGService_26_cl)new component_PP_LocalClearingHKCLGService_26_cl(getSession()));
+				PP_LocalClearingHKCLGService = (component_PP_LocalClearingHKCLGService_26_cl)getSession().putComponentInCache("PP.LocalClearingHKCLGService", new component_PP_LocalClearingHKCLGService_26_cl(getSession()));
 			}
 			return PP_LocalClearingHKCLGService;
 		}

@@ -338,11 +338,11 @@ public class POR_HKCLG_FIELDS_cl extends jRunTime {
 		// Reuses the instance cached in the session under the class name. Only a new instance is
 		// initialised here.
 		jRunTime instance = null;
-		if ((instance = (jRunTime) session.getRuntimeCache("POR_HKCLG_FIELDS_cl")) == null){
+		if ((instance = session.getRuntimeCache("POR_HKCLG_FIELDS_cl")) == null){
 			instance = new POR_HKCLG_FIELDS_cl();
 			instance.init(session);
 		}
-		return (jRunTime) instance;
+		return instance;
 
 	}
 	//----

@@ -423,7 +423,7 @@ public jVar invoke(Object... p) {
 public static jRunTime INSTANCE(jSession Session) {
  Object[] p=null; 
 jRunTime r=null;
-r = (jRunTime) Session.getRuntimeCache("T24LocalClearingHKCLGServiceImpl_getPORHKCLG_23_cl");
+r = Session.getRuntimeCache("T24LocalClearingHKCLGServiceImpl_getPORHKCLG_23_cl");
 if (r==null) {
 	r=new T24LocalClearingHKCLGServiceImpl_getPORHKCLG_23_cl();
 	r.init(Session);

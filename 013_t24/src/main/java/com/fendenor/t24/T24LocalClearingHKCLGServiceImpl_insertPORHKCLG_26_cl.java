@@ -1191,7 +1191,7 @@ public class T24LocalClearingHKCLGServiceImpl_insertPORHKCLG_26_cl extends jRunT
 			}
 			if (varType.equals("String") ) {
 				
-				var.set(this, (String)varValue);
+				var.set(this, varValue);
 				return varValue;
 				
 			}

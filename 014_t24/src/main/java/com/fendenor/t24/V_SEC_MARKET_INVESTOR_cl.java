@@ -140,7 +140,7 @@ public class V_SEC_MARKET_INVESTOR_cl extends jRunTime {
 
 		// Reuses the session's cached instance and only builds and initialises a new one when the
 		// cache has none.
-		jruntime = ((jRunTime)(jsession.getRuntimeCache("V_SEC_MARKET_INVESTOR_cl")));
+		jruntime = jsession.getRuntimeCache("V_SEC_MARKET_INVESTOR_cl");
 		if(jruntime == null) { jruntime = new V_SEC_MARKET_INVESTOR_cl(); jruntime.init(jsession); }
 
 		return(jruntime);

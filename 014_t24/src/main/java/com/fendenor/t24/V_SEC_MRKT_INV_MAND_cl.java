@@ -308,7 +308,7 @@ public static jRunTime INSTANCE(jSession jSession)
 {
 	 Object instance=null;
 	 // A cached runtime is returned as it is; only a newly built one is initialised here.
-	 jRunTime runtime=(jRunTime)jSession.getRuntimeCache("V_SEC_MRKT_INV_MAND_cl");
+	 jRunTime runtime=jSession.getRuntimeCache("V_SEC_MRKT_INV_MAND_cl");
 	 if (runtime==null)
 	 {
 		runtime=new  V_SEC_MRKT_INV_MAND_cl();

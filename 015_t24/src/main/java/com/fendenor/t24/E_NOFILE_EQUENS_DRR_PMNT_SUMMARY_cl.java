@@ -827,7 +827,7 @@ public class E_NOFILE_EQUENS_DRR_PMNT_SUMMARY_cl extends jRunTime
     public static jRunTime INSTANCE(jSession sess)
     {
         jRunTime rt = null ;
-        rt = (jRunTime)sess.getRuntimeCache("E_NOFILE_EQUENS_DRR_PMNT_SUMMARY_cl");
+        rt = sess.getRuntimeCache("E_NOFILE_EQUENS_DRR_PMNT_SUMMARY_cl");
         if (rt==null)
         {
             rt = new E_NOFILE_EQUENS_DRR_PMNT_SUMMARY_cl();

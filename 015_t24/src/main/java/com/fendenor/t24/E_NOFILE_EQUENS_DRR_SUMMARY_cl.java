@@ -625,12 +625,12 @@ public int INSERT__I__DAS_PP_CLR_REPORTS_FILE() {
  */
 private component_PP_InquiryGUI_15_cl getPP_InquiryGUI() {
 		if (this.PP_InquiryGUI != null) {
-			 return (component_PP_InquiryGUI_15_cl) this.PP_InquiryGUI;
+			 return this.PP_InquiryGUI;
 		}else{
 			this.PP_InquiryGUI=(component_PP_InquiryGUI_15_cl)getSession().getComponentCache("PP.InquiryGUI");
 			if(this.PP_InquiryGUI==null)
 				this.PP_InquiryGUI=(component_PP_InquiryGUI_15_cl)getSession().putComponentInCache("PP.InquiryGUI",new component_PP_InquiryGUI_15_cl(getSession()));
-			return (component_PP_InquiryGUI_15_cl) this.PP_InquiryGUI;							
+			return this.PP_InquiryGUI;							
 		}
 	}
 	
@@ -638,12 +638,12 @@ private component_PP_InquiryGUI_15_cl getPP_InquiryGUI() {
 
 private component_EB_Reports_15_cl getEB_Reports() {
 		if (this.EB_Reports != null) {
-			 return (component_EB_Reports_15_cl) this.EB_Reports;
+			 return this.EB_Reports;
 		}else{
 			this.EB_Reports=(component_EB_Reports_15_cl)getSession().getComponentCache("EB.Reports");
 			if(this.EB_Reports==null)
 				this.EB_Reports=(component_EB_Reports_15_cl)getSession().putComponentInCache("EB.Reports",new component_EB_Reports_15_cl(getSession()));
-			return (component_EB_Reports_15_cl) this.EB_Reports;							
+			return this.EB_Reports;							
 		}
 	}
 	
@@ -651,12 +651,12 @@ private component_EB_Reports_15_cl getEB_Reports() {
 
 private component_PP_LocalClearingService_26_cl getPP_LocalClearingService() {
 		if (this.PP_LocalClearingService != null) {
-			 return (component_PP_LocalClearingService_26_cl) this.PP_LocalClearingService;
+			 return this.PP_LocalClearingService;
 		}else{
 			this.PP_LocalClearingService=(component_PP_LocalClearingService_26_cl)getSession().getComponentCache("PP.LocalClearingService");
 			if(this.PP_LocalClearingService==null)
 				this.PP_LocalClearingService=(component_PP_LocalClearingService_26_cl)getSession().putComponentInCache("PP.LocalClearingService",new component_PP_LocalClearingService_26_cl(getSession()));
-			return (component_PP_LocalClearingService_26_cl) this.PP_LocalClearingService;							
+			return this.PP_LocalClearingService;							
 		}
 	}
 	
@@ -664,12 +664,12 @@ private component_PP_LocalClearingService_26_cl getPP_LocalClearingService() {
 
 private component_EB_DataAccess_17_cl getEB_DataAccess() {
 		if (this.EB_DataAccess != null) {
-			 return (component_EB_DataAccess_17_cl) this.EB_DataAccess;
+			 return this.EB_DataAccess;
 		}else{
 			this.EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
 			if(this.EB_DataAccess==null)
 				this.EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession()));
-			return (component_EB_DataAccess_17_cl) this.EB_DataAccess;							
+			return this.EB_DataAccess;							
 		}
 	}
 	
@@ -677,12 +677,12 @@ private component_EB_DataAccess_17_cl getEB_DataAccess() {
 
 private component_EB_SystemTables_19_cl getEB_SystemTables() {
 		if (this.EB_SystemTables != null) {
-			 return (component_EB_SystemTables_19_cl) this.EB_SystemTables;
+			 return this.EB_SystemTables;
 		}else{
 			this.EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 			if(this.EB_SystemTables==null)
 				this.EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
-			return (component_EB_SystemTables_19_cl) this.EB_SystemTables;							
+			return this.EB_SystemTables;							
 		}
 	}
 	

@@ -196,7 +196,7 @@ public class E_NOFILE_IN_PROCESS_PAYMENTS_cl extends jRunTime{
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime o = null;
-		o=(jRunTime)session.getRuntimeCache("E_NOFILE_IN_PROCESS_PAYMENTS_cl");
+		o=session.getRuntimeCache("E_NOFILE_IN_PROCESS_PAYMENTS_cl");
 		if (o==null) {
 			o=new E_NOFILE_IN_PROCESS_PAYMENTS_cl();
 			o.init(session);

@@ -673,7 +673,7 @@ public class E_NOFILE_PAYMENT_FLOW_MONITOR_GRAPH_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime ret = null;
-        ret = (jRunTime) session.getRuntimeCache("E_NOFILE_PAYMENT_FLOW_MONITOR_GRAPH_cl");
+        ret = session.getRuntimeCache("E_NOFILE_PAYMENT_FLOW_MONITOR_GRAPH_cl");
         if (ret == null) {
             ret = new E_NOFILE_PAYMENT_FLOW_MONITOR_GRAPH_cl();
             ret.init(session);
@@ -824,7 +824,7 @@ public class E_NOFILE_PAYMENT_FLOW_MONITOR_GRAPH_cl extends jRunTime {
             }
 
             if ((_type_.equals("long"))) {
-                long rlt = (long) _var_.getLong(this);
+                long rlt = _var_.getLong(this);
                 _value_ = String.valueOf(rlt);
             } else if (_type_.equals("String")) {
                 _value_ = (String) _var_.get(this);
@@ -841,7 +841,7 @@ public class E_NOFILE_PAYMENT_FLOW_MONITOR_GRAPH_cl extends jRunTime {
                         _value_ = (String) _var_.get(this);
                     } catch (Exception f) {
                         try {
-                            long rlt = (long) _var_.getLong(this);
+                            long rlt = _var_.getLong(this);
                             _value_ = String.valueOf(rlt);
                         } catch (Exception ff) {
                             _value_ = "N/A";

@@ -1511,11 +1511,11 @@ public class E_NOFILE_PAYMENT_STATUS_cl extends jRunTime
       }
       else if(resType.equals("String"))
       {
-        attr.set(this, (String) newval);
+        attr.set(this, newval);
       }
       else
       {
-        ((jVar) attr.get(this)).set((String) newval);
+        ((jVar) attr.get(this)).set(newval);
       }
       return newval;
     }

@@ -1051,7 +1051,7 @@ public class E_NOFILE_PP_CLAIM_NON_RECEIPT_cl extends jRunTime {
 
     public  static jRunTime INSTANCE(jSession session) {
         jRunTime INSTANCE = null;
-        INSTANCE = (jRunTime) session.getRuntimeCache("E_NOFILE_PP_CLAIM_NON_RECEIPT_cl");
+        INSTANCE = session.getRuntimeCache("E_NOFILE_PP_CLAIM_NON_RECEIPT_cl");
         if (INSTANCE == null) {
             INSTANCE = new E_NOFILE_PP_CLAIM_NON_RECEIPT_cl();
             INSTANCE.init(session);

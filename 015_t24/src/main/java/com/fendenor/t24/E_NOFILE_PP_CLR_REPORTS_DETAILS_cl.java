@@ -645,7 +645,7 @@ public class E_NOFILE_PP_CLR_REPORTS_DETAILS_cl  extends jRunTime {
 	 * initialised here.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
-		jRunTime inst=(jRunTime)session.getRuntimeCache("E_NOFILE_PP_CLR_REPORTS_DETAILS_cl");
+		jRunTime inst=session.getRuntimeCache("E_NOFILE_PP_CLR_REPORTS_DETAILS_cl");
 		if (inst==null) {
 			inst=new E_NOFILE_PP_CLR_REPORTS_DETAILS_cl();
 			inst.init(session);}

@@ -295,7 +295,7 @@ _l(139,257);
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt=null;
 
-		rt=(jRunTime)session.getRuntimeCache("E_NOFILE_PP_CUS_CAN_REQ_cl");
+		rt=session.getRuntimeCache("E_NOFILE_PP_CUS_CAN_REQ_cl");
 
 		if(rt==null) {
 			rt=new E_NOFILE_PP_CUS_CAN_REQ_cl();

@@ -1155,7 +1155,7 @@ public class E_NOFILE_PP_EBAINST_VIEWRSF_cl extends jRunTime
 		// A missing field or a bad value is caught, and an empty result is returned.
 		Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_'));
 		if(fld != null) {
-			fields = (String[]) (String[]) fld.get(null);
+			fields = (String[]) fld.get(null);
 			boolean lead=true;
 			for(String name :fields) {
 				if(!lead) names.append(sFM);

@@ -6206,7 +6206,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables()
 			{
 				// get(null) reads the field without an instance, so the field has to be static and
 				// hold a String array.
-				String[] _fields_ = (String[]) (String[]) _f_.get(null);
+				String[] _fields_ = (String[]) _f_.get(null);
 				boolean _first_ = true;
 				for (String _field_ : _fields_)
 				{

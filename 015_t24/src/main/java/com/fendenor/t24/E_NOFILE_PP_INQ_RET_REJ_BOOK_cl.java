@@ -877,7 +877,7 @@ public class E_NOFILE_PP_INQ_RET_REJ_BOOK_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime rt = null;
-		rt = (jRunTime)session.getRuntimeCache("E_NOFILE_PP_INQ_RET_REJ_BOOK_cl");
+		rt = session.getRuntimeCache("E_NOFILE_PP_INQ_RET_REJ_BOOK_cl");
 		if (rt == null)
 		{
 			rt = new E_NOFILE_PP_INQ_RET_REJ_BOOK_cl();

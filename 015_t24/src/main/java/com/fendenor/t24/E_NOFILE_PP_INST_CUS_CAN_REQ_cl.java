@@ -597,7 +597,7 @@ public class E_NOFILE_PP_INST_CUS_CAN_REQ_cl extends jRunTime {
 			}
 			else if (type.equals("unknow")) {
 				try {
-					return (String)((jVar)f.get(this)).toExternalString();
+					return ((jVar)f.get(this)).toExternalString();
 				}
 				catch (Exception e) {
 				}
@@ -614,7 +614,7 @@ public class E_NOFILE_PP_INST_CUS_CAN_REQ_cl extends jRunTime {
 				}
 			}
 			else {
-				return (String)((jVar)f.get(this)).toExternalString();
+				return ((jVar)f.get(this)).toExternalString();
 			}
 		}
 		catch (Exception e) {

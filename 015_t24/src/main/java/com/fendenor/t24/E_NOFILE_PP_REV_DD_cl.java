@@ -930,7 +930,7 @@ public static jRunTime INSTANCE(jSession session)
 	Object value = null;
 	jRunTime basicClazz;
 	
-	basicClazz = (jRunTime)session.getRuntimeCache("E_NOFILE_PP_REV_DD_cl");
+	basicClazz = session.getRuntimeCache("E_NOFILE_PP_REV_DD_cl");
 
 	if(basicClazz == null)
 	{

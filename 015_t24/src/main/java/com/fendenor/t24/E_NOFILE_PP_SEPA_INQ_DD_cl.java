@@ -680,7 +680,7 @@ public class E_NOFILE_PP_SEPA_INQ_DD_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession session) { 
 		jRunTime r = null;
-		r = (jRunTime) session.getRuntimeCache("E_NOFILE_PP_SEPA_INQ_DD_cl");
+		r = session.getRuntimeCache("E_NOFILE_PP_SEPA_INQ_DD_cl");
 		if (r == null) {
 			r = new E_NOFILE_PP_SEPA_INQ_DD_cl();
 			r.init(session);

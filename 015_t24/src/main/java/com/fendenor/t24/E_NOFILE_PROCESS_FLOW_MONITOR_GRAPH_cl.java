@@ -1101,7 +1101,7 @@ public int INSERT__I__F_POR_PAYMENTCURRENTSTATUS() {
       java.lang.reflect.Field ff = this.getClass().getField("_h__i__d__d__e__n__fields_" + datastructureName.replace('.','_'));
       if (ff != null) {
          // The field is read with a null receiver, so it must be static.
-         String[] arrayfields = (String[])((String[])ff.get(null));
+         String[] arrayfields = (String[])ff.get(null);
          boolean firstF = true;
          for (String f : arrayfields) {
            if (!firstF)

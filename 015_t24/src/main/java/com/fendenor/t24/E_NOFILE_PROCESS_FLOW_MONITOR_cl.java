@@ -1189,7 +1189,7 @@ public class E_NOFILE_PROCESS_FLOW_MONITOR_cl extends jRunTime {
         try {
             Field fields = getClass().getField("_h__i__d__d__e__n__fields_" + nameStr.replace('.', '_'));
             if (fields != null) {
-                String[] fe = (String[]) ((String[]) fields.get(null));
+                String[] fe = (String[]) fields.get(null);
                 boolean first = true;
                 for (String f : fe) {
                     if (!first) sb.append(sFM);

@@ -154,7 +154,7 @@ static public jRunTime INSTANCE(jSession session) {
 	String key = "PP_ALL_AUTH_REPAIR_CONV_EDIT_cl";
 	// One runtime per session, keyed by class name. A cached instance is returned without calling
 	// init() again.
-	runTime = (jRunTime) session.getRuntimeCache(key);
+	runTime = session.getRuntimeCache(key);
 	if (runTime!=null) {
 		return runTime;
 	}

@@ -452,7 +452,7 @@ public class PP_ALL_AUTH_REPAIR_CONV_VIEW_cl extends jRunTime {
 			// expects a static field. Any failure yields an empty result.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+ds_name.replace('.','_'));
 			if (f != null) {
-				String[] dyn_fields = (String[]) (String[]) f.get(null);
+				String[] dyn_fields = (String[]) f.get(null);
 				boolean firstDField=true;
 				for (String field : dyn_fields) {
 					if (!firstDField) result.append(sFM);

@@ -192,7 +192,7 @@ public class PP_ALL_AUTH_VIEW_CONV_cl extends jRunTime {
    public static jRunTime INSTANCE(jSession session) {
       Object object = null;
       jRunTime rt = null;
-      rt = (jRunTime) session.getRuntimeCache("PP_ALL_AUTH_VIEW_CONV_cl");
+      rt = session.getRuntimeCache("PP_ALL_AUTH_VIEW_CONV_cl");
       if (rt == null) {
          rt = new PP_ALL_AUTH_VIEW_CONV_cl();
          rt.init(session);

@@ -389,7 +389,7 @@ public class PP_AUTHORIZATIONPRINCIPLE_AUTHORISE_cl extends jRunTime
 		String key = "PP_AUTHORIZATIONPRINCIPLE_AUTHORISE_cl";
 		jRunTime runTime = null;
 		// Uses the existing instance if already created
-		runTime = (jRunTime) currentSession.getRuntimeCache(key);
+		runTime = currentSession.getRuntimeCache(key);
 		if (runTime == null) {
 			runTime = new PP_AUTHORIZATIONPRINCIPLE_AUTHORISE_cl();
 			runTime.init(currentSession);

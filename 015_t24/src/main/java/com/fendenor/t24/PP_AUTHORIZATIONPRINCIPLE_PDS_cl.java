@@ -105,7 +105,7 @@ public class PP_AUTHORIZATIONPRINCIPLE_PDS_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session){
     jRunTime runTime = null;
-    runTime = (jRunTime)session.getRuntimeCache("PP_AUTHORIZATIONPRINCIPLE_PDS_cl");
+    runTime = session.getRuntimeCache("PP_AUTHORIZATIONPRINCIPLE_PDS_cl");
     if(runTime == null){
       runTime = new PP_AUTHORIZATIONPRINCIPLE_PDS_cl();
       runTime.init(session);

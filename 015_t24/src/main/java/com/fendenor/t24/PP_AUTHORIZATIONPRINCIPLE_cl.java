@@ -134,7 +134,7 @@ public class PP_AUTHORIZATIONPRINCIPLE_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session) {
     jRunTime INSTANCE = null;
     
-    INSTANCE = (jRunTime) session.getRuntimeCache("PP_AUTHORIZATIONPRINCIPLE_cl");
+    INSTANCE = session.getRuntimeCache("PP_AUTHORIZATIONPRINCIPLE_cl");
 
     if (INSTANCE == null) {
       INSTANCE = new PP_AUTHORIZATIONPRINCIPLE_cl();

@@ -755,7 +755,7 @@ public class PP_AUTH_FFM_IN_cl extends jRunTime
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null)
 			{
-				String[] dataStructureFieldNames = (String[]) (String[]) f.get(null);
+				String[] dataStructureFieldNames = (String[]) f.get(null);
 				boolean first = true;
 				for (String fName : dataStructureFieldNames)
 				{

@@ -1680,7 +1680,7 @@ return -1;
       try {
          Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
          if(field != null) {
-            String[] fields = (String[])((String[])field.get((Object)null));
+            String[] fields = (String[])field.get((Object)null);
             boolean _first = true;
             String[] names = fields;
             int count = fields.length;

@@ -532,7 +532,7 @@ protected int lbl_getLocalDateAndTime() {
     public static jRunTime INSTANCE(jSession aSession) {
         final jSession session = aSession;
         jRunTime cl = null;
-        cl = (jRunTime) session.getRuntimeCache("PP_CALCULATE_LOCAL_ZONE_TIME_cl");
+        cl = session.getRuntimeCache("PP_CALCULATE_LOCAL_ZONE_TIME_cl");
         if (cl == null) {
             cl = new PP_CALCULATE_LOCAL_ZONE_TIME_cl();
             cl.init(session);
@@ -595,7 +595,7 @@ protected int lbl_getLocalDateAndTime() {
         session.setPrecision(oldPrecision);
 
         // Clear cache for next invoke of this routine
-        stack((PP_CALCULATE_LOCAL_ZONE_TIME_cl) this);
+        stack(this);
 
         if (raisedException != null) {
             throw raisedException;

@@ -423,7 +423,7 @@ throw new RuntimeException("Wrong number of arguments : PP.CHECK.CANCEL.REQ.RECO
   */
  public static jRunTime INSTANCE(jSession jSession) {
   jRunTime instance = null;
-  instance = (jRunTime) jSession.getRuntimeCache("PP_CHECK_CANCEL_REQ_RECORD_cl");
+  instance = jSession.getRuntimeCache("PP_CHECK_CANCEL_REQ_RECORD_cl");
 	if (instance == null) {
 	  instance = new PP_CHECK_CANCEL_REQ_RECORD_cl();
 	  instance.init(jSession);

@@ -358,7 +358,7 @@ public class PP_CONV_GET_PAYMENT_DETS_cl extends jRunTime
 		Object o = null;
 		// The runtime is cached per session, so repeated calls reuse one instance and its jVars
 		// rather than building new ones.
-		jRunTime runtime = (jRunTime) session.getRuntimeCache("PP_CONV_GET_PAYMENT_DETS_cl");
+		jRunTime runtime = session.getRuntimeCache("PP_CONV_GET_PAYMENT_DETS_cl");
 		if (runtime == null)
 		{
 			runtime = new PP_CONV_GET_PAYMENT_DETS_cl();

@@ -222,7 +222,7 @@ return this._Sys_RetRoutine;
 					    	value = dynamicString;
 					    } catch (Exception e1) {
 					      try {
-					    	long dynamicLong = (long)fieldVar.getLong(this);
+					    	long dynamicLong = fieldVar.getLong(this);
 					    	value = String.valueOf(dynamicLong);
 					      } catch (Exception e2) {
 					    	value = "N/A";

@@ -308,7 +308,7 @@ public class PP_CUTOFFTIME_MONITOR_LOAD_cl extends jRunTime
             // Unlike getVarValue, the type taken from the suffix is used as given. For "long", a
             // value that does not parse ends in "! Failure !".
             if (type.equals("long")){
-                f.setLong(this, (long)Long.parseLong(newValue));
+                f.setLong(this, Long.parseLong(newValue));
             }else if (type.equals("String")){
                 f.set(this, newValue);
             }else{

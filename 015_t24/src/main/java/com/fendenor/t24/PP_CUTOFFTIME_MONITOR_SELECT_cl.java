@@ -204,12 +204,12 @@ _l(70);
 
         // One instance is kept per session. A cached instance is returned without init(), and
         // stack() puts the instance back after each run.
-        val = (jRunTime) pSession.getRuntimeCache("PP_CUTOFFTIME_MONITOR_SELECT_cl");
+        val = pSession.getRuntimeCache("PP_CUTOFFTIME_MONITOR_SELECT_cl");
         if (val == null) {
             val = new PP_CUTOFFTIME_MONITOR_SELECT_cl();
             val.init(pSession);
         }
-        return((jRunTime) val);
+        return val;
     }
 
     public void stack(PP_CUTOFFTIME_MONITOR_SELECT_cl pPP_CUTOFFTIME_MONITOR_SELECT_cl) {

@@ -288,7 +288,7 @@ public class PP_EBQA_REQ_EXEC_DT_GE_CBD_cl extends jRunTime
 		stack(this);
 		if (_e1 != null)
 			throw _e1;
-		return (jVar)_Sys_RetRoutine;
+		return _Sys_RetRoutine;
 	}
 
 	public String getBASICName() {

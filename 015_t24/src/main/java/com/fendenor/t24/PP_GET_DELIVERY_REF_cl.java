@@ -252,7 +252,7 @@ static public jRunTime INSTANCE(jSession session) {
 jRunTime sr =null;
 // One instance per session: a cached runtime is returned as is, otherwise a new one is built and
 // initialised.
-sr = (jRunTime)session.getRuntimeCache("PP_GET_DELIVERY_REF_cl");
+sr = session.getRuntimeCache("PP_GET_DELIVERY_REF_cl");
 if (sr == null) {
 sr = new PP_GET_DELIVERY_REF_cl();
 sr.init(session);

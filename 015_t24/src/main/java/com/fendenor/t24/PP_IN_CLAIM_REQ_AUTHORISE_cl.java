@@ -66,10 +66,10 @@ public class PP_IN_CLAIM_REQ_AUTHORISE_cl extends jRunTime {
 		jRunTime instanceTemp = null;
 
 		i = "PP_IN_CLAIM_REQ_AUTHORISE_cl";
-		instanceTemp = (jRunTime)session.getRuntimeCache(i);
+		instanceTemp = session.getRuntimeCache(i);
 		if (instanceTemp == null) {
 			instanceTemp = (jRunTime) new PP_IN_CLAIM_REQ_AUTHORISE_cl();
-			((jRunTime) instanceTemp).init(session);
+			instanceTemp.init(session);
 
 		}
 		return instanceTemp;

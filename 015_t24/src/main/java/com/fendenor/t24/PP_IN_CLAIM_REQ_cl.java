@@ -134,7 +134,7 @@ public class PP_IN_CLAIM_REQ_cl extends jRunTime
     public static jRunTime INSTANCE(jSession s)
     {
       jRunTime o = null;
-      o = (jRunTime)s.getRuntimeCache("PP_IN_CLAIM_REQ_cl");
+      o = s.getRuntimeCache("PP_IN_CLAIM_REQ_cl");
       if (o == null)
       {
         o = new PP_IN_CLAIM_REQ_cl();
@@ -195,7 +195,7 @@ public class PP_IN_CLAIM_REQ_cl extends jRunTime
       // have all run.
       if (err != null) throw err;
       
-      return (jVar)_Sys_RetRoutine;
+      return _Sys_RetRoutine;
     }
 
     public String getBASICName()
@@ -498,7 +498,7 @@ public class PP_IN_CLAIM_REQ_cl extends jRunTime
             .replace('.', '_'));
 
         if (f != null) {
-          String[] fieldNames = (String[])(String[])f.get(null);
+          String[] fieldNames = (String[])f.get(null);
           boolean bInsertSep = true;
           for (String s : fieldNames) {
             if (bInsertSep == false)

@@ -1161,7 +1161,7 @@ public class PP_PARENT_RELEASE_AUTHORISE_cl extends jRunTime {
 		jRunTime an_instance = null;
 		// One instance per session. A cached one is returned as it is; otherwise a new one is
 		// built and initialised with freshly allocated variables.
-		an_instance = (jRunTime) session
+		an_instance = session
 				.getRuntimeCache("PP_PARENT_RELEASE_AUTHORISE_cl");
 		if (an_instance == null) {
 			an_instance = new PP_PARENT_RELEASE_AUTHORISE_cl();
@@ -2151,7 +2151,7 @@ public class PP_PARENT_RELEASE_AUTHORISE_cl extends jRunTime {
 			java.lang.reflect.Field objField = this.getClass().getField(
 					"_h__i__d__d__e__n__fields_" + fileNameUp.replace('.', '_'));
 			if (objField != null) {
-				String[] fields = (String[]) ((String[]) objField.get(null));
+				String[] fields = (String[]) objField.get(null);
 				boolean isFirst = true;
 				for (String s : fields) {
 					if (!isFirst)

@@ -157,7 +157,7 @@ public class PP_PARENT_RELEASE_RECORD_cl extends jRunTime {
         jRunTime _instance = null;
         // One instance per session: a cached instance is returned as is, and only a new one is
         // initialised.
-        _instance = (jRunTime) session.getRuntimeCache("PP_PARENT_RELEASE_RECORD_cl");
+        _instance = session.getRuntimeCache("PP_PARENT_RELEASE_RECORD_cl");
         if (_instance == null) {
             _instance = new PP_PARENT_RELEASE_RECORD_cl();
             _instance.init(session);

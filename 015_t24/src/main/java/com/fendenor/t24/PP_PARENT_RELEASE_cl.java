@@ -150,7 +150,7 @@ getEB_Template().setTableBlockedfunctions("");
 
         // _NeedInitialise_ is cleared only when the session accepts the cache entry, so later init
         // calls run reset() instead of create().
-        if (((jSession)session).setRuntimeCache("PP_PARENT_RELEASE_cl",_this_)) _NeedInitialise_ = false;
+        if (session.setRuntimeCache("PP_PARENT_RELEASE_cl",_this_)) _NeedInitialise_ = false;
 
     }
 

@@ -292,7 +292,7 @@ public class PP_PAYMENT_RELEASE_RECORD_cl extends jRunTime {
      * it creates fresh variables.
      */
     public static jRunTime INSTANCE(jSession mainSession) {
-        jRunTime jRunTimeInstance = (jRunTime) mainSession.getRuntimeCache("PP_PAYMENT_RELEASE_RECORD_cl");
+        jRunTime jRunTimeInstance = mainSession.getRuntimeCache("PP_PAYMENT_RELEASE_RECORD_cl");
         if (jRunTimeInstance == null) {
             jRunTimeInstance = new PP_PAYMENT_RELEASE_RECORD_cl();
             jRunTimeInstance.init(mainSession);

@@ -295,7 +295,7 @@ while(true){
 		// One instance is reused per session. A new one is built and initialised only when the
 		// session cache holds none.
 		jRunTime jr=null;
-		jr = (jRunTime) session.getRuntimeCache("PP_PAY_INFO_VALIDATION_ARC_cl");
+		jr = session.getRuntimeCache("PP_PAY_INFO_VALIDATION_ARC_cl");
 		if (jr==null) {
 			jr = new PP_PAY_INFO_VALIDATION_ARC_cl();
 			jr.init(session);

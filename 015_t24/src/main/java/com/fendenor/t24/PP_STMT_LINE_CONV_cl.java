@@ -133,7 +133,7 @@ public class PP_STMT_LINE_CONV_cl extends jRunTime{
         jRunTime rt = null;
         // A cached instance is returned without calling init again; only a new instance is
         // initialised here.
-        rt = (jRunTime)s.getRuntimeCache("PP_STMT_LINE_CONV_cl");
+        rt = s.getRuntimeCache("PP_STMT_LINE_CONV_cl");
         if( rt == null ) {
             rt = new PP_STMT_LINE_CONV_cl();
             rt.init(s);

@@ -304,7 +304,7 @@ public static jRunTime INSTANCE ( jSession session ) {
 		
 		jRunTime _runtime = null ;
 		
-		_runtime = (jRunTime)session.getRuntimeCache( "PP_UPDATE_HISTORYLOG_IN_cl" ) ;
+		_runtime = session.getRuntimeCache( "PP_UPDATE_HISTORYLOG_IN_cl" ) ;
 		
 		if ( _runtime == null ) {
 			

@@ -160,7 +160,7 @@ public class PP_VAL_CANCEL_INFO_BANK_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         // Reuses the session's cached instance. A new one is initialised here but is put in the
         // cache only by stack() at the end of invoke().
-        jRunTime runtimeCache = (jRunTime)session.getRuntimeCache("PP_VAL_CANCEL_INFO_BANK_cl");
+        jRunTime runtimeCache = session.getRuntimeCache("PP_VAL_CANCEL_INFO_BANK_cl");
         if (runtimeCache==null) {
             runtimeCache = new PP_VAL_CANCEL_INFO_BANK_cl();
             runtimeCache.init(session);

@@ -336,11 +336,11 @@ public class PP_VIRTUAL_QUEUE_CONCAT_FIELDS_cl extends jRunTime {
             }
 
             if(datatype.equals("long"))
-                ((java.lang.reflect.Field) var).setLong(this, java.lang.Long.parseLong(value));
+                var.setLong(this, java.lang.Long.parseLong(value));
             else if (datatype.equals("String"))
-                ((java.lang.reflect.Field) var).set(this, value);
+                var.set(this, value);
             else {
-                  ((com.fendenor.tafj.common.jVar) ((java.lang.reflect.Field) var).get(this)).set(value);
+                  ((com.fendenor.tafj.common.jVar) var.get(this)).set(value);
             }
             // Echoes the value on success. Any failure, including a non-numeric long, returns "!
             // Failure !".

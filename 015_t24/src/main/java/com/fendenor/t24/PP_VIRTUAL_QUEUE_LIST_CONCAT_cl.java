@@ -634,7 +634,7 @@ return LABEL_NULL;
             java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
             if (f != null)
             {
-                String fld[] = (String[])(String[])f.get(null);
+                String fld[] = (String[])f.get(null);
                 boolean bFirst = true;
                 for (String s : fld)
                 {

@@ -281,7 +281,7 @@ public class PP_VIRTUAL_QUEUE_LIST_FIELDS_cl extends jRunTime {
             }
             catch(NoSuchFieldException e1) {
                 differentRuntimeClass = this.getClass().getSuperclass();
-                f = (java.lang.reflect.Field) differentRuntimeClass.getDeclaredField(realName);
+                f = differentRuntimeClass.getDeclaredField(realName);
             }
             if (_index.equals("long")) {
                 f.setLong(this,Long.parseLong(value));

@@ -342,63 +342,63 @@ public class PP_VIRTUAL_QUEUE_LIST_VALIDATE_cl extends jRunTime {
 	 */
 	private component_PP_InquiryGUI_15_cl getPP_InquiryGUI() {
 		if (PP_InquiryGUI!=null) {
-			return (component_PP_InquiryGUI_15_cl)PP_InquiryGUI;
+			return PP_InquiryGUI;
 		}
 		PP_InquiryGUI=(component_PP_InquiryGUI_15_cl) getSession().getComponentCache("PP.InquiryGUI");
 		if (PP_InquiryGUI==null) {
 			PP_InquiryGUI=(component_PP_InquiryGUI_15_cl) getSession().putComponentInCache("PP.InquiryGUI",new component_PP_InquiryGUI_15_cl(getSession()));
 		}
-		return (component_PP_InquiryGUI_15_cl)PP_InquiryGUI;
+		return PP_InquiryGUI;
 	}
 	private component_EB_Reports_15_cl getEB_Reports() {
 		if (EB_Reports!=null) {
-			return (component_EB_Reports_15_cl)EB_Reports;
+			return EB_Reports;
 		}
 		EB_Reports=(component_EB_Reports_15_cl) getSession().getComponentCache("EB.Reports");
 		if (EB_Reports==null) {
 			EB_Reports=(component_EB_Reports_15_cl) getSession().putComponentInCache("EB.Reports",new component_EB_Reports_15_cl(getSession()));
 		}
-		return (component_EB_Reports_15_cl)EB_Reports;
+		return EB_Reports;
 	}
 	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing() {
 		if (EB_ErrorProcessing!=null) {
-			return (component_EB_ErrorProcessing_22_cl)EB_ErrorProcessing;
+			return EB_ErrorProcessing;
 		}
 		EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl) getSession().getComponentCache("EB.ErrorProcessing");
 		if (EB_ErrorProcessing==null) {
 			EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl) getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(getSession()));
 		}
-		return (component_EB_ErrorProcessing_22_cl)EB_ErrorProcessing;
+		return EB_ErrorProcessing;
 	}
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
 		if (EB_SystemTables!=null) {
-			return (component_EB_SystemTables_19_cl)EB_SystemTables;
+			return EB_SystemTables;
 		}
 		EB_SystemTables=(component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables==null) {
 			EB_SystemTables=(component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
 		}
-		return (component_EB_SystemTables_19_cl)EB_SystemTables;
+		return EB_SystemTables;
 	}
 	private component_EB_API_9_cl getEB_API() {
 		if (EB_API!=null) {
-			return (component_EB_API_9_cl)EB_API;
+			return EB_API;
 		}
 		EB_API=(component_EB_API_9_cl) getSession().getComponentCache("EB.API");
 		if (EB_API==null) {
 			EB_API=(component_EB_API_9_cl) getSession().putComponentInCache("EB.API",new component_EB_API_9_cl(getSession()));
 		}
-		return (component_EB_API_9_cl)EB_API;
+		return EB_API;
 	}
 	private component_EB_Template_16_cl getEB_Template() {
 		if (EB_Template!=null) {
-			return (component_EB_Template_16_cl)EB_Template;
+			return EB_Template;
 		}
 		EB_Template=(component_EB_Template_16_cl) getSession().getComponentCache("EB.Template");
 		if (EB_Template==null) {
 			EB_Template=(component_EB_Template_16_cl) getSession().putComponentInCache("EB.Template",new component_EB_Template_16_cl(getSession()));
 		}
-		return (component_EB_Template_16_cl)EB_Template;
+		return EB_Template;
 	}
 	public java.lang.String[] getComponentList() {
 		if (_componentList_==null) {

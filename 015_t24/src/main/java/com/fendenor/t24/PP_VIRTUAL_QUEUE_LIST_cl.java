@@ -385,7 +385,7 @@ public class PP_VIRTUAL_QUEUE_LIST_cl extends jRunTime {
             // missing field or any other error gives an empty result.
             Field fieldsOfDataStructure=getClass().getField("_h__i__d__d__e__n__fields_"+dataStructurenameStr.replace('.', '_'));
             if(fieldsOfDataStructure!=null) {
-                String[] fields=(String[])(String[]) fieldsOfDataStructure.get(null);
+                String[] fields=(String[]) fieldsOfDataStructure.get(null);
                 boolean first = true;
                 for(String field:fields) {
                     if(!first) names.append(sFM);

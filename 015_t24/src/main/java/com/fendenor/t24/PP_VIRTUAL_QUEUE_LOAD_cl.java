@@ -262,7 +262,7 @@ public String getVarValue(String aVarName) {
                 return ((jVar)f.get(this)).toExternalString();
             }
             try {
-                return (String) (((jVar)f.get(this)).toExternalString());
+                return ((jVar)f.get(this)).toExternalString();
             }
             catch(Exception ex1) {
                 try {
@@ -270,7 +270,7 @@ public String getVarValue(String aVarName) {
                 }
                 catch(Exception ex2) {
                     try {
-                        return (String)(String.valueOf((f.getLong(this))));
+                        return String.valueOf((f.getLong(this)));
                     }
                     catch(Exception ex3) {
                     }

@@ -722,7 +722,7 @@ jVar retour=null;
 public static jRunTime INSTANCE(jSession currentSession) {
 	jRunTime myINSTRuntime = null;
     // One runtime is kept per session under the class name, and is reused when present.
-    myINSTRuntime = (jRunTime)  currentSession.getRuntimeCache("PP_VIRTUAL_QUEUE_cl");
+    myINSTRuntime = currentSession.getRuntimeCache("PP_VIRTUAL_QUEUE_cl");
 	if (myINSTRuntime == null)
 	   {
         myINSTRuntime=new PP_VIRTUAL_QUEUE_cl();

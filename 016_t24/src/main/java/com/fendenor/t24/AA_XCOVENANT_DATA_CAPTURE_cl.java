@@ -313,7 +313,7 @@ public class AA_XCOVENANT_DATA_CAPTURE_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime c = null;
-        c = (jRunTime) session.getRuntimeCache("AA_XCOVENANT_DATA_CAPTURE_cl");
+        c = session.getRuntimeCache("AA_XCOVENANT_DATA_CAPTURE_cl");
         if (c == null) {
             c = new AA_XCOVENANT_DATA_CAPTURE_cl();
             c.init(session);
@@ -844,7 +844,7 @@ public class AA_XCOVENANT_DATA_CAPTURE_cl extends jRunTime {
             // static, so it is read with a null target. An unknown key gives an empty value.
             Field field = getClass().getField("_h__i__d__d__e__n__fields_" + fileName.replace('.', '_'));
             if (field != null) {
-                String stringFields[] = (String[]) (String[]) field.get(null);
+                String stringFields[] = (String[]) field.get(null);
                 boolean first = true;
                 for (String stringField : stringFields) {
                     if (!first) {

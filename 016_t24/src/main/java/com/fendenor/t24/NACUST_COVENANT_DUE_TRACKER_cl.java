@@ -120,7 +120,7 @@ public    class NACUST_COVENANT_DUE_TRACKER_cl extends jRunTime{
     public    static    jRunTime INSTANCE(jSession pSession)
     {
         java.lang.Object lObj = null;
-        jRunTime lNewInstance = (jRunTime)pSession.getRuntimeCache("NACUST_COVENANT_DUE_TRACKER_cl");
+        jRunTime lNewInstance = pSession.getRuntimeCache("NACUST_COVENANT_DUE_TRACKER_cl");
         if (lNewInstance == null)
         {
             lNewInstance	= new NACUST_COVENANT_DUE_TRACKER_cl();

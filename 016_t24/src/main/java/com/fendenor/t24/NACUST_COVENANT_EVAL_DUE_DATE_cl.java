@@ -1143,7 +1143,7 @@ public class NACUST_COVENANT_EVAL_DUE_DATE_cl extends jRunTime{
     public static jRunTime INSTANCE(jSession session) {
         // One runtime is cached per session; a new one is created and initialised only when none
         // is cached.
-        jRunTime runtime = (jRunTime)session.getRuntimeCache("NACUST_COVENANT_EVAL_DUE_DATE_cl");
+        jRunTime runtime = session.getRuntimeCache("NACUST_COVENANT_EVAL_DUE_DATE_cl");
         
         if ( runtime==null ) {
             runtime=new NACUST_COVENANT_EVAL_DUE_DATE_cl(); // Compiled BASIC class

@@ -553,7 +553,7 @@ public class NACUST_COVENANT_FIELDS_cl extends jRunTime {
         if(isFirst == false)
           names.append(sFM);
         isFirst = false;
-        names.append((String)field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
+        names.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
       }
     }
     return jVarFactory.get(names.toString());
@@ -565,9 +565,9 @@ public class NACUST_COVENANT_FIELDS_cl extends jRunTime {
     try {
       // The name is mapped back with dots turned into underscores; the field is read as static,
       // and any failure yields an empty value.
-      java.lang.reflect.Field structFields = (java.lang.reflect.Field)this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameAux.replace('.','_'));
+      java.lang.reflect.Field structFields = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameAux.replace('.','_'));
       if(structFields != null) {
-        String[] arrayOfStrings = (String[])(String[])structFields.get(null);
+        String[] arrayOfStrings = (String[])structFields.get(null);
         boolean isFirst = true;
         for(String string : arrayOfStrings){
           if(isFirst == false)

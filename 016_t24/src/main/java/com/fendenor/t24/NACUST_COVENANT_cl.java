@@ -288,14 +288,14 @@ public class NACUST_COVENANT_cl extends jRunTime {
   private component_NACUST_Covenants_17_cl getNACUST_Covenants() {
     if(this.NACUST_Covenants!=null) return this.NACUST_Covenants;
     this.NACUST_Covenants = (component_NACUST_Covenants_17_cl)this.getSession().getComponentCache("NACUST.Covenants");
-    if(this.NACUST_Covenants==null) this.NACUST_Covenants = (component_NACUST_Covenants_17_cl)this.getSession().putComponentInCache("NACUST.Covenants" , new component_NACUST_Covenants_17_cl((jSession)this.getSession()));
+    if(this.NACUST_Covenants==null) this.NACUST_Covenants = (component_NACUST_Covenants_17_cl)this.getSession().putComponentInCache("NACUST.Covenants" , new component_NACUST_Covenants_17_cl(this.getSession()));
     return this.NACUST_Covenants;
   }
 
   private component_EB_Template_16_cl getEB_Template() {
     if(this.EB_Template!=null) return this.EB_Template;
     this.EB_Template = (component_EB_Template_16_cl)this.getSession().getComponentCache("EB.Template");
-    if(this.EB_Template==null) this.EB_Template = (component_EB_Template_16_cl)this.getSession().putComponentInCache("EB.Template" , new component_EB_Template_16_cl((jSession)this.getSession()));
+    if(this.EB_Template==null) this.EB_Template = (component_EB_Template_16_cl)this.getSession().putComponentInCache("EB.Template" , new component_EB_Template_16_cl(this.getSession()));
     return this.EB_Template;
   }
 

@@ -235,7 +235,7 @@ public jVar invoke(Object... params) {
 
  	jRunTime r =  null ;
 	// A cached instance is returned as is; only a new instance is initialised.
-	r = (jRunTime) session.getRuntimeCache("NACUST_DEFAULT_COVENANT_ATTR_cl") ;
+	r = session.getRuntimeCache("NACUST_DEFAULT_COVENANT_ATTR_cl") ;
 	if (r == null) {
 		r = new NACUST_DEFAULT_COVENANT_ATTR_cl() ;
 		r.init(session) ;

@@ -690,7 +690,7 @@ public jVar invoke(Object... args) {
  * Reuses the instance cached for this session, and only a new one is initialised here.
  */
 public static jRunTime INSTANCE(jSession session) {
-	jRunTime runtime=(jRunTime)session.getRuntimeCache("NOFILE_COVENANT_DUE_TRACKER_cl");
+	jRunTime runtime=session.getRuntimeCache("NOFILE_COVENANT_DUE_TRACKER_cl");
 	if(runtime==null) {
 		runtime=new NOFILE_COVENANT_DUE_TRACKER_cl();
 		runtime.init(session);

@@ -402,16 +402,16 @@ public class COLLATERAL_LIMIT_EOD_cl extends jRunTime {
 		return _componentList_ ;
 	}
 	public void create() {
-		_COL_POS  = (jVar) (jVarFactory.get());
-		_YREAD_ERR  = (jVar) (jVarFactory.get());
-		_R_LIMIT_ALLOC_WORK  = (jVar) (jVarFactory.get());
-		_LIMIT_IDS  = (jVar) (jVarFactory.get());
-		_ER  = (jVar) (jVarFactory.get());
-		_COLLATERAL_IDS  = (jVar) (jVarFactory.get());
-		_COLL_RIGHT_IDS  = (jVar) (jVarFactory.get());
-		_COLLATERAL  = (jVar) (jVarFactory.get());
-		_COLR_ID_POS  = (jVar) (jVarFactory.get());
-		_COLLATERAL_RIGHT  = (jVar) (jVarFactory.get());
+		_COL_POS  = jVarFactory.get();
+		_YREAD_ERR  = jVarFactory.get();
+		_R_LIMIT_ALLOC_WORK  = jVarFactory.get();
+		_LIMIT_IDS  = jVarFactory.get();
+		_ER  = jVarFactory.get();
+		_COLLATERAL_IDS  = jVarFactory.get();
+		_COLL_RIGHT_IDS  = jVarFactory.get();
+		_COLLATERAL  = jVarFactory.get();
+		_COLR_ID_POS  = jVarFactory.get();
+		_COLLATERAL_RIGHT  = jVarFactory.get();
 	}
 	public void reset() {
 		_COL_POS.reset() ;

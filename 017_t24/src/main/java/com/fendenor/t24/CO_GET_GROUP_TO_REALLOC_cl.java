@@ -370,7 +370,7 @@ public class CO_GET_GROUP_TO_REALLOC_cl extends jRunTime {
     */
    public static jRunTime INSTANCE(jSession psession) {
        jRunTime _instance = null;
-       _instance = (jRunTime)psession.getRuntimeCache("CO_GET_GROUP_TO_REALLOC_cl");
+       _instance = psession.getRuntimeCache("CO_GET_GROUP_TO_REALLOC_cl");
        if (_instance == null) {
          _instance = new CO_GET_GROUP_TO_REALLOC_cl();
          _instance.init(psession);
@@ -790,7 +790,7 @@ public class CO_GET_GROUP_TO_REALLOC_cl extends jRunTime {
         try {
           Field fieldFields =this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
           if (fieldFields!=null){
-            String[] fields = (String[])(String[])fieldFields.get(null);
+            String[] fields = (String[])fieldFields.get(null);
             boolean first = true;
             for (String field : fields) {
                if (!first){sb.append(sFM);}

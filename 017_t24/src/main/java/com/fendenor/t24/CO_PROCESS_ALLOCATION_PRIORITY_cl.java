@@ -522,15 +522,15 @@ public class CO_PROCESS_ALLOCATION_PRIORITY_cl extends jRunTime {
 
 	public jVar invoke(Object _002_pLIMIT_ID, Object _002_pALLOC_WORK_REC, Object _002_pCO_ALLOC_PARAM_REC, Object _002_pRESERVED_IN, Object _002_pSORTED_ALLOC_WORK, Object _002_pERR, Object _002_pRESERVED_OUT) {
 
-		_LIMIT_ID = (jVar) toVarNoCache(_002_pLIMIT_ID);
+		_LIMIT_ID = toVarNoCache(_002_pLIMIT_ID);
 		// ALLOC.WORK.REC and SORTED.ALLOC.WORK are dimensioned arrays, so they are mapped with
 		// MAT, and release unmaps them.
 		_ALLOC_WORK_REC = MAT (toVarNoCache(_002_pALLOC_WORK_REC));
-		_CO_ALLOC_PARAM_REC = (jVar) toVarNoCache(_002_pCO_ALLOC_PARAM_REC);
-		_RESERVED_IN = (jVar) toVarNoCache(_002_pRESERVED_IN);
+		_CO_ALLOC_PARAM_REC = toVarNoCache(_002_pCO_ALLOC_PARAM_REC);
+		_RESERVED_IN = toVarNoCache(_002_pRESERVED_IN);
 		_SORTED_ALLOC_WORK = MAT (toVarNoCache(_002_pSORTED_ALLOC_WORK));
-		_ERR = (jVar) toVarNoCache(_002_pERR);
-		_RESERVED_OUT = (jVar) toVarNoCache(_002_pRESERVED_OUT);
+		_ERR = toVarNoCache(_002_pERR);
+		_RESERVED_OUT = toVarNoCache(_002_pRESERVED_OUT);
 
 		// Precision is saved before the run and restored after it, so a change made inside does
 		// not reach the caller.

@@ -299,7 +299,7 @@ public class CO_REBUILD_ALLOC_PRIORITY_cl extends jRunTime {
 	 * Returns the session's cached instance. Only a newly built one is initialised here.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		jRunTime work = (jRunTime)session.getRuntimeCache("CO_REBUILD_ALLOC_PRIORITY_cl");
+		jRunTime work = session.getRuntimeCache("CO_REBUILD_ALLOC_PRIORITY_cl");
 		if (work == null) {
 			work = new CO_REBUILD_ALLOC_PRIORITY_cl();
 			work.init(session);
@@ -697,13 +697,13 @@ public class CO_REBUILD_ALLOC_PRIORITY_cl extends jRunTime {
 	 */
 	@Override
 	public String getVarValue(String o) {
-		int i=((String)o).lastIndexOf("(");
+		int i=o.lastIndexOf("(");
 		String cast="jVar";
 		if (i>0) {
-			cast=((String)o).substring(i+1,((String)o).length()-1);
-			o=((String)o).substring(0,i);
+			cast=o.substring(i+1,o.length()-1);
+			o=o.substring(0,i);
 		}
-		String s=jSystem.convertNameVar((String)o);
+		String s=jSystem.convertNameVar(o);
 		try {
 			Class c=this.getClass();
 			Field field=null;
@@ -742,13 +742,13 @@ public class CO_REBUILD_ALLOC_PRIORITY_cl extends jRunTime {
 	// the type used to store the value is taken from the "(...)" suffix of the variable name
 	@Override
 	public String setVarValue(String o,String value) {
-		int i=((String)o).lastIndexOf("(");
+		int i=o.lastIndexOf("(");
 		String cast="jVar";
 		if (i>0) {
-			cast=((String)o).substring(i+1,((String)o).length()-1);
-			o=((String)o).substring(0,i);
+			cast=o.substring(i+1,o.length()-1);
+			o=o.substring(0,i);
 		}
-		String s=jSystem.convertNameVar((String)o);
+		String s=jSystem.convertNameVar(o);
 		try {
 			Class c=this.getClass();
 			Field field=null;

@@ -1012,7 +1012,7 @@ public class CO_REMOVE_CONTRACT_ALLOCATION_cl extends jRunTime {
 		jRunTime object = null; //Doit toujours etre null
 		// One instance per session, kept in the runtime cache; a new one is built and initialised
 		// only on a miss.
-		if((object = (jRunTime)s.getRuntimeCache("CO_REMOVE_CONTRACT_ALLOCATION_cl")) == null) {
+		if((object = s.getRuntimeCache("CO_REMOVE_CONTRACT_ALLOCATION_cl")) == null) {
 		     object = new CO_REMOVE_CONTRACT_ALLOCATION_cl();
 		    ((CO_REMOVE_CONTRACT_ALLOCATION_cl)object).init(s);
 		}

@@ -770,7 +770,7 @@ public jVar invoke(Object ... args){
 public static jRunTime INSTANCE(jSession currentSession)
 {
   jRunTime obj=null;
-  obj=(jRunTime)currentSession.getRuntimeCache("CO_SORT_COLL_BY_ASSET_TYPE_cl");
+  obj=currentSession.getRuntimeCache("CO_SORT_COLL_BY_ASSET_TYPE_cl");
   if (obj==null) {
     obj=new CO_SORT_COLL_BY_ASSET_TYPE_cl();
     obj.init(currentSession);

@@ -220,7 +220,7 @@ public class CO_SORT_GIVING_PRIORITY_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession iSession)
 	{
 		jRunTime _instance = null;
-		_instance = (jRunTime) iSession.getRuntimeCache("CO_SORT_GIVING_PRIORITY_cl");
+		_instance = iSession.getRuntimeCache("CO_SORT_GIVING_PRIORITY_cl");
 		if (_instance == null)
 		{
 			_instance = new CO_SORT_GIVING_PRIORITY_cl();

@@ -232,7 +232,7 @@ public jVar invoke(Object...args)
 
 public static jRunTime INSTANCE(jSession jBASEContext) {
 	jRunTime instance = null;
-	instance = (jRunTime)jBASEContext.getRuntimeCache("DW_COLLATERAL_INFO_UPDATE_SELECT_cl");
+	instance = jBASEContext.getRuntimeCache("DW_COLLATERAL_INFO_UPDATE_SELECT_cl");
 	// A cache miss builds and initialises a new instance. It enters the cache only through stack,
 	// at the end of a run.
 	if (instance == null) {

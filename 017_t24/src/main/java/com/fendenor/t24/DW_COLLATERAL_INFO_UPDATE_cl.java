@@ -667,7 +667,7 @@ public class DW_COLLATERAL_INFO_UPDATE_cl extends jRunTime {
 	 */
 	static public jRunTime INSTANCE(final jSession session) {
 		Object _a = null;
-		jRunTime rt = (jRunTime)session.getRuntimeCache("DW_COLLATERAL_INFO_UPDATE_cl");
+		jRunTime rt = session.getRuntimeCache("DW_COLLATERAL_INFO_UPDATE_cl");
 		if ( rt == null ) {
 			rt = new DW_COLLATERAL_INFO_UPDATE_cl();
 			rt.init(session);

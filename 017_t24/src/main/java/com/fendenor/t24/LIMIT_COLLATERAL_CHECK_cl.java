@@ -1311,7 +1311,7 @@ public class LIMIT_COLLATERAL_CHECK_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance_ = null ;
 
-		_instance_ = (jRunTime)session.getRuntimeCache("LIMIT_COLLATERAL_CHECK_cl") ;
+		_instance_ = session.getRuntimeCache("LIMIT_COLLATERAL_CHECK_cl") ;
 
 		// A new instance is made only when the session holds none. A cached one is returned as it
 		// is, without init.

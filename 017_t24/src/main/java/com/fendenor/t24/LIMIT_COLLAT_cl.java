@@ -762,8 +762,8 @@ public class LIMIT_COLLAT_cl extends jRunTime {
 
 	public String[] getParamList(){
 	  if(_paramList_ == null){
-	      _paramList_ = (String[])(new String[] {
-	  	}); 
+	      _paramList_ = new String[] {
+	  	}; 
 	  }
 	  return _paramList_;
 	}
@@ -773,8 +773,8 @@ public class LIMIT_COLLAT_cl extends jRunTime {
 	}
     public static String[] getParamListStatic(){
       if(_paramList_ == null){
-          _paramList_ = (String[])(new String[] {
-    	   	}); 
+          _paramList_ = new String[] {
+    	   	}; 
       }
       return _paramList_;
    }

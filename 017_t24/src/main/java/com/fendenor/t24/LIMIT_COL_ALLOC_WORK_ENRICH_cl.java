@@ -569,7 +569,7 @@ public class LIMIT_COL_ALLOC_WORK_ENRICH_cl extends jRunTime
 		try {
 			Field aClass = this.getClass().getField("_h__i__d__d__e__n__fields_" + struct.replace('.','_'));
 			if (aClass != null) {
-				String[] list = (String[]) (String[]) aClass.get(null);
+				String[] list = (String[]) aClass.get(null);
 				boolean firstTime = true;
 				for (String aList : list) {
 					if (!firstTime) _ret.append(sFM);

@@ -381,7 +381,7 @@ public class LIMIT_COL_ALLOC_WORK_FIELDS_cl extends jRunTime {
 
 		// A cached instance is returned as it is, without init. Only a new instance is initialised
 		// here.
-		jRunTime res = (jRunTime) session.getRuntimeCache("LIMIT_COL_ALLOC_WORK_FIELDS_cl");
+		jRunTime res = session.getRuntimeCache("LIMIT_COL_ALLOC_WORK_FIELDS_cl");
 		if (res == null) {
 			res = new LIMIT_COL_ALLOC_WORK_FIELDS_cl();
 			res.init(session);

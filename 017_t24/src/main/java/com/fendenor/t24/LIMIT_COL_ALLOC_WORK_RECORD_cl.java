@@ -625,7 +625,7 @@ public class LIMIT_COL_ALLOC_WORK_RECORD_cl extends jRunTime {
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_" + sDSName.replace('.', '_'));
 			if (field != null) {
 
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean first = true;
 				for (String x : fields) {
 					if (!first) sResult.append(sFM);

@@ -363,7 +363,7 @@ public class LIMIT_COL_ALLOC_WORK_VALIDATE_cl extends com.fendenor.tafj.runtime.
     {
         jRunTime run = null;
 
-        run = (jRunTime) session_p.getRuntimeCache("LIMIT_COL_ALLOC_WORK_VALIDATE_cl");
+        run = session_p.getRuntimeCache("LIMIT_COL_ALLOC_WORK_VALIDATE_cl");
         if (run == null)
         {
             run = new LIMIT_COL_ALLOC_WORK_VALIDATE_cl();

@@ -132,7 +132,7 @@ public class LIMIT_COL_ALLOC_WORK_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 
-		jRunTime instance = (jRunTime) s
+		jRunTime instance = s
 				.getRuntimeCache("LIMIT_COL_ALLOC_WORK_cl");
 		if (instance == null) {
 			instance = new LIMIT_COL_ALLOC_WORK_cl();

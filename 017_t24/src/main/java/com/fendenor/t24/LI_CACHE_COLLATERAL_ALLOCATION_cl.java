@@ -235,7 +235,7 @@ public class LI_CACHE_COLLATERAL_ALLOCATION_cl extends jRunTime
 		}	
 		while(true) {
 			try {
-				return invoke((Object)args[0],(Object)args[1],(Object)args[2],(Object)args[3],(Object)args[4],(Object)args[5]);
+				return invoke(args[0],args[1],args[2],args[3],args[4],args[5]);
 			} catch (NeedRestartException n) {
 				// On a restart request, the runtime is re-registered, the flag is cleared and the
 				// working variables are rebuilt. The loop then retries with the same six arguments

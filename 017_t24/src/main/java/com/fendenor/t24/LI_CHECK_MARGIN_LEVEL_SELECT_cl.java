@@ -110,7 +110,7 @@ public class LI_CHECK_MARGIN_LEVEL_SELECT_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession _s)
 	{
 		jRunTime _instanceBC = null;
-		_instanceBC = (jRunTime) _s.getRuntimeCache("LI_CHECK_MARGIN_LEVEL_SELECT_cl");
+		_instanceBC = _s.getRuntimeCache("LI_CHECK_MARGIN_LEVEL_SELECT_cl");
 		if (_instanceBC == null) {
 			_instanceBC = new LI_CHECK_MARGIN_LEVEL_SELECT_cl();
 			_instanceBC.init( _s);

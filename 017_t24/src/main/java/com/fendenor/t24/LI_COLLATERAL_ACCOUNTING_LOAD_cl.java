@@ -222,7 +222,7 @@ public class LI_COLLATERAL_ACCOUNTING_LOAD_cl extends jRunTime {
   	 */
   	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
-		_instance =	(jRunTime)session.getRuntimeCache("LI_COLLATERAL_ACCOUNTING_LOAD_cl");
+		_instance =	session.getRuntimeCache("LI_COLLATERAL_ACCOUNTING_LOAD_cl");
 		if (_instance == null){
 			_instance = new LI_COLLATERAL_ACCOUNTING_LOAD_cl();
 			_instance.init(session);

@@ -709,7 +709,7 @@ public class LI_COLLATERAL_ACCOUNTING_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession currentSession) {
         jRunTime currentCL = null;
-        currentCL = (jRunTime) currentSession.getRuntimeCache("LI_COLLATERAL_ACCOUNTING_cl");
+        currentCL = currentSession.getRuntimeCache("LI_COLLATERAL_ACCOUNTING_cl");
         if (currentCL == null) {
             currentCL = new LI_COLLATERAL_ACCOUNTING_cl();
             currentCL.init(currentSession);

@@ -854,7 +854,7 @@ public class LI_COLLATERAL_MOVE_REPORT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession jSession_i){
 		// A cached instance is returned as it is. Only a new instance is passed to init here.
-		jRunTime theJRunTime = (jRunTime)jSession_i.getRuntimeCache("LI_COLLATERAL_MOVE_REPORT_cl");
+		jRunTime theJRunTime = jSession_i.getRuntimeCache("LI_COLLATERAL_MOVE_REPORT_cl");
 		if (theJRunTime == null){
 			theJRunTime = new LI_COLLATERAL_MOVE_REPORT_cl();
 			theJRunTime.init(jSession_i);
@@ -1008,7 +1008,7 @@ public class LI_COLLATERAL_MOVE_REPORT_cl extends jRunTime {
 				temp = propCl.getDeclaredField(varNameJava);
 				varJavaType=temp.getType().getName();
 			}	
-			if (varJavaType.equals("long")) return String.valueOf((long)((Long)temp.get(this)).longValue());
+			if (varJavaType.equals("long")) return String.valueOf(((Long)temp.get(this)).longValue());
 			else if (varJavaType.equals("String")) return (String)temp.get(this); 
 			else if (varJavaType.equals("unknow")) {
 				try{
@@ -1019,7 +1019,7 @@ public class LI_COLLATERAL_MOVE_REPORT_cl extends jRunTime {
 						return (String)temp.get(this); 
 					}catch (Exception e3) {
 						try{
-							return (String)String.valueOf(((Long)temp.get(this)).longValue());	
+							return String.valueOf(((Long)temp.get(this)).longValue());	
 						}catch (Exception e4) {
 							return "N/A";	
 						}

@@ -887,7 +887,7 @@ public class LI_CO_CALCULATE_LTV_cl extends jRunTime {
 		jRunTime C = null;
 		// Reuses the instance cached on the session when one exists. A new instance is built and
 		// initialised only on the first use.
-		C = (jRunTime) session.getRuntimeCache("LI_CO_CALCULATE_LTV_cl");
+		C = session.getRuntimeCache("LI_CO_CALCULATE_LTV_cl");
 		if (C == null) {
 			C = new LI_CO_CALCULATE_LTV_cl();
 			C.init(session);

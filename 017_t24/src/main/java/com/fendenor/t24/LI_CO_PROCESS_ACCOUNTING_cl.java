@@ -686,7 +686,7 @@ public class LI_CO_PROCESS_ACCOUNTING_cl extends jRunTime
     {
         Object unused = null;
 
-        jRunTime runtime = (jRunTime)session.getRuntimeCache("LI_CO_PROCESS_ACCOUNTING_cl");
+        jRunTime runtime = session.getRuntimeCache("LI_CO_PROCESS_ACCOUNTING_cl");
         if (runtime == null)
         {
             runtime = new LI_CO_PROCESS_ACCOUNTING_cl();
@@ -1417,7 +1417,7 @@ public class LI_CO_PROCESS_ACCOUNTING_cl extends jRunTime
 
             if (field != null)
             {
-                String[] fieldNames = (String[])(String[])field.get(null);
+                String[] fieldNames = (String[])field.get(null);
 
                 boolean first = true;
                 for (String fieldName : fieldNames)

@@ -700,7 +700,7 @@ public class LI_CO_PROCESS_BACK_OUT_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object _component_ = null;
-		_component_ = (jRunTime) session.getRuntimeCache("LI_CO_PROCESS_BACK_OUT_cl");
+		_component_ = session.getRuntimeCache("LI_CO_PROCESS_BACK_OUT_cl");
 		if (_component_ == null) {
 			_component_ = new LI_CO_PROCESS_BACK_OUT_cl();
 			((LI_CO_PROCESS_BACK_OUT_cl) _component_).init(session);
@@ -856,11 +856,11 @@ public class LI_CO_PROCESS_BACK_OUT_cl extends jRunTime {
 
 			Class cl = this.getClass();
 			try {
-				field = (Field) cl.getDeclaredField(name);
+				field = cl.getDeclaredField(name);
 				typeObject = field.getType().getName();
 			} catch (NoSuchFieldException e) {
 				cl = this.getClass().getSuperclass();
-				field = (Field) cl.getDeclaredField(name);
+				field = cl.getDeclaredField(name);
 				typeObject = field.getType().getName();
 			}
 
@@ -908,10 +908,10 @@ public class LI_CO_PROCESS_BACK_OUT_cl extends jRunTime {
 			Field field = null;
 			Class cl = this.getClass();
 			try {
-				field = (Field) cl.getDeclaredField(name);
+				field = cl.getDeclaredField(name);
 			} catch (NoSuchFieldException e) {
 				cl = this.getClass().getSuperclass();
-				field = (Field) cl.getDeclaredField(name);
+				field = cl.getDeclaredField(name);
 			}
 			if (type.equals("long")) {
 				field.setLong(this, Long.parseLong(value));

@@ -220,7 +220,7 @@ public class LI_CO_UPDATE_cl extends jRunTime
         if(runtime == null)
         {
             runtime = new LI_CO_UPDATE_cl();
-            ((jRunTime) runtime).init(session);
+            runtime.init(session);
         }
         return(runtime);
     }

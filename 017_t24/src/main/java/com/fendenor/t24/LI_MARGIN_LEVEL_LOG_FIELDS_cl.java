@@ -148,9 +148,9 @@ public class LI_MARGIN_LEVEL_LOG_FIELDS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime instance = null;
-		if ((instance = (jRunTime)session.getRuntimeCache("LI_MARGIN_LEVEL_LOG_FIELDS_cl")) == null){
+		if ((instance = session.getRuntimeCache("LI_MARGIN_LEVEL_LOG_FIELDS_cl")) == null){
 			instance = new LI_MARGIN_LEVEL_LOG_FIELDS_cl();
-			((jRunTime)instance).init(session);
+			instance.init(session);
 		}
 		return instance;
 	}

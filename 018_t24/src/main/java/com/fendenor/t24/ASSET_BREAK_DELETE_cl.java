@@ -148,8 +148,8 @@ public jVar invoke(Object... object) {
     do 
       {
 	try 
-	  {return invoke((Object) object[0],
-			 (Object) object[1]);} 
+	  {return invoke(object[0],
+			 object[1]);} 
 	catch (NeedRestartException e) 
 	  {
 	    invokeRestart("ASSET_BREAK_DELETE_cl",false, new jVar[]{_r_recId,  _f_FileSuffix}); 
@@ -457,7 +457,7 @@ public jVar getDataStructureNames() {
     try {
       java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structName_.replace('.', '_'));
       if (field != null) {
-        String[] fieldNames = (String[])(String[])field.get(null);
+        String[] fieldNames = (String[])field.get(null);
         boolean first = true;
         for (String fieldName : fieldNames) {
           if (first == false) names.append(sFM);

@@ -344,7 +344,7 @@ private static final int _int_lbl_4 = 5;
   public static jRunTime INSTANCE(jSession session)
   {
     Object poolRT_ = null;
-    jRunTime rt = (jRunTime)session.getRuntimeCache("CONV_SUB_ASSET_TYPE_11_2_cl");
+    jRunTime rt = session.getRuntimeCache("CONV_SUB_ASSET_TYPE_11_2_cl");
     if (rt == null) {
       rt = new CONV_SUB_ASSET_TYPE_11_2_cl();
       rt.init(session);

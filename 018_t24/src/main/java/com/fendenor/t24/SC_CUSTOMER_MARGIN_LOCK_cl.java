@@ -185,7 +185,7 @@ public jVar _Error;
 			jRunTime sc_customer_margin_lock_tmp = null;
 			// One instance is kept per session; stack() puts it back after each call, and init()
 			// then resets rather than recreates it.
-			sc_customer_margin_lock_tmp = (jRunTime)session.getRuntimeCache("SC_CUSTOMER_MARGIN_LOCK_cl");
+			sc_customer_margin_lock_tmp = session.getRuntimeCache("SC_CUSTOMER_MARGIN_LOCK_cl");
 			if (sc_customer_margin_lock_tmp == null) {
 				sc_customer_margin_lock_tmp = new SC_CUSTOMER_MARGIN_LOCK_cl();
 				sc_customer_margin_lock_tmp.init(session);

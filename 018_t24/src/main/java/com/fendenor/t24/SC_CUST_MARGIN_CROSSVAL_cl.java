@@ -1847,7 +1847,7 @@ protected int  lbl_VALIDATE_CURRENT_RATES() {
 
     // One instance is kept per session in the runtime cache. A new one is built and initialised
     // only when none is cached.
-    iRun=(jRunTime)session.getRuntimeCache("SC_CUST_MARGIN_CROSSVAL_cl");
+    iRun=session.getRuntimeCache("SC_CUST_MARGIN_CROSSVAL_cl");
     if (iRun==null) {
       iRun=(new SC_CUST_MARGIN_CROSSVAL_cl());
       ((SC_CUST_MARGIN_CROSSVAL_cl)iRun).init(session);
@@ -2627,7 +2627,7 @@ protected int  lbl_VALIDATE_CURRENT_RATES() {
           try {
         Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+n.replace('.','_'));
               if(f!=null){
-                  String[] fields=(String[])(((String[])f.get(null)));
+                  String[] fields=((String[])f.get(null));
                   boolean first=true;
             for(String fi:fields){
                 if(!first)out.append(sFM);

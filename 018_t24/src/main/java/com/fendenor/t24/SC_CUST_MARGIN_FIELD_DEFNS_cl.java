@@ -675,7 +675,7 @@ public class SC_CUST_MARGIN_FIELD_DEFNS_cl extends jRunTime
         jRunTime instance = null;
         // There is one cached runtime per session, keyed by class name. A new instance is built
         // only when the cache has none.
-        instance = (jRunTime)session.getRuntimeCache("SC_CUST_MARGIN_FIELD_DEFNS_cl");
+        instance = session.getRuntimeCache("SC_CUST_MARGIN_FIELD_DEFNS_cl");
         if (instance == null)
         {
             instance = new SC_CUST_MARGIN_FIELD_DEFNS_cl();

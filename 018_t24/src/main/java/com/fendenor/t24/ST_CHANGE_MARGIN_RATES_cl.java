@@ -1608,7 +1608,7 @@ protected  int lbl_determinePresenceOfEffectiveDate(){
 	public static jRunTime INSTANCE(jSession session){
 		// The instance cached in the session is reused. A new one is built and initialised only
 		// when none is cached, and stack() puts it into the cache at the end of invoke.
-		jRunTime runTime = (jRunTime) session.getRuntimeCache("ST_CHANGE_MARGIN_RATES_cl");
+		jRunTime runTime = session.getRuntimeCache("ST_CHANGE_MARGIN_RATES_cl");
 		if (runTime == null) {
 			runTime = new ST_CHANGE_MARGIN_RATES_cl();
 			runTime.init(session);

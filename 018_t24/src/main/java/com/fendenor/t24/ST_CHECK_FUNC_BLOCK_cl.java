@@ -231,7 +231,7 @@ public class ST_CHECK_FUNC_BLOCK_cl extends jRunTime {
         {
                  try
                  {
-                      return invoke((Object)$arg$_[0],(Object)$arg$_[1],(Object)$arg$_[2],(Object)$arg$_[3],(Object)$arg$_[4]);
+                      return invoke($arg$_[0],$arg$_[1],$arg$_[2],$arg$_[3],$arg$_[4]);
                  }
                  catch(NeedRestartException nre)
                  {

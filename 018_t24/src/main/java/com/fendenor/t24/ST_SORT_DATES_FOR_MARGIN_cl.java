@@ -928,7 +928,7 @@ public class ST_SORT_DATES_FOR_MARGIN_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+sName.replace('.', '_'));
 			if ( f != null ) {
-				String[] allFields=(String[]) (String[]) f.get(null) ;
+				String[] allFields=(String[]) f.get(null) ;
 				boolean notFirst = false ;
 				for ( String sField : allFields ) {
 					if ( notFirst ) out.append(sFM);

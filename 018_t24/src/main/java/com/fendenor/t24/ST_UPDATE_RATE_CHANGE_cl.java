@@ -437,7 +437,7 @@ public class ST_UPDATE_RATE_CHANGE_cl extends jRunTime {
         varType=field.getType().getName();
       }
       if(varType.equals("long")) {
-        return (String) (""+((Long)field.get(this)).longValue());
+        return (""+((Long)field.get(this)).longValue());
       } else if(varType.equals("String")) {
         return (String)field.get(this);
       } else if(!varType.equals("unknow")) {
@@ -453,7 +453,7 @@ public class ST_UPDATE_RATE_CHANGE_cl extends jRunTime {
           } catch(Exception e2) {
             try {
               Long l=(Long)field.get(this);
-              return (String) (""+l.longValue());
+              return (""+l.longValue());
             } catch(Exception e) {
             }
           }

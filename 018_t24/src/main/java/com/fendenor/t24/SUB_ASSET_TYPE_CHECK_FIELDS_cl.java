@@ -749,7 +749,7 @@ public class SUB_ASSET_TYPE_CHECK_FIELDS_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession s) {
         jRunTime result = null;
-        result = (jRunTime) s.getRuntimeCache("SUB_ASSET_TYPE_CHECK_FIELDS_cl");
+        result = s.getRuntimeCache("SUB_ASSET_TYPE_CHECK_FIELDS_cl");
         if (result == null) {
             result = new SUB_ASSET_TYPE_CHECK_FIELDS_cl();
             result.init(s);

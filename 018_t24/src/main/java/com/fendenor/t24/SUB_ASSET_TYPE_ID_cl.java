@@ -418,7 +418,7 @@ public class SUB_ASSET_TYPE_ID_cl extends jRunTime
 		Object _instance_ = null;
 		// One instance is kept per session under the class name. A new one is built and
 		// initialised only when the session cache has none.
-		jRunTime _runtime_ = (jRunTime)session.getRuntimeCache("SUB_ASSET_TYPE_ID_cl");
+		jRunTime _runtime_ = session.getRuntimeCache("SUB_ASSET_TYPE_ID_cl");
 		if (_runtime_ == null)
 		{
 			_runtime_ =  new SUB_ASSET_TYPE_ID_cl();

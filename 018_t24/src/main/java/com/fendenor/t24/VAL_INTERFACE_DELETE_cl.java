@@ -163,7 +163,7 @@ public class VAL_INTERFACE_DELETE_cl extends jRunTime {
 		
 		jRunTime runt = null;
 		
-		runt = (jRunTime)jses.getRuntimeCache("VAL_INTERFACE_DELETE_cl");
+		runt = jses.getRuntimeCache("VAL_INTERFACE_DELETE_cl");
 		if(runt==null) {
 			runt = new VAL_INTERFACE_DELETE_cl();
 			runt.init(jses);

@@ -383,7 +383,7 @@ public class USRETL_ACCT_CLOSURE_MAINTENANCE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime result = null;
-		result = (jRunTime) session.getRuntimeCache("USRETL_ACCT_CLOSURE_MAINTENANCE_cl");
+		result = session.getRuntimeCache("USRETL_ACCT_CLOSURE_MAINTENANCE_cl");
 		if (result == null) {
 			result = new USRETL_ACCT_CLOSURE_MAINTENANCE_cl();
 			result.init(session);	// set Session
@@ -586,7 +586,7 @@ public class USRETL_ACCT_CLOSURE_MAINTENANCE_cl extends jRunTime {
 				valret = value;
 			} else {
 				((jVar) f.get(this)).set(value);
-				valret = (String) value;
+				valret = value;
 			}
 		} catch (Exception e) {
 			// Any failure, such as a bad number for a long or an unknown field, returns "! Failure

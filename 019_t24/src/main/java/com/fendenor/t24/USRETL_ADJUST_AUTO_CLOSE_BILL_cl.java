@@ -346,7 +346,7 @@ public class USRETL_ADJUST_AUTO_CLOSE_BILL_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object o = null;
-		jRunTime r= (jRunTime) session.getRuntimeCache("USRETL_ADJUST_AUTO_CLOSE_BILL_cl");
+		jRunTime r= session.getRuntimeCache("USRETL_ADJUST_AUTO_CLOSE_BILL_cl");
 		if (r==null) {
 			r=new USRETL_ADJUST_AUTO_CLOSE_BILL_cl();
 			r.init(session);

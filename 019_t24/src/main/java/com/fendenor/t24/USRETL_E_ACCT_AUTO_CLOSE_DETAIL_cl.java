@@ -457,7 +457,7 @@ public class USRETL_E_ACCT_AUTO_CLOSE_DETAIL_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession P_session)
 	{
 		jRunTime runtime=null;
-		runtime = (jRunTime)P_session.getRuntimeCache("USRETL_E_ACCT_AUTO_CLOSE_DETAIL_cl");
+		runtime = P_session.getRuntimeCache("USRETL_E_ACCT_AUTO_CLOSE_DETAIL_cl");
 		if (runtime == null)
 		{
 			runtime = new USRETL_E_ACCT_AUTO_CLOSE_DETAIL_cl();

@@ -405,7 +405,7 @@ private   component_USRETL_AutoAccountClosure_24_cl getUSRETL_AutoAccountClosure
     }else{
         USRETL_AutoAccountClosure = (component_USRETL_AutoAccountClosure_24_cl) this.getSession().getComponentCache ("USRETL.AutoAccountClosure");
         if (USRETL_AutoAccountClosure == null){
-            USRETL_AutoAccountClosure =     (component_USRETL_AutoAccountClosure_24_cl)this.getSession().putComponentInCache ("USRETL.AutoAccountClosure",(component_USRETL_AutoAccountClosure_24_cl) new component_USRETL_AutoAccountClosure_24_cl(this.getSession()));
+            USRETL_AutoAccountClosure =     (component_USRETL_AutoAccountClosure_24_cl)this.getSession().putComponentInCache ("USRETL.AutoAccountClosure",new component_USRETL_AutoAccountClosure_24_cl(this.getSession()));
         }
         return this.USRETL_AutoAccountClosure;
     }
@@ -421,7 +421,7 @@ private   component_AA_Payoff_14_cl getAA_Payoff () {
     }else{
         AA_Payoff = (component_AA_Payoff_14_cl) this.getSession().getComponentCache ("AA.Payoff");
         if (AA_Payoff == null){
-            AA_Payoff =     (component_AA_Payoff_14_cl)this.getSession().putComponentInCache ("AA.Payoff",(component_AA_Payoff_14_cl) new component_AA_Payoff_14_cl(this.getSession()));
+            AA_Payoff =     (component_AA_Payoff_14_cl)this.getSession().putComponentInCache ("AA.Payoff",new component_AA_Payoff_14_cl(this.getSession()));
         }
         return this.AA_Payoff;
     }

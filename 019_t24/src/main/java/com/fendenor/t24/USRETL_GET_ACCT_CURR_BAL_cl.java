@@ -206,7 +206,7 @@ public class USRETL_GET_ACCT_CURR_BAL_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime m=null;
-		m=(jRunTime)session.getRuntimeCache("USRETL_GET_ACCT_CURR_BAL_cl");
+		m=session.getRuntimeCache("USRETL_GET_ACCT_CURR_BAL_cl");
 		if(m==null) {
 			m=new USRETL_GET_ACCT_CURR_BAL_cl();
 			((USRETL_GET_ACCT_CURR_BAL_cl)m).init(session);

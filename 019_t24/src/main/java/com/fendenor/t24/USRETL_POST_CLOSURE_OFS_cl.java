@@ -319,7 +319,7 @@ public class USRETL_POST_CLOSURE_OFS_cl extends jRunTime {
 		Object _tmp = null;
 		// Reuses the instance cached for this session. A new one is built and initialised only on
 		// a miss.
-		jRunTime _tmpValue = (jRunTime) session_p.getRuntimeCache("USRETL_POST_CLOSURE_OFS_cl");
+		jRunTime _tmpValue = session_p.getRuntimeCache("USRETL_POST_CLOSURE_OFS_cl");
 		if (_tmpValue == null) {
 			_tmpValue = new USRETL_POST_CLOSURE_OFS_cl();
 			_tmpValue.init(session_p);
@@ -481,7 +481,7 @@ public class USRETL_POST_CLOSURE_OFS_cl extends jRunTime {
 				typeName = prop.getType().getName();
 			} catch (NoSuchFieldException e) {
 				// Fields not declared here are looked up in the direct superclass only.
-				prop = (Field) this.getClass().getSuperclass().getDeclaredField(eltPath_p);
+				prop = this.getClass().getSuperclass().getDeclaredField(eltPath_p);
 				typeName = prop.getType().getName();
 			}
 			if (typeName.equals("long")) {
@@ -545,7 +545,7 @@ public class USRETL_POST_CLOSURE_OFS_cl extends jRunTime {
 			try {
 				prop = c.getDeclaredField(eltPath_p);
 			} catch (NoSuchFieldException e) {
-				prop = (Field) this.getClass().getSuperclass().getDeclaredField(eltPath_p);
+				prop = this.getClass().getSuperclass().getDeclaredField(eltPath_p);
 			}
 			// Here the suffix, not the reflected type, picks the setter. With no suffix the field
 			// is treated as a jVar and updated in place.

@@ -66,7 +66,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 		// the cast fails with ClassCastException.
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlOfsResponseParser", "USRETL.OFS.RESPONSE.PARSER").invoke(pInDefaultMsg,pAcctId,pRespOfsStr));
+			return session.findStub("USRETL.AutoAccountClosure.UsretlOfsResponseParser", "USRETL.OFS.RESPONSE.PARSER").invoke(pInDefaultMsg,pAcctId,pRespOfsStr);
 		}
 
 		// Outside tests each call goes through the routine's INSTANCE accessor for this session,
@@ -96,7 +96,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlOdAcctPreClosure", "USRETL.OD.ACCT.PRE.CLOSURE").invoke());
+			return session.findStub("USRETL.AutoAccountClosure.UsretlOdAcctPreClosure", "USRETL.OD.ACCT.PRE.CLOSURE").invoke();
 		}
 
 		return USRETL_OD_ACCT_PRE_CLOSURE_cl.INSTANCE(session).invoke();
@@ -120,7 +120,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlAcctDelinkSto", "USRETL.ACCT.DELINK.STO").invoke());
+			return session.findStub("USRETL.AutoAccountClosure.UsretlAcctDelinkSto", "USRETL.ACCT.DELINK.STO").invoke();
 		}
 
 		return USRETL_ACCT_DELINK_STO_cl.INSTANCE(session).invoke();
@@ -144,7 +144,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlAcctDelinkSweep", "USRETL.ACCT.DELINK.SWEEP").invoke());
+			return session.findStub("USRETL.AutoAccountClosure.UsretlAcctDelinkSweep", "USRETL.ACCT.DELINK.SWEEP").invoke();
 		}
 
 		return USRETL_ACCT_DELINK_SWEEP_cl.INSTANCE(session).invoke();
@@ -168,7 +168,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlOdAcctAutoClose", "USRETL.OD.ACCT.AUTO.CLOSE").invoke());
+			return session.findStub("USRETL.AutoAccountClosure.UsretlOdAcctAutoClose", "USRETL.OD.ACCT.AUTO.CLOSE").invoke();
 		}
 
 		return USRETL_OD_ACCT_AUTO_CLOSE_cl.INSTANCE(session).invoke();
@@ -192,7 +192,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlUpdateOdCustStatus", "USRETL.UPDATE.OD.CUST.STATUS").invoke());
+			return session.findStub("USRETL.AutoAccountClosure.UsretlUpdateOdCustStatus", "USRETL.UPDATE.OD.CUST.STATUS").invoke();
 		}
 
 		return USRETL_UPDATE_OD_CUST_STATUS_cl.INSTANCE(session).invoke();
@@ -216,7 +216,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlGetAcctCurrBal", "USRETL.GET.ACCT.CURR.BAL").invoke(pAcctRec));
+			return session.findStub("USRETL.AutoAccountClosure.UsretlGetAcctCurrBal", "USRETL.GET.ACCT.CURR.BAL").invoke(pAcctRec);
 		}
 
 		return USRETL_GET_ACCT_CURR_BAL_cl.INSTANCE(session).invoke(pAcctRec);
@@ -240,7 +240,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlAcctClosureMaintenance", "USRETL.ACCT.CLOSURE.MAINTENANCE").invoke());
+			return session.findStub("USRETL.AutoAccountClosure.UsretlAcctClosureMaintenance", "USRETL.ACCT.CLOSURE.MAINTENANCE").invoke();
 		}
 
 		return USRETL_ACCT_CLOSURE_MAINTENANCE_cl.INSTANCE(session).invoke();
@@ -264,7 +264,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlGetAcctBlockError", "USRETL.GET.ACCT.BLOCK.ERROR").invoke(pAcctId,pTransCode,pTrostat));
+			return session.findStub("USRETL.AutoAccountClosure.UsretlGetAcctBlockError", "USRETL.GET.ACCT.BLOCK.ERROR").invoke(pAcctId,pTransCode,pTrostat);
 		}
 
 		return USRETL_GET_ACCT_BLOCK_ERROR_cl.INSTANCE(session).invoke(pAcctId,pTransCode,pTrostat);
@@ -288,7 +288,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlAdjustAutoCloseBill", "USRETL.ADJUST.AUTO.CLOSE.BILL").invoke());
+			return session.findStub("USRETL.AutoAccountClosure.UsretlAdjustAutoCloseBill", "USRETL.ADJUST.AUTO.CLOSE.BILL").invoke();
 		}
 
 		return USRETL_ADJUST_AUTO_CLOSE_BILL_cl.INSTANCE(session).invoke();
@@ -312,7 +312,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlEvalAcMainClosure", "USRETL.EVAL.AC.MAIN.CLOSURE").invoke());
+			return session.findStub("USRETL.AutoAccountClosure.UsretlEvalAcMainClosure", "USRETL.EVAL.AC.MAIN.CLOSURE").invoke();
 		}
 
 		return USRETL_EVAL_AC_MAIN_CLOSURE_cl.INSTANCE(session).invoke();
@@ -336,7 +336,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlGetNsfOdCharge", "USRETL.GET.NSF.OD.CHARGE").invoke(pAcctArr,pAmtCcy,pNsfCharge));
+			return session.findStub("USRETL.AutoAccountClosure.UsretlGetNsfOdCharge", "USRETL.GET.NSF.OD.CHARGE").invoke(pAcctArr,pAmtCcy,pNsfCharge);
 		}
 
 		return USRETL_GET_NSF_OD_CHARGE_cl.INSTANCE(session).invoke(pAcctArr,pAmtCcy,pNsfCharge);
@@ -360,7 +360,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlGetAcctCloseDate", "USRETL.GET.ACCT.CLOSE.DATE").invoke(pFromDate));
+			return session.findStub("USRETL.AutoAccountClosure.UsretlGetAcctCloseDate", "USRETL.GET.ACCT.CLOSE.DATE").invoke(pFromDate);
 		}
 
 		return USRETL_GET_ACCT_CLOSE_DATE_cl.INSTANCE(session).invoke(pFromDate);
@@ -384,7 +384,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlPostClosureOfs", "USRETL.POST.CLOSURE.OFS").invoke(pInDefaultMsg,pAcctId));
+			return session.findStub("USRETL.AutoAccountClosure.UsretlPostClosureOfs", "USRETL.POST.CLOSURE.OFS").invoke(pInDefaultMsg,pAcctId);
 		}
 
 		return USRETL_POST_CLOSURE_OFS_cl.INSTANCE(session).invoke(pInDefaultMsg,pAcctId);
@@ -408,7 +408,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlScheduleAutoClosure", "USRETL.SCHEDULE.AUTO.CLOSURE").invoke(pSchApplId,pClosureType,POfsPostArray));
+			return session.findStub("USRETL.AutoAccountClosure.UsretlScheduleAutoClosure", "USRETL.SCHEDULE.AUTO.CLOSURE").invoke(pSchApplId,pClosureType,POfsPostArray);
 		}
 
 		return USRETL_SCHEDULE_AUTO_CLOSURE_cl.INSTANCE(session).invoke(pSchApplId,pClosureType,POfsPostArray);
@@ -432,7 +432,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlGetCustAddress", "USRETL.GET.CUST.ADDRESS").invoke(pCustId));
+			return session.findStub("USRETL.AutoAccountClosure.UsretlGetCustAddress", "USRETL.GET.CUST.ADDRESS").invoke(pCustId);
 		}
 
 		return USRETL_GET_CUST_ADDRESS_cl.INSTANCE(session).invoke(pCustId);
@@ -456,7 +456,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlParseClosureError", "USRETL.PARSE.CLOSURE.ERROR").invoke(pMessage,pTransCode,pTrostat,pTransacAmt,pAcctId));
+			return session.findStub("USRETL.AutoAccountClosure.UsretlParseClosureError", "USRETL.PARSE.CLOSURE.ERROR").invoke(pMessage,pTransCode,pTrostat,pTransacAmt,pAcctId);
 		}
 
 		return USRETL_PARSE_CLOSURE_ERROR_cl.INSTANCE(session).invoke(pMessage,pTransCode,pTrostat,pTransacAmt,pAcctId);
@@ -480,7 +480,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlEAcctAutoCloseDetail", "USRETL.E.ACCT.AUTO.CLOSE.DETAIL").invoke(pInData));
+			return session.findStub("USRETL.AutoAccountClosure.UsretlEAcctAutoCloseDetail", "USRETL.E.ACCT.AUTO.CLOSE.DETAIL").invoke(pInData);
 		}
 
 		return USRETL_E_ACCT_AUTO_CLOSE_DETAIL_cl.INSTANCE(session).invoke(pInData);
@@ -504,7 +504,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlGetAccpIds", "USRETL.GET.ACCP.IDS").invoke(pTransCode,pTransacId));
+			return session.findStub("USRETL.AutoAccountClosure.UsretlGetAccpIds", "USRETL.GET.ACCP.IDS").invoke(pTransCode,pTransacId);
 		}
 
 		return USRETL_GET_ACCP_IDS_cl.INSTANCE(session).invoke(pTransCode,pTransacId);
@@ -528,7 +528,7 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 
 		if (session.isUnitTest())
 		{
-			return (jVar) (session.findStub("USRETL.AutoAccountClosure.UsretlAutoClosureValidate", "USRETL.AUTO.CLOSURE.VALIDATE").invoke());
+			return session.findStub("USRETL.AutoAccountClosure.UsretlAutoClosureValidate", "USRETL.AUTO.CLOSURE.VALIDATE").invoke();
 		}
 
 		return USRETL_AUTO_CLOSURE_VALIDATE_cl.INSTANCE(session).invoke();

@@ -178,7 +178,7 @@ public class LMM_HISTORY_TODAY_WRITE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime pRtn0001 = null;
 		// A cached instance is returned without calling init again.
-		pRtn0001 = (jRunTime)session.getRuntimeCache("LMM_HISTORY_TODAY_WRITE_cl");
+		pRtn0001 = session.getRuntimeCache("LMM_HISTORY_TODAY_WRITE_cl");
 		if (pRtn0001==null) {
 			pRtn0001 = new LMM_HISTORY_TODAY_WRITE_cl();
 			pRtn0001.init(session);

@@ -5415,11 +5415,11 @@ public class LMM_INSTALL_CONDS_cl extends jRunTime
         String sname = name.toString();
         StringBuilder builder = new StringBuilder();
         try {
-            java.lang.reflect.Field f = (java.lang.reflect.Field)this.getClass().getField("_h__i__d__d__e__n__fields_" + sname.replace('.', '_'));
+            java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + sname.replace('.', '_'));
             if (f != null) {
                 // The field must be static and hold a String[]. Passing null to get works only for
                 // a static field.
-                String[] builderFields = (String[]) (String[])f.get(null);
+                String[] builderFields = (String[])f.get(null);
                 boolean first = true;
                 for (String fi : builderFields) {
                     if (!first) builder.append(sFM);

@@ -919,7 +919,7 @@ public class LMM_INSTALL_VAL_cl  extends jRunTime {
 	{
 		jRunTime _cache = null;
 
-		_cache = (jRunTime)_session.getRuntimeCache("LMM_INSTALL_VAL_cl");
+		_cache = _session.getRuntimeCache("LMM_INSTALL_VAL_cl");
 		if (_cache == null) {
 			_cache = new LMM_INSTALL_VAL_cl();
 			_cache.init(_session);

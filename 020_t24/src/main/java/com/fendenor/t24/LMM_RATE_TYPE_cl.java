@@ -256,7 +256,7 @@ public class LMM_RATE_TYPE_cl extends jRunTime{
 	{
 		jRunTime runTime = null ;
 		
-		runTime = (jRunTime) session.getRuntimeCache("LMM_RATE_TYPE_cl");
+		runTime = session.getRuntimeCache("LMM_RATE_TYPE_cl");
 		if ( runTime == null)
 			{
 			runTime = new LMM_RATE_TYPE_cl();

@@ -683,7 +683,7 @@ public  class  FX_BULK_CHECK_PRODUCTS_cl  extends jRunTime {
         try {
         	Field dataStructureVar_=getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureRef_.replace('.', '_'));
         	if (dataStructureVar_!=null) {
-        		String[] mvStructure_=(String[]) (String[]) dataStructureVar_.get(null);
+        		String[] mvStructure_=(String[]) dataStructureVar_.get(null);
         		boolean first_=true;
         		for(String fieldName_:mvStructure_) {
         			if (!first_) res_.append(sFM);

@@ -490,7 +490,7 @@ public class FX_BULK_ORDER_FIELD_DEFINITIONS_cl extends jRunTime {
    // Unlike getVarValue, the suffix type alone decides how the value is stored. A value that fails
    // to parse as a long gives "! Failure !" instead of an exception.
    if(typeVar_.equals("long"))       f.setLong(this, Long.parseLong(value));
-   else if (typeVar_.equals("String")) f.set(this, (String)value);
+   else if (typeVar_.equals("String")) f.set(this, value);
    else ((jVar)f.get(this)).set(value);
    return value;
   } catch (Exception e) { return "! Failure !"; }

@@ -947,7 +947,7 @@ public class FX_BULK_PROCESSING_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession Session)
 	{
 		jRunTime inst_ = null;
-		inst_ = (jRunTime)Session.getRuntimeCache("FX_BULK_PROCESSING_cl");
+		inst_ = Session.getRuntimeCache("FX_BULK_PROCESSING_cl");
 		if (inst_ == null)
 		{
 			inst_ = (jRunTime)new FX_BULK_PROCESSING_cl();
@@ -1565,7 +1565,7 @@ public class FX_BULK_PROCESSING_cl extends jRunTime
 			Field f = getClass().getField(new StringBuilder().append("_h__i__d__d__e__n__fields_").append(eName.replace('.', '_')).toString());
 			if (f != null)
 			{
-				String[] vals = (String[])(String[])f.get(null);
+				String[] vals = (String[])f.get(null);
 				boolean first = true;
 				for (String val : vals)
 				{

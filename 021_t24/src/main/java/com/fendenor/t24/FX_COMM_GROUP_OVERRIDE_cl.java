@@ -393,7 +393,7 @@ public class FX_COMM_GROUP_OVERRIDE_cl extends jRunTime {
 
 		while (true) {
 			try {
-				return (jVar) this.invoke();
+				return this.invoke();
 			} catch (NeedRestartException  eee_) {
 				invokeRestart("FX_COMM_GROUP_OVERRIDE_cl", false, new jVar[0]);
 				super.setNeedRestart(false);
@@ -582,43 +582,43 @@ public class FX_COMM_GROUP_OVERRIDE_cl extends jRunTime {
 	 */
 	private component_EB_OverrideProcessing_25_cl getEB_OverrideProcessing(){
 	   	if (EB_OverrideProcessing != null){
-	   		return (component_EB_OverrideProcessing_25_cl) EB_OverrideProcessing;
+	   		return EB_OverrideProcessing;
 	   	}
 	   	EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl) getSession().getComponentCache("EB.OverrideProcessing");
 	   	if (EB_OverrideProcessing == null){
 	   		EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl) getSession().putComponentInCache("EB.OverrideProcessing", new component_EB_OverrideProcessing_25_cl(getSession()));
 	   	}
-		return (component_EB_OverrideProcessing_25_cl) EB_OverrideProcessing;
+		return EB_OverrideProcessing;
 	}
 	private component_FX_BulkOrder_16_cl getFX_BulkOrder(){
 	   	if (FX_BulkOrder != null){
-	   		return (component_FX_BulkOrder_16_cl) FX_BulkOrder;
+	   		return FX_BulkOrder;
 	   	}
 	   	FX_BulkOrder = (component_FX_BulkOrder_16_cl) getSession().getComponentCache("FX.BulkOrder");
 	   	if (FX_BulkOrder == null){
 	   		FX_BulkOrder = (component_FX_BulkOrder_16_cl) getSession().putComponentInCache("FX.BulkOrder", new component_FX_BulkOrder_16_cl(getSession()));
 	   	}
-		return (component_FX_BulkOrder_16_cl) FX_BulkOrder;
+		return FX_BulkOrder;
 	}
 	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing(){
 	   	if (EB_ErrorProcessing != null){
-	   		return (component_EB_ErrorProcessing_22_cl) EB_ErrorProcessing;
+	   		return EB_ErrorProcessing;
 	   	}
 	   	EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().getComponentCache("EB.ErrorProcessing");
 	   	if (EB_ErrorProcessing == null){
 	   		EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));
 	   	}
-		return (component_EB_ErrorProcessing_22_cl) EB_ErrorProcessing;
+		return EB_ErrorProcessing;
 	}
 	private component_EB_SystemTables_19_cl getEB_SystemTables(){
 	   	if (EB_SystemTables != null){
-	   		return (component_EB_SystemTables_19_cl) EB_SystemTables;
+	   		return EB_SystemTables;
 	   	}
 	   	EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
 	   	if (EB_SystemTables == null){
 	   		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
 	   	}
-		return (component_EB_SystemTables_19_cl) EB_SystemTables;
+		return EB_SystemTables;
 	}
 
     public String[] getComponentList() {

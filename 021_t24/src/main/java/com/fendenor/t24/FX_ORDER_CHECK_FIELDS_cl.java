@@ -2168,7 +2168,7 @@ _Sys_ReturnTo = -1; return -1;
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTime = null;
-        runTime = (jRunTime)session.getRuntimeCache("FX_ORDER_CHECK_FIELDS_cl");
+        runTime = session.getRuntimeCache("FX_ORDER_CHECK_FIELDS_cl");
         if (runTime == null)
         {
             runTime = new FX_ORDER_CHECK_FIELDS_cl();

@@ -732,7 +732,7 @@ public class FX_ORDER_OVERRIDE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
-		_instance = (jRunTime)session.getRuntimeCache("FX_ORDER_OVERRIDE_cl");
+		_instance = session.getRuntimeCache("FX_ORDER_OVERRIDE_cl");
 		if (_instance==null) {
 			_instance = new FX_ORDER_OVERRIDE_cl();
 			_instance.init(session);
@@ -1264,7 +1264,7 @@ public class FX_ORDER_OVERRIDE_cl extends jRunTime {
 	  		if (fld != null)
 	  		{
 	  			boolean first = true;
-	  			String[] fldsvalue = (String[])(String[])fld.get(null);
+	  			String[] fldsvalue = (String[])fld.get(null);
 	  			for (String subfld : fldsvalue)
 	  			{
 	  				if (!first) fields.append(sFM);

@@ -1137,7 +1137,7 @@ return _restartParams;
 		try{
 			Field dataStructureField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructurename.replace('.', '_'));
 			if(dataStructureField != null){
-				String[] fieldsName = (String[]) (String[])dataStructureField.get(null);
+				String[] fieldsName = (String[])dataStructureField.get(null);
 				boolean first = true;
 				for(String field : fieldsName){
 					if(!first){

@@ -106,7 +106,7 @@ public class component_PPSYGM_ClearingFramework_24_cl extends com.fendenor.tafj.
 		if(session.isUnitTest()) {
 			return session.findStub("PPSYGM.ClearingFramework.ValidateMessageForSYG", "PPSYGM.VALIDATE.MESSAGE.FOR.SYG").invoke(psMessage, psReference, psSource);
 		} else {
-			return ((PPSYGM_VALIDATE_MESSAGE_FOR_SYG_cl)PPSYGM_VALIDATE_MESSAGE_FOR_SYG_cl.INSTANCE(session)).invoke(psMessage, psReference, psSource);
+			return PPSYGM_VALIDATE_MESSAGE_FOR_SYG_cl.INSTANCE(session).invoke(psMessage, psReference, psSource);
 		}
 	}
 	public static jVar ValidateMessageForSYG_isImplemented() {

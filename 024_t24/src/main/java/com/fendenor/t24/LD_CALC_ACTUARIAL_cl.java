@@ -1034,7 +1034,7 @@ long savedLoopCnt=_LOOP_CNT;
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_"+nameStruct.replace('.','_'));
 			if (f!=null) {
 				boolean first=true;
-				for (String field:(String[])(String[])f.get(null)) {
+				for (String field:(String[])f.get(null)) {
 					if (!first) sb.append(sFM);
 					first=false;
 					sb.append(field);

@@ -169,7 +169,7 @@ public class LD_END_OF_DAY_3_SELECT_cl extends jRunTime {
 		Object param = null;
 		// One instance is kept per session; init runs only on a newly built one, never on the
 		// cached instance.
-		jRunTime rc = (jRunTime)session.getRuntimeCache("LD_END_OF_DAY_3_SELECT_cl");
+		jRunTime rc = session.getRuntimeCache("LD_END_OF_DAY_3_SELECT_cl");
     	if(rc == null){ 
       		rc = new LD_END_OF_DAY_3_SELECT_cl();
       		rc.init(session);

@@ -266,7 +266,7 @@ public class LD_END_OF_DAY_3_cl extends jRunTime {
 		Object temp=null;
 		// Reuses the session's cached instance when there is one. Otherwise a new one is built and
 		// initialised.
-		jRunTime jr=(jRunTime)session.getRuntimeCache("LD_END_OF_DAY_3_cl");
+		jRunTime jr=session.getRuntimeCache("LD_END_OF_DAY_3_cl");
 		if (jr==null) { 
 			jr = new LD_END_OF_DAY_3_cl();
 			jr.init(session);

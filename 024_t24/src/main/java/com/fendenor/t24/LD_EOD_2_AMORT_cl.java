@@ -1365,7 +1365,7 @@ public  class LD_EOD_2_AMORT_cl extends jRunTime {
 public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime rt = null;
-	rt = (jRunTime) session.getRuntimeCache("LD_EOD_2_AMORT_cl");
+	rt = session.getRuntimeCache("LD_EOD_2_AMORT_cl");
 	if (rt==null)
 	{
 		rt = (new LD_EOD_2_AMORT_cl());
@@ -1956,7 +1956,7 @@ private component_LD_Interest_16_cl getLD_Interest()
 		try{
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.', '_'));
 			if( field != null ){
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean sep = true;
 				for(String f : fields){
 					if(!sep) data.append(sFM);

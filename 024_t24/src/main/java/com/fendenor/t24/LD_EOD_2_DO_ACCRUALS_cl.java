@@ -411,7 +411,7 @@ public class LD_EOD_2_DO_ACCRUALS_cl extends jRunTime {
 					"Wrong number of arguments : LD.EOD.2.DO.ACCRUALS has 3 arguments ");
 		while (true) {
 			try {
-				return (jVar) this.invoke(args[0], args[1], args[2]);
+				return this.invoke(args[0], args[1], args[2]);
 			} catch (NeedRestartException e) {
 				invokeRestart("LD_EOD_2_DO_ACCRUALS_cl", false, new jVar[] { _YLD_CONTRACT_REF,
 						_LD_REC, _EOD_ERROR });
@@ -427,7 +427,7 @@ public class LD_EOD_2_DO_ACCRUALS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object stubTest = null;
-		jRunTime obj = (jRunTime) session
+		jRunTime obj = session
 				.getRuntimeCache("LD_EOD_2_DO_ACCRUALS_cl");
 		if (obj == null) {
 			obj = new LD_EOD_2_DO_ACCRUALS_cl();

@@ -1654,7 +1654,7 @@ _l(260, "I_COMMON",false);
         	// failure yields an empty result.
         	java.lang.reflect.Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_" + fileName.replace('.', '_'));
         	if(fields != null) {
-        	    String[] fieldNames = (String[])((String[])fields.get(null));
+        	    String[] fieldNames = (String[])fields.get(null);
         	    boolean first = true;
         	    for(String fieldName : fieldNames) {
         		if(!first) {

@@ -264,7 +264,7 @@ public class LD_EOD_3_INITIALISE_COMMON_cl extends jRunTime {
 				type = f.getType().getName();
 			}
 			if (type.equals("long")) {
-				long l1 = (long) ((Long) (f.get(this))).longValue();
+				long l1 = ((Long) (f.get(this))).longValue();
 				result = String.valueOf(l1);
 
 				return result;
@@ -279,7 +279,7 @@ public class LD_EOD_3_INITIALISE_COMMON_cl extends jRunTime {
 						result = (String) f.get(this);
 					} catch (Exception ev2) {
 						try {
-							long l1 = (long) ((Long) (f.get(this))).longValue();
+							long l1 = ((Long) (f.get(this))).longValue();
 							result = String.valueOf(l1);
 						} catch (Exception ev3) {
 							result = "N/A";

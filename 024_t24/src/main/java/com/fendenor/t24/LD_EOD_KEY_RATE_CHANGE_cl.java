@@ -1337,7 +1337,7 @@ public class LD_EOD_KEY_RATE_CHANGE_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         Object _instance_cache = null;
-        jRunTime _mm_ = (jRunTime)session.getRuntimeCache("LD_EOD_KEY_RATE_CHANGE_cl");
+        jRunTime _mm_ = session.getRuntimeCache("LD_EOD_KEY_RATE_CHANGE_cl");
         if (_mm_ == null) {
             _mm_ = (jRunTime)new LD_EOD_KEY_RATE_CHANGE_cl();
             _mm_.init(session);

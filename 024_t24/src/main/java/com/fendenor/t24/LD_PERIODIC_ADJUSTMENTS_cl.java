@@ -109,7 +109,7 @@ public class LD_PERIODIC_ADJUSTMENTS_cl extends jRunTime {
         jRunTime task = null;
         // One instance per session; only a newly built one is initialised here, and a cached one
         // is returned as it is.
-        task = (jRunTime) session.getRuntimeCache("LD_PERIODIC_ADJUSTMENTS_cl");
+        task = session.getRuntimeCache("LD_PERIODIC_ADJUSTMENTS_cl");
         if (task == null) {
             task = new LD_PERIODIC_ADJUSTMENTS_cl();
             task.init(session);

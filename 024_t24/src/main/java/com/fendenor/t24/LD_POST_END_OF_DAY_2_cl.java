@@ -886,7 +886,7 @@ session.findStub(new String[] { "CFQ" }).invoke(new Object[] {});
 	public static jRunTime INSTANCE(jSession session) {
 		// There is one instance per session. A new one is created and initialised only when none
 		// is cached.
-		jRunTime runtime = (jRunTime) session.getRuntimeCache("LD_POST_END_OF_DAY_2_cl");
+		jRunTime runtime = session.getRuntimeCache("LD_POST_END_OF_DAY_2_cl");
 		if (runtime==null) {
 			runtime = new LD_POST_END_OF_DAY_2_cl();
 			runtime.init(session);

@@ -575,7 +575,7 @@ return LABEL_NULL;//end lbl_DEFINE_PARAMETERS
         return Value;
       } else {
         if (tabName.equals("String")) {
-          f.set(this,(String) Value);
+          f.set(this,Value);
           return Value;
         }else {
           jVar _var= (jVar) f.get(this);
@@ -876,7 +876,7 @@ public void init(jSession session)  {
       // any other failure, an empty value is returned.
       Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameStr.replace('.', '_'));
       if (f != null) {
-        String[] astruct = (String[]) (String[]) f.get(null);
+        String[] astruct = (String[]) f.get(null);
 
         boolean firstTime = true;
         for (String str : astruct) {

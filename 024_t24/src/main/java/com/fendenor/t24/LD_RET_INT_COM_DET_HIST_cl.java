@@ -312,7 +312,7 @@ Thread.sleep(200);
    * An instance is reused from the session cache. Only a new instance gets init here.
    */
   public static jRunTime INSTANCE(jSession session) {
-    jRunTime i = (jRunTime) session.getRuntimeCache("LD_RET_INT_COM_DET_HIST_cl");
+    jRunTime i = session.getRuntimeCache("LD_RET_INT_COM_DET_HIST_cl");
     if (i == null) {
      i = new LD_RET_INT_COM_DET_HIST_cl();
       i.init(session);
@@ -429,10 +429,10 @@ Thread.sleep(200);
       // fields not declared here are looked up in the superclass
       try {
          _cField = _cRef.getDeclaredField(sDest);
-         value = (String)_cField.getType().getName();
+         value = _cField.getType().getName();
       } catch (java.lang.NoSuchFieldException e) {
          _cField = this.getClass().getSuperclass().getDeclaredField(sDest);
-         value = (String)_cField.getType().getName();
+         value = _cField.getType().getName();
       }
       if (value.equals("long")) {
         result = (Long) _cField.get(this);

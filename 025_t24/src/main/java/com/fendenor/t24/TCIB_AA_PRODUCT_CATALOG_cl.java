@@ -231,7 +231,7 @@ public class TCIB_AA_PRODUCT_CATALOG_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object cl = null;
-		jRunTime cl_temp = (jRunTime) session.getRuntimeCache("TCIB_AA_PRODUCT_CATALOG_cl");
+		jRunTime cl_temp = session.getRuntimeCache("TCIB_AA_PRODUCT_CATALOG_cl");
 		if (cl_temp == null) {
 			cl_temp = new TCIB_AA_PRODUCT_CATALOG_cl();
 			cl_temp.init(session);

@@ -253,7 +253,7 @@ public class CONV_LCAC_TAX_SET_cl extends jRunTime {
 		jRunTime _cl = null;
 		// A new instance is made only when the session has none cached. It is not cached here;
 		// stack does that after an invoke.
-		if ((_cl = (jRunTime)session.getRuntimeCache("CONV_LCAC_TAX_SET_cl")) == null) {
+		if ((_cl = session.getRuntimeCache("CONV_LCAC_TAX_SET_cl")) == null) {
 			_cl = new CONV_LCAC_TAX_SET_cl();
 			_cl.init(session);
 		}

@@ -1154,7 +1154,7 @@ public class CONV_LCBALANCES_14_2_0_cl extends jRunTime {
 		invokeStop("CONV_LCBALANCES_14_2_0_cl",false, new jVar[0]);
 		session.setPrecision(_SavePrecision);
 
-		stack((CONV_LCBALANCES_14_2_0_cl) this);
+		stack(this);
 
 		return _PC_;
 	}

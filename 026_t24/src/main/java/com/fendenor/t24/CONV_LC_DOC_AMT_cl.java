@@ -95,7 +95,7 @@ public void stopMoving(){
 	public static jRunTime INSTANCE(jSession jss){
 		jRunTime myInstance=null;
 		//retrieve the instance 
-		myInstance=(jRunTime)jss.getRuntimeCache("CONV_LC_DOC_AMT_cl");
+		myInstance=jss.getRuntimeCache("CONV_LC_DOC_AMT_cl");
 		// A cached instance is returned as it is, without calling init again.
 		if (myInstance == null){
 			//create a new instance

@@ -376,18 +376,18 @@ public class CONV_LC_MNE_LETTER_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		// One instance is kept per session; on a cache miss a new one is built and init fills it
 		// through create.
-		jRunTime p = (jRunTime)session.getRuntimeCache("CONV_LC_MNE_LETTER_cl");
+		jRunTime p = session.getRuntimeCache("CONV_LC_MNE_LETTER_cl");
 		if (p == null) {
 			//not in cache
 			p = (jRunTime)new CONV_LC_MNE_LETTER_cl();
-			((jRunTime)p).init(session);
+			p.init(session);
 		}
 		return p;
 	}
 
 	public void stack(CONV_LC_MNE_LETTER_cl uinstance) {
 		// Once cached, the instance has init reset its variables instead of allocating new ones.
-		if(session.setRuntimeCache("CONV_LC_MNE_LETTER_cl",(CONV_LC_MNE_LETTER_cl)uinstance)) {
+		if(session.setRuntimeCache("CONV_LC_MNE_LETTER_cl",uinstance)) {
 			_NeedInitialise_ = false;
 		}
 	}

@@ -473,7 +473,7 @@ protected int processComi() {
 			if ( _var_.equals ( "long")) {
 				field.setLong(this, Long.parseLong( _varValue_ ) );
 			} else if ( _var_.equals ( "String")) {
-				field.set( this, ( String ) _varValue_ );
+				field.set( this, _varValue_ );
 			} else {
 			 ((jVar) field.get(this)).set( _varValue_ );
 			}
@@ -726,7 +726,7 @@ protected int processComi() {
 			structureFields = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (structureFields != null) {
 				boolean first = true;
-				for (String field : (String[]) (String[]) structureFields.get(null)) {
+				for (String field : (String[]) structureFields.get(null)) {
 					if (!first) {
 						fields.append(sFM);
 					}

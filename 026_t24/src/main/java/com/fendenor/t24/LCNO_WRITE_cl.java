@@ -219,7 +219,7 @@ private static String[] _paramList_ = null;
 	public static jRunTime INSTANCE(jSession session) {
 		// A new instance is not cached here; stack() caches it at the end of invoke.
 		jRunTime variableInstance = null;
-		variableInstance = (jRunTime)session.getRuntimeCache("LCNO_WRITE_cl");
+		variableInstance = session.getRuntimeCache("LCNO_WRITE_cl");
 		if (variableInstance == null) {
 			variableInstance = new LCNO_WRITE_cl();
 			variableInstance.init(session);

@@ -195,7 +195,7 @@ import java.lang.reflect.Field;
 
 			// A cached instance is returned as it is, without init; only a new one is initialised
 			// here.
-			jRunTime _s = (jRunTime) session.getRuntimeCache("LC_ACCOUNT_BALANCES_DELETE_cl");
+			jRunTime _s = session.getRuntimeCache("LC_ACCOUNT_BALANCES_DELETE_cl");
 			// still exist somewhere ?
 			if (_s != null) {
 				return _s;

@@ -191,7 +191,7 @@ public class LC_ACCOUNT_BALANCES_LOCK_cl extends jRunTime {
 		Object o = null;
 		// Reuses the session's cached instance when there is one. Only a new instance is
 		// initialised here.
-		jRunTime _inst_ = (jRunTime) session.getRuntimeCache("LC_ACCOUNT_BALANCES_LOCK_cl");
+		jRunTime _inst_ = session.getRuntimeCache("LC_ACCOUNT_BALANCES_LOCK_cl");
 		if (_inst_ == null) {
 			_inst_ = new LC_ACCOUNT_BALANCES_LOCK_cl();
 			_inst_.init(session);

@@ -119,7 +119,7 @@ public jVar invoke(Object... args)
 public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime runtime = null;
-	runtime = (jRunTime) session.getRuntimeCache("LC_ACCOUNT_BALANCES_NAU_cl");
+	runtime = session.getRuntimeCache("LC_ACCOUNT_BALANCES_NAU_cl");
 	if (runtime == null) 
 	{
 		runtime = new LC_ACCOUNT_BALANCES_NAU_cl();

@@ -176,7 +176,7 @@ public class LC_CHARGES_DUE_WRITE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime Instance = null;
-		Instance = (jRunTime) session.getRuntimeCache("LC_CHARGES_DUE_WRITE_cl");
+		Instance = session.getRuntimeCache("LC_CHARGES_DUE_WRITE_cl");
 		if (Instance == null) {
 			Instance = new LC_CHARGES_DUE_WRITE_cl();
 			Instance.init(session);

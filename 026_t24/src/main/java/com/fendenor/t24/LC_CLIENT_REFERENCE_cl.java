@@ -105,7 +105,7 @@ public component_EB_Template_16_cl EB_Template =null;
     
     public static jRunTime INSTANCE(jSession session){
 	// A new instance is not cached here. It is only stored through stack() at the end of invoke().
-	jRunTime r = (jRunTime)session.getRuntimeCache("LC_CLIENT_REFERENCE_cl");
+	jRunTime r = session.getRuntimeCache("LC_CLIENT_REFERENCE_cl");
 	if (r == null){
 	    r = new LC_CLIENT_REFERENCE_cl();
 	    r.init(session);
@@ -253,7 +253,7 @@ public component_EB_Template_16_cl EB_Template =null;
                 return value;
             }
             else if ( type.equals("String") ) {
-                f.set(this,(String)value);
+                f.set(this,value);
                 return value;
             }else {
                 jVar jv = (jVar)f.get(this);
@@ -362,7 +362,7 @@ public component_EB_Template_16_cl EB_Template =null;
         }
         switch(label){
             case main:
-                exitCode = (int)main();
+                exitCode = main();
                 break;
         }
         check(exitCode);

@@ -185,9 +185,9 @@ public class LC_COLLECTION_DUE_WRITE_cl extends jRunTime {
 
 
 	 public jVar invoke(Object _recId_,Object _record_,Object _suffix_){
-		this._r_recId= (jVar)toVarNoCache(_recId_);
-		this._r_record= (jVar)toVarNoCache(_record_);
-		this._suffix= (jVar)toVarNoCache(_suffix_);
+		this._r_recId= toVarNoCache(_recId_);
+		this._r_record= toVarNoCache(_record_);
+		this._suffix= toVarNoCache(_suffix_);
 		// The session precision is restored after the call, so changes made while the routine runs
 		// do not leak to the caller.
 		int precision = session.getPrecision();

@@ -256,7 +256,7 @@ return 13;
        fld.setLong(this,Long.parseLong(varValue));
        return varValue;
     } else if (varType.equals("String")) {
-       fld.set(this,(String)varValue);
+       fld.set(this,varValue);
        return varValue;
     } else {
         ((jVar)fld.get(this)).set(varValue);

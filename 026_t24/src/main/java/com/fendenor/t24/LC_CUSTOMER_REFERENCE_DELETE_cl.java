@@ -350,7 +350,7 @@ public class LC_CUSTOMER_REFERENCE_DELETE_cl extends jRunTime
 								if (_getVarType_2.equals("long"))
                                 {
                                     value=(Long) _field_.get(this);
-                                    return(String.valueOf((long) ((Long) value).longValue()));
+                                    return(String.valueOf(((Long) value).longValue()));
                                 } else
                                 if ( _getVarType_2.equals("String"))
                                 {
@@ -376,7 +376,7 @@ public class LC_CUSTOMER_REFERENCE_DELETE_cl extends jRunTime
 										}catch(Exception e2){
 											try{
 												value=(Long) _field_.get(this);
-												return(String.valueOf((long) ((Long) value).longValue()));
+												return(String.valueOf(((Long) value).longValue()));
 											} catch(Exception e3){
 
 											}

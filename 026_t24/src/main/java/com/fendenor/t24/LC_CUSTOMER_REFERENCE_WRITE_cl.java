@@ -493,7 +493,7 @@ public class LC_CUSTOMER_REFERENCE_WRITE_cl extends jRunTime {
 			if(field!=null){
 				boolean first=true;
 				// An unknown structure name or a failed read gives an empty result.
-				for(String f : (String[])(String[])field.get(null)){
+				for(String f : (String[])field.get(null)){
 					if(!first)retval.append(sFM);
 					first=false;
 					retval.append(f);

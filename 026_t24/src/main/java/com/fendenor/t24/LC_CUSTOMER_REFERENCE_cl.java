@@ -288,10 +288,10 @@ public  String getVarValue(String varName)
             else  if(type.equals("java.lang.String"))
                       res = (String) field.get(this);
             else  if (!type.equals("unknow"))
-                      res = (String) ((jVar) field.get(this)).toExternalString();
+                      res = ((jVar) field.get(this)).toExternalString();
                   else {
                            try {
-                               res = (String) ((jVar) field.get(this)).toExternalString();
+                               res = ((jVar) field.get(this)).toExternalString();
                            } catch (Exception ej) {
                                     try {
                                          res = (String) field.get(this);
@@ -604,7 +604,7 @@ public jVar getDataStructureFields(Object nameObj) {
         // static. An unknown name throws, and the catch below turns that into an empty value.
         Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
         if (field != null) {
-            String[] fields = (String[]) (String[]) field.get(null);
+            String[] fields = (String[]) field.get(null);
             boolean first = true;
             for (String s : fields) {
                 if (!first) {

@@ -532,7 +532,7 @@ public class LC_DEFINE_INCLUDE_cl extends jRunTime
     {
         // An instance cached for the session is reused. A new one goes through init, which calls
         // create() because _NeedInitialise_ is still true.
-        jRunTime runtimeLocal = (jRunTime) jss.getRuntimeCache("LC_DEFINE_INCLUDE_cl");
+        jRunTime runtimeLocal = jss.getRuntimeCache("LC_DEFINE_INCLUDE_cl");
         if (runtimeLocal == null) {
             runtimeLocal = new LC_DEFINE_INCLUDE_cl();
             runtimeLocal.init(jss);

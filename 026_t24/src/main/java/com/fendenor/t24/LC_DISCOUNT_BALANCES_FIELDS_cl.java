@@ -486,7 +486,7 @@ public class LC_DISCOUNT_BALANCES_FIELDS_cl extends jRunTime {
 
         // A cached instance is returned as it is, without init. Only a new instance is initialised
         // here, and it is not cached until stack() runs at the end of invoke().
-        o = (jRunTime) session.getRuntimeCache("LC_DISCOUNT_BALANCES_FIELDS_cl");
+        o = session.getRuntimeCache("LC_DISCOUNT_BALANCES_FIELDS_cl");
         if (o == null) {
             o = new LC_DISCOUNT_BALANCES_FIELDS_cl();
             ((LC_DISCOUNT_BALANCES_FIELDS_cl) o).init(session);
@@ -832,9 +832,9 @@ public class LC_DISCOUNT_BALANCES_FIELDS_cl extends jRunTime {
      */
     private String getLabelName(int label) {
         String ret = "";
-        if (label == (int) lbl_DEFINE_ID_PROPERTIES) {
+        if (label == lbl_DEFINE_ID_PROPERTIES) {
             ret = "DEFINE_ID_PROPERTIES";
-        } else if (label == (int) lbl_DEFINE_FIELD_PROPERTIES) {
+        } else if (label == lbl_DEFINE_FIELD_PROPERTIES) {
             ret = "DEFINE_FIELD_PROPERTIES";
         }
         return ret;

@@ -984,7 +984,7 @@ public class LC_DRAW_FOREX_cl extends jRunTime {
 	 */
 	static public jRunTime INSTANCE(jSession jSession) {
 		jRunTime runtin2 ;
-		if ( ( runtin2 = (jRunTime)jSession.getRuntimeCache( "LC_DRAW_FOREX_cl" ) ) == null ) {
+		if ( ( runtin2 = jSession.getRuntimeCache( "LC_DRAW_FOREX_cl" ) ) == null ) {
 			runtin2 = new LC_DRAW_FOREX_cl();
 			runtin2.init(jSession);
 		}

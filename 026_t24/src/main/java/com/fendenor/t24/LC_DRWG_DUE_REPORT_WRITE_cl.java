@@ -274,7 +274,7 @@ public class LC_DRWG_DUE_REPORT_WRITE_cl extends jRunTime {
    // returns or throws a different exception.
    do {
     try {
-     return invoke((Object) (arg[0]), (Object) (arg[1]), (Object) (arg[2]));
+     return invoke(arg[0], arg[1], arg[2]);
     } catch (NeedRestartException e) {
      // ------------------------------------- Restore Session context
      invokeRestart("LC_DRWG_DUE_REPORT_WRITE_cl", false, new jVar[] { _r_recId, _r_record, _suffix });

@@ -389,7 +389,7 @@ public class LC_ENT_TODAY_WRITE_cl extends jRunTime
 		if(LC_Foundation != null) return LC_Foundation;
 		// Checks this instance, then the session component cache, and only then builds one.
 		// Whatever the cache hands back on put is what gets used.
-		LC_Foundation =(component_LC_Foundation_18_cl) ((component_LC_Foundation_18_cl) getSession().getComponentCache("LC.Foundation"));
+		LC_Foundation =(component_LC_Foundation_18_cl) getSession().getComponentCache("LC.Foundation");
 		if (LC_Foundation==null){
 			LC_Foundation = (component_LC_Foundation_18_cl) getSession().putComponentInCache("LC.Foundation",new component_LC_Foundation_18_cl(getSession()));
 		}
@@ -400,7 +400,7 @@ public class LC_ENT_TODAY_WRITE_cl extends jRunTime
 	// Component EB.SystemTables access
 	private component_EB_SystemTables_19_cl getEB_SystemTables(){
 		if(EB_SystemTables != null) return EB_SystemTables;
-		EB_SystemTables =(component_EB_SystemTables_19_cl) ((component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables"));
+		EB_SystemTables =(component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables==null){
 			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
 		}

@@ -447,7 +447,7 @@ public class LC_EXTERNAL_REFERENCE_FIELDS_cl extends jRunTime {
 			// so it must be static. Any lookup failure gives an empty result.
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean first = true;
 				for (String fieldname : fields) {
 					if (!first) {

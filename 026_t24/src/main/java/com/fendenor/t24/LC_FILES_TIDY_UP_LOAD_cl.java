@@ -414,7 +414,7 @@ public class LC_FILES_TIDY_UP_LOAD_cl extends jRunTime {
 		try{
 			java.lang.reflect.Field structuresFields = this.getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.', '_')); 
 			if (structuresFields != null) {				
-				String[] allFields = ((String[])((String[])structuresFields.get(null)));
+				String[] allFields = ((String[])structuresFields.get(null));
 				boolean first = true;
 
 				for (String field : allFields) {

@@ -601,7 +601,7 @@ public static String[] getParamListStatic(){
         try {
             fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + stName.replace('.', '_'));
             if (fld != null) {
-                String[] vls = (String[]) (String[]) fld.get(null);
+                String[] vls = (String[]) fld.get(null);
                 boolean filst = true;
                 for (String vl : vls) {
                     if (!filst) {

@@ -203,7 +203,7 @@ public class LC_FILES_TIDY_UP_cl extends jRunTime {
 			jr = new LC_FILES_TIDY_UP_cl();
 			jr.init(session);
 		}
-		return (jRunTime)jr;
+		return jr;
 	}
         
 	/**
@@ -695,7 +695,7 @@ public class LC_FILES_TIDY_UP_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (field != null) {
 				// The field is read with a null target, so it must be static.
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean first = true;
 				for (String toAppend : fields) {
 					if (!first) init.append(sFM);

@@ -204,12 +204,12 @@ public class LC_LOCATE_DRAW_SET_cl extends jRunTime {
         jRunTime localRuntime = null;
         // A cached runtime is returned without calling init again. Only a newly built one is
         // initialised.
-        localRuntime = (jRunTime) session.getRuntimeCache("LC_LOCATE_DRAW_SET_cl");
+        localRuntime = session.getRuntimeCache("LC_LOCATE_DRAW_SET_cl");
         if (localRuntime == null) {
             localRuntime = new LC_LOCATE_DRAW_SET_cl();
             localRuntime.init(session);
         }
-        return (jRunTime) (localRuntime);
+        return localRuntime;
     }
 
     /**

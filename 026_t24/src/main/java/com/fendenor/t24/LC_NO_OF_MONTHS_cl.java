@@ -125,7 +125,7 @@ public class LC_NO_OF_MONTHS_cl extends jRunTime {
 		jRunTime _this_=null;
 		// One runtime is reused per session, keyed by the simple class name. A new instance is
 		// created and initialised only when the cache has none.
-		_this_ =(jRunTime) pSess.getRuntimeCache(LC_NO_OF_MONTHS_cl.class
+		_this_ =pSess.getRuntimeCache(LC_NO_OF_MONTHS_cl.class
 				.getSimpleName());
 		if (_this_ == null) {
 			_this_ = new LC_NO_OF_MONTHS_cl();

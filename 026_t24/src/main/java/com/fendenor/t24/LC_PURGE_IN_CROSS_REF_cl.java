@@ -78,7 +78,7 @@ public class LC_PURGE_IN_CROSS_REF_cl extends jRunTime
     public void move()
     {
         try {
-            Thread.sleep((long)200L);
+            Thread.sleep(200L);
         } catch (InterruptedException ie) {}
     }
 

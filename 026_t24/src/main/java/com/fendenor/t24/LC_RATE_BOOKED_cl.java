@@ -798,7 +798,7 @@ public jVar getDataStructureFields(Object key)
 		Field _field_=getClass().getField("_h__i__d__d__e__n__fields_"+_key_.replace('.', '_'));
 		if(_field_!=null)
 		{
-			String[] _list_= (String[])((String[])_field_.get(null));
+			String[] _list_= (String[])_field_.get(null);
 			boolean _first_=true;
 			for(String _str_field_ : _list_)
 			{

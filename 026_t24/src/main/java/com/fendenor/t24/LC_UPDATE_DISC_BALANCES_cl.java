@@ -418,7 +418,7 @@ public class LC_UPDATE_DISC_BALANCES_cl extends jRunTime{
 	 */
 	public static jRunTime INSTANCE(jSession session){
   jRunTime instance = null;
-  instance = (jRunTime)session.getRuntimeCache("LC_UPDATE_DISC_BALANCES_cl");
+  instance = session.getRuntimeCache("LC_UPDATE_DISC_BALANCES_cl");
   if (instance == null) {
     instance = new LC_UPDATE_DISC_BALANCES_cl();
     instance.init(session);

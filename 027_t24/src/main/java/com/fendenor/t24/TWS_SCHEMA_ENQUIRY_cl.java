@@ -1225,7 +1225,7 @@ public class TWS_SCHEMA_ENQUIRY_cl extends jRunTime {
 			if (field != null) {
 				Object value = field.get(null);
 				boolean first = true;
-				for (String varName : (String[]) ((String[]) value)) {
+				for (String varName : ((String[]) value)) {
 					if (first != true) {
 						builder.append(sFM);
 					}

@@ -259,7 +259,7 @@ public class component_WS_Metadata_16_cl extends jRunTime {
             Method method = component_WS_Metadata_16_cl.class.getDeclaredMethod(className,types);
             Object[] castedArgs = new Object[oArgs.length];
             for (int i=0 ; i<oArgs.length ; i++) {
-                castedArgs[i] = (Object) oArgs[i];
+                castedArgs[i] = oArgs[i];
             }
             // The array is passed as the invoke argument list.
             return (jVar) method.invoke(this, castedArgs);

@@ -248,7 +248,7 @@ public class CONV_STMT_ENTRY_HIST_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime me=null;
-		me = (jRunTime)session.getRuntimeCache("CONV_STMT_ENTRY_HIST_cl");
+		me = session.getRuntimeCache("CONV_STMT_ENTRY_HIST_cl");
 		if(me==null){
 			me = new CONV_STMT_ENTRY_HIST_cl();
 			me.init(session);

@@ -461,7 +461,7 @@ public class E_AA_TXN_REPORT_HIST_cl extends jRunTime
 		jRunTime runtime = null;
 		// One instance is kept per session under the class name; a new one is built and
 		// initialised only when the cache is empty.
-		runtime = (jRunTime) session.getRuntimeCache( "E_AA_TXN_REPORT_HIST_cl");
+		runtime = session.getRuntimeCache( "E_AA_TXN_REPORT_HIST_cl");
 		if (runtime==null)
 		{
 			runtime = new E_AA_TXN_REPORT_HIST_cl();

@@ -241,11 +241,11 @@ public class USRETL_ACCT_STMT_PRINT_HIST_cl extends jRunTime
 			
 			if (!nf.equals("unknow")){
 				jVar l=(jVar)f.get(this);
-				return (String)l.toExternalString();
+				return l.toExternalString();
 			} else {
 				try{
 					jVar l=(jVar)f.get(this);
-					return (String)l.toExternalString();
+					return l.toExternalString();
 				}catch (Exception e){
 					try{
 						return (String) f.get(this);

@@ -405,7 +405,7 @@ public class USRETL_BUILD_STMT_ENTRY_ACCTS_cl extends jRunTime
 		jRunTime rt_ = null;
 		// One runtime per session is reused from the cache. A new one is built and initialised
 		// only when none is cached.
-		rt_ = (jRunTime) ic_.getRuntimeCache("USRETL_BUILD_STMT_ENTRY_ACCTS_cl");
+		rt_ = ic_.getRuntimeCache("USRETL_BUILD_STMT_ENTRY_ACCTS_cl");
 		if (rt_ == null)
 		{
 			rt_ = new USRETL_BUILD_STMT_ENTRY_ACCTS_cl();

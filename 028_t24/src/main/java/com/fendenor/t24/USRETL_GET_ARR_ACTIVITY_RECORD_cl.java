@@ -181,7 +181,7 @@ public class USRETL_GET_ARR_ACTIVITY_RECORD_cl extends jRunTime {
 		session = sess.getRuntimeCache("USRETL_GET_ARR_ACTIVITY_RECORD_cl");
 		if (session==null) {
 			session = new USRETL_GET_ARR_ACTIVITY_RECORD_cl();
-			((jRunTime) session).init(sess);
+			session.init(sess);
 		}
 		return session;
 	}
@@ -374,7 +374,7 @@ public class USRETL_GET_ARR_ACTIVITY_RECORD_cl extends jRunTime {
 		return AA_Framework;
 	AA_Framework= (component_AA_Framework_17_cl)getSession().getComponentCache("AA.Framework");
 	if (AA_Framework == null)
-		AA_Framework= (component_AA_Framework_17_cl)((jSession)getSession()).putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(getSession()));
+		AA_Framework= (component_AA_Framework_17_cl)getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(getSession()));
 		return AA_Framework;
 	}
 
@@ -383,7 +383,7 @@ public class USRETL_GET_ARR_ACTIVITY_RECORD_cl extends jRunTime {
 		return USRETL_HistoryMigration;
 	USRETL_HistoryMigration= (component_USRETL_HistoryMigration_23_cl)getSession().getComponentCache("USRETL.HistoryMigration");
 	if (USRETL_HistoryMigration == null)
-		USRETL_HistoryMigration= (component_USRETL_HistoryMigration_23_cl)((jSession)getSession()).putComponentInCache("USRETL.HistoryMigration", new component_USRETL_HistoryMigration_23_cl(getSession()));
+		USRETL_HistoryMigration= (component_USRETL_HistoryMigration_23_cl)getSession().putComponentInCache("USRETL.HistoryMigration", new component_USRETL_HistoryMigration_23_cl(getSession()));
 		return USRETL_HistoryMigration;
 	}
 

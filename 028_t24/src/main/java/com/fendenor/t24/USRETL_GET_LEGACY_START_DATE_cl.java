@@ -89,7 +89,7 @@ public static jRunTime INSTANCE(jSession targetSession) {
     jRunTime runtime = null;
     // An instance cached for this session is reused; init() then decides between allocating and
     // resetting _TERM.
-    runtime = (jRunTime) targetSession.getRuntimeCache("USRETL_GET_LEGACY_START_DATE_cl");
+    runtime = targetSession.getRuntimeCache("USRETL_GET_LEGACY_START_DATE_cl");
     if(runtime == null) {
         runtime = new USRETL_GET_LEGACY_START_DATE_cl();
         runtime.init(targetSession);
@@ -419,7 +419,7 @@ public jVar getDataStructureFields(Object targetName) {
 	StringBuilder fieldsStr = new StringBuilder();
 	try {
 		// Dots map back to underscores; an unknown name gives an empty result.
-		targetField =  this.getClass().getField("_h__i__d__d__e__n__fields_" + (String)targetNameS.replace('.', '_'));
+		targetField =  this.getClass().getField("_h__i__d__d__e__n__fields_" + targetNameS.replace('.', '_'));
 		if(targetField != null) {
 			 fList = (String[])targetField.get(null);
 			 boolean isFirstLoop = true;

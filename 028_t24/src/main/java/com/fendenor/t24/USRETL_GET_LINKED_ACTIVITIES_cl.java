@@ -218,7 +218,7 @@ public class USRETL_GET_LINKED_ACTIVITIES_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		//Check if the program is already loaded
-		runtime = (jRunTime)session.getRuntimeCache("USRETL_GET_LINKED_ACTIVITIES_cl");
+		runtime = session.getRuntimeCache("USRETL_GET_LINKED_ACTIVITIES_cl");
 		// A new instance has _NeedInitialise_ true, so init allocates its locals with create().
 		if (runtime == null) {
 			//The program is not loaded, create and initialise it

@@ -175,7 +175,7 @@ public class USRETL_GET_STMT_LIST_cl extends jRunTime {
    * cache has none.
    */
   public static jRunTime INSTANCE(jSession session) { jRunTime runTime = null;
-                runTime = (jRunTime)session.getRuntimeCache( "USRETL_GET_STMT_LIST_cl");
+                runTime = session.getRuntimeCache( "USRETL_GET_STMT_LIST_cl");
 
                 if ( runTime == null ) {
 
@@ -540,7 +540,7 @@ public class USRETL_GET_STMT_LIST_cl extends jRunTime {
                 try {
                   java.lang.reflect.Field field = this.getClass().getField(PREFIXE_DATASTRUCT + nomDontOnVeutLesChampsString.replace('.', '_'));
                   if(field !=null){
-                  String[] tabNomsChamps = (String[])(String[])field.get(null);
+                  String[] tabNomsChamps = (String[])field.get(null);
                   boolean premier=true;
                   for (String nomChamps : tabNomsChamps) {
                   if(!premier){

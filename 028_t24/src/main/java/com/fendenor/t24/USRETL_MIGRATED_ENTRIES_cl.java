@@ -358,19 +358,19 @@ public class USRETL_MIGRATED_ENTRIES_cl extends jRunTime{
 				return _varList_;
 			}
 			_varList_ = new String[13];
-			_varList_[(int)0] = "ACCOUNT.NO(jVar)";
-			_varList_[(int)1] = "END.DATE(jVar)";
-			_varList_[(int)2] = "END.POS(jVar)";
-			_varList_[(int)3] = "POS(jVar)";
-			_varList_[(int)4] = "POS1(jVar)";
-			_varList_[(int)5] = "POS2(jVar)";
-			_varList_[(int)6] = "R.USRETL.ACCT.STMT.PRINT.HIST(jVar)";
-			_varList_[(int)7] = "R.USRETL.STMT.PRINTED.HIST(jVar)";
-			_varList_[(int)8] = "READ.ER(jVar)";
-			_varList_[(int)9] = "START.DATE(jVar)";
-			_varList_[(int)10] = "START.POS(jVar)";
-			_varList_[(int)11] = "STMT.HIST.LIST(jVar)";
-			_varList_[(int)12] = "STMT.PRINTED.DATE(jVar)";
+			_varList_[0] = "ACCOUNT.NO(jVar)";
+			_varList_[1] = "END.DATE(jVar)";
+			_varList_[2] = "END.POS(jVar)";
+			_varList_[3] = "POS(jVar)";
+			_varList_[4] = "POS1(jVar)";
+			_varList_[5] = "POS2(jVar)";
+			_varList_[6] = "R.USRETL.ACCT.STMT.PRINT.HIST(jVar)";
+			_varList_[7] = "R.USRETL.STMT.PRINTED.HIST(jVar)";
+			_varList_[8] = "READ.ER(jVar)";
+			_varList_[9] = "START.DATE(jVar)";
+			_varList_[10] = "START.POS(jVar)";
+			_varList_[11] = "STMT.HIST.LIST(jVar)";
+			_varList_[12] = "STMT.PRINTED.DATE(jVar)";
 			return _varList_;
 		}
 
@@ -498,7 +498,7 @@ public class USRETL_MIGRATED_ENTRIES_cl extends jRunTime{
 			return _componentList_;
 		}
 		_componentList_ = new String[2];
-		_componentList_[(int)0] = "USRETL.HistoryMigration";
+		_componentList_[0] = "USRETL.HistoryMigration";
 		return _componentList_;
 	}
 
@@ -610,10 +610,10 @@ public class USRETL_MIGRATED_ENTRIES_cl extends jRunTime{
 			return _paramList_;
 		}
 		_paramList_ = new String[4];
-		_paramList_[(int)0] = "ACCOUNT.NO";
-		_paramList_[(int)1] = "START.DATE";
-		_paramList_[(int)2] = "END.DATE";
-		_paramList_[(int)3] = "STMT.HIST.LIST";
+		_paramList_[0] = "ACCOUNT.NO";
+		_paramList_[1] = "START.DATE";
+		_paramList_[2] = "END.DATE";
+		_paramList_[3] = "STMT.HIST.LIST";
 		return _paramList_;
 	}
 	public jVar[] getParams(){
@@ -629,10 +629,10 @@ public class USRETL_MIGRATED_ENTRIES_cl extends jRunTime{
 			return _paramList_;
 		}
 		_paramList_ = new String[4];
-		_paramList_[(int)0] = "ACCOUNT.NO";
-		_paramList_[(int)1] = "START.DATE";
-		_paramList_[(int)2] = "END.DATE";
-		_paramList_[(int)3] = "STMT.HIST.LIST";
+		_paramList_[0] = "ACCOUNT.NO";
+		_paramList_[1] = "START.DATE";
+		_paramList_[2] = "END.DATE";
+		_paramList_[3] = "STMT.HIST.LIST";
 		return _paramList_;
 	}
 

@@ -202,7 +202,7 @@ public jVar initPtrPrBalTypes()
 		// and returns the same jVar on later calls. The index and the name travel together to
 		// getCommonNamed. Indices 0 to 10 follow the declaration order of the fields above, and
 		// each variable has its own index.
-		_PR_BAL_TYPES = (jVar)session.getCommonNamed("US.LOAN.REPORT", 0, "PR.BAL.TYPES");
+		_PR_BAL_TYPES = session.getCommonNamed("US.LOAN.REPORT", 0, "PR.BAL.TYPES");
 		// The init block is empty. Whatever getCommonNamed returns is kept as is, and the flag is
 		// cleared unconditionally on the next line.
 		if (_PR_BAL_TYPES.getNeedCommonInit())
@@ -249,7 +249,7 @@ public jVar initPtrIntBalTypes()
 	if (_INT_BAL_TYPES==null)
 	{
 		// Same pattern as initPtrPrBalTypes, for slot 1, INT.BAL.TYPES.
-		_INT_BAL_TYPES = (jVar)session.getCommonNamed("US.LOAN.REPORT", 1, "INT.BAL.TYPES");
+		_INT_BAL_TYPES = session.getCommonNamed("US.LOAN.REPORT", 1, "INT.BAL.TYPES");
 		if (_INT_BAL_TYPES.getNeedCommonInit())
 		{
 		}
@@ -286,7 +286,7 @@ public jVar initPtrEscBalTypes()
 	if (_ESC_BAL_TYPES==null)
 	{
 		// Same pattern, for slot 2, ESC.BAL.TYPES.
-		_ESC_BAL_TYPES = (jVar)session.getCommonNamed("US.LOAN.REPORT", 2, "ESC.BAL.TYPES");
+		_ESC_BAL_TYPES = session.getCommonNamed("US.LOAN.REPORT", 2, "ESC.BAL.TYPES");
 		if (_ESC_BAL_TYPES.getNeedCommonInit())
 		{
 		}
@@ -323,7 +323,7 @@ public jVar initPtrLateFeeBalTypes()
 	if (_LATEFEE_BAL_TYPES==null)
 	{
 		// Same pattern, for slot 3, LATEFEE.BAL.TYPES.
-		_LATEFEE_BAL_TYPES = (jVar)session.getCommonNamed("US.LOAN.REPORT", 3, "LATEFEE.BAL.TYPES");
+		_LATEFEE_BAL_TYPES = session.getCommonNamed("US.LOAN.REPORT", 3, "LATEFEE.BAL.TYPES");
 		if (_LATEFEE_BAL_TYPES.getNeedCommonInit())
 		{
 		}
@@ -360,7 +360,7 @@ public jVar initPtrReserved1BalTypes()
 	if (_RESERVED1_BAL_TYPES==null)
 	{
 		// Same pattern, for slot 4, RESERVED1.BAL.TYPES.
-		_RESERVED1_BAL_TYPES = (jVar)session.getCommonNamed("US.LOAN.REPORT", 4, "RESERVED1.BAL.TYPES");
+		_RESERVED1_BAL_TYPES = session.getCommonNamed("US.LOAN.REPORT", 4, "RESERVED1.BAL.TYPES");
 		if (_RESERVED1_BAL_TYPES.getNeedCommonInit())
 		{
 		}
@@ -397,7 +397,7 @@ public jVar initPtrChgBalTypes()
 	if (_CHG_BAL_TYPES==null)
 	{
 		// Same pattern, for slot 5, CHG.BAL.TYPES.
-		_CHG_BAL_TYPES = (jVar)session.getCommonNamed("US.LOAN.REPORT", 5, "CHG.BAL.TYPES");
+		_CHG_BAL_TYPES = session.getCommonNamed("US.LOAN.REPORT", 5, "CHG.BAL.TYPES");
 		if (_CHG_BAL_TYPES.getNeedCommonInit())
 		{
 		}
@@ -434,7 +434,7 @@ public jVar initPtrTaxBalTypes()
 	if (_TAX_BAL_TYPES==null)
 	{
 		// Same pattern, for slot 6, TAX.BAL.TYPES.
-		_TAX_BAL_TYPES = (jVar)session.getCommonNamed("US.LOAN.REPORT", 6, "TAX.BAL.TYPES");
+		_TAX_BAL_TYPES = session.getCommonNamed("US.LOAN.REPORT", 6, "TAX.BAL.TYPES");
 		if (_TAX_BAL_TYPES.getNeedCommonInit())
 		{
 		}
@@ -471,7 +471,7 @@ public jVar initPtrPrCustBalTypes()
 	if (_PR_CUST_BAL_TYPES==null)
 	{
 		// Same pattern, for slot 7, PR.CUST.BAL.TYPES.
-		_PR_CUST_BAL_TYPES = (jVar)session.getCommonNamed("US.LOAN.REPORT", 7, "PR.CUST.BAL.TYPES");
+		_PR_CUST_BAL_TYPES = session.getCommonNamed("US.LOAN.REPORT", 7, "PR.CUST.BAL.TYPES");
 		if (_PR_CUST_BAL_TYPES.getNeedCommonInit())
 		{
 		}
@@ -508,7 +508,7 @@ public jVar initPtrIntCustBalTypes()
 	if (_INT_CUST_BAL_TYPES==null)
 	{
 		// Same pattern, for slot 8, INT.CUST.BAL.TYPES.
-		_INT_CUST_BAL_TYPES = (jVar)session.getCommonNamed("US.LOAN.REPORT", 8, "INT.CUST.BAL.TYPES");
+		_INT_CUST_BAL_TYPES = session.getCommonNamed("US.LOAN.REPORT", 8, "INT.CUST.BAL.TYPES");
 		if (_INT_CUST_BAL_TYPES.getNeedCommonInit())
 		{
 		}
@@ -545,7 +545,7 @@ public jVar initPtrRActivityBalances()
 	if (_R_ACTIVITY_BALANCES==null)
 	{
 		// Same pattern, for slot 9, R.ACTIVITY.BALANCES.
-		_R_ACTIVITY_BALANCES = (jVar)session.getCommonNamed("US.LOAN.REPORT", 9, "R.ACTIVITY.BALANCES");
+		_R_ACTIVITY_BALANCES = session.getCommonNamed("US.LOAN.REPORT", 9, "R.ACTIVITY.BALANCES");
 		if (_R_ACTIVITY_BALANCES.getNeedCommonInit())
 		{
 		}
@@ -582,7 +582,7 @@ public jVar initPtrChargeoffDate()
 	if (_CHARGEOFF_DATE==null)
 	{
 		// Same pattern, for slot 10, CHARGEOFF.DATE, the highest index in use.
-		_CHARGEOFF_DATE = (jVar)session.getCommonNamed("US.LOAN.REPORT", 10, "CHARGEOFF.DATE");
+		_CHARGEOFF_DATE = session.getCommonNamed("US.LOAN.REPORT", 10, "CHARGEOFF.DATE");
 		if (_CHARGEOFF_DATE.getNeedCommonInit())
 		{
 		}

@@ -99,7 +99,7 @@ public class CONV_LC_PARAMETERS_G10_2_04_cl extends jRunTime {
 		jRunTime RUNTIME = null;
 		// Reuses the runtime cached in the session. A new one is built and initialised only when
 		// the cache holds none.
-		RUNTIME = (jRunTime) session.getRuntimeCache("CONV_LC_PARAMETERS_G10_2_04_cl");
+		RUNTIME = session.getRuntimeCache("CONV_LC_PARAMETERS_G10_2_04_cl");
 		if (RUNTIME == null) {
 			RUNTIME = new CONV_LC_PARAMETERS_G10_2_04_cl();
 			RUNTIME.init(session);

@@ -135,7 +135,7 @@ public class CONV_LC_PARAMETERS_G14_2_cl extends jRunTime
 		jRunTime rc = null;
 
 		// One instance per session. A new one is built and initialised only when none is cached.
-		rc = (jRunTime) s.getRuntimeCache("CONV_LC_PARAMETERS_G14_2_cl");
+		rc = s.getRuntimeCache("CONV_LC_PARAMETERS_G14_2_cl");
 
 		if (rc == null)
 		{
@@ -321,7 +321,7 @@ public String getVarValue(final String name)
 				try
 				{
 					String str = (String) f.get(this);
-					result = (String)str;
+					result = str;
 				} catch (Exception ex1) {
 					try
 					{

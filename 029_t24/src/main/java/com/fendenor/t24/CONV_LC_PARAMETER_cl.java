@@ -156,7 +156,7 @@ import java.lang.reflect.Field;
     public static jRunTime INSTANCE(jSession session) {
       jRunTime runTimeObj = null;
       // A cached instance is returned as it is; only a newly built one goes through init(session).
-      runTimeObj = (jRunTime)session.getRuntimeCache("CONV_LC_PARAMETER_cl");
+      runTimeObj = session.getRuntimeCache("CONV_LC_PARAMETER_cl");
       if (runTimeObj == null) {
         runTimeObj = new CONV_LC_PARAMETER_cl();
         runTimeObj.init(session);

@@ -640,7 +640,7 @@ public class DAS_LC_ADVICE_TEXT_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rc=null;
-		rc = (jRunTime)session.getRuntimeCache("DAS_LC_ADVICE_TEXT_cl");
+		rc = session.getRuntimeCache("DAS_LC_ADVICE_TEXT_cl");
 		if (rc == null) {
 			rc = (jRunTime) new DAS_LC_ADVICE_TEXT_cl();
 			rc.init(session);

@@ -185,9 +185,9 @@ public class LC_ADVICE_TEXT_FIELDS_cl extends jRunTime
        if ( rt == null )
        {
          rt = new LC_ADVICE_TEXT_FIELDS_cl();
-       ((jRunTime)rt).init(session);
+       rt.init(session);
        }
-       return (jRunTime)rt;
+       return rt;
       }
       
        //=================================================

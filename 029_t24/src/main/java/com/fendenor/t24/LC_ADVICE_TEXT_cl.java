@@ -398,7 +398,7 @@ public class LC_ADVICE_TEXT_cl extends jRunTime {
 			// failure yields an empty value.
 			Field declaredField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStruct.replace('.', '_'));
 			if(declaredField != null) {
-				String[] fields = (String[]) (String[]) declaredField.get(null);
+				String[] fields = (String[]) declaredField.get(null);
 				boolean first = true;
 				for (String field: fields) {
 					if (!first) {

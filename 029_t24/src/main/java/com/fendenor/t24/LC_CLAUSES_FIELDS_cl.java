@@ -86,7 +86,7 @@ public class LC_CLAUSES_FIELDS_cl extends jRunTime
     {
         // One instance per session, keyed by the simple class name. A cached instance is returned
         // as it is, and only a new one gets init().
-        jRunTime instance = (jRunTime) session.getRuntimeCache(LC_CLAUSES_FIELDS_cl.class.getSimpleName());
+        jRunTime instance = session.getRuntimeCache(LC_CLAUSES_FIELDS_cl.class.getSimpleName());
         if (instance == null)
         {
             instance = new LC_CLAUSES_FIELDS_cl();

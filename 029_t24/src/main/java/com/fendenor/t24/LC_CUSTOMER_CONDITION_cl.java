@@ -2888,7 +2888,7 @@ return null;
             } 
             else 
             if (varType.equals("String")) {
-                  field.set(this,(String)value);
+                  field.set(this,value);
             } 
             else 
                   ((jVar)field.get(this)).set(value);

@@ -481,7 +481,7 @@ public class LC_DISCREPANCY_CONDITIONS_FIELDS_cl extends jRunTime {
                 return value;
             }
             if (type.equals("String")) {
-                f.set(this, (String) value);
+                f.set(this, value);
                 return value;
             }
             ((jVar) f.get(this)).set(value);

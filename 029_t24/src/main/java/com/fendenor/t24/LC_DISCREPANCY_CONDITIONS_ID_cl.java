@@ -153,7 +153,7 @@ public class LC_DISCREPANCY_CONDITIONS_ID_cl extends jRunTime {
   */
   public static jRunTime INSTANCE(jSession session)
   {
-    jRunTime _dummyObject = (jRunTime)session.getRuntimeCache("LC_DISCREPANCY_CONDITIONS_ID_cl");
+    jRunTime _dummyObject = session.getRuntimeCache("LC_DISCREPANCY_CONDITIONS_ID_cl");
     // One instance is kept per session. Only a newly built one is initialised here; a cached one
     // is returned as is.
     if((_dummyObject == null)){

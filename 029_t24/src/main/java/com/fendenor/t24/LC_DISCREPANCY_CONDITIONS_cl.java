@@ -499,7 +499,7 @@ public class LC_DISCREPANCY_CONDITIONS_cl extends jRunTime {
 			Field f = c
 					.getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (f != null) {
-				String[] tmpLst = (String[]) (String[]) f.get(null);
+				String[] tmpLst = (String[]) f.get(null);
 				boolean crtFirst = true;
 				for (String tmpStr : tmpLst) {
 					if (!crtFirst) {

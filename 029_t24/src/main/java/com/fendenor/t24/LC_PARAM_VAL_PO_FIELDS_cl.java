@@ -488,7 +488,7 @@ public class LC_PARAM_VAL_PO_FIELDS_cl extends jRunTime {
 			// This reverses that mapping. Any lookup or cast failure leaves the result empty.
 			member = this.getClass().getField("_h__i__d__d__e__n__fields_" + _name_.replace('.','_'));
 			if (member != null) {
-				String[] array = (String[])(String[])member.get(null);
+				String[] array = (String[])member.get(null);
 				boolean firstDS = true;
 				for (String value : array) {
 					if (!firstDS) fields.append(sFM);

@@ -561,7 +561,7 @@ private static String[] _paramList_ = null;
         jRunTime jRT=null;
         // One instance is kept per session and reused. A new instance is created and initialised
         // only when the cache has none.
-        jRT=(jRunTime) session.getRuntimeCache("LC_TXN_TYPE_CONDITION_cl");
+        jRT=session.getRuntimeCache("LC_TXN_TYPE_CONDITION_cl");
         if (jRT==null)
         {
             jRT= new LC_TXN_TYPE_CONDITION_cl();
@@ -1189,7 +1189,7 @@ protected void CB(int p) {
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+schema.replace('.','_'));
             if (f!=null)
             {
-                String[] values =(String[]) (String[])f.get(null);
+                String[] values =(String[])f.get(null);
                 boolean bFirst=true;
                 for (String s : values) {
                     if (!bFirst) sb.append(sFM);

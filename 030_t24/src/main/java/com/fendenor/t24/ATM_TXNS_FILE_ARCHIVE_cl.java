@@ -488,7 +488,7 @@ public class ATM_TXNS_FILE_ARCHIVE_cl extends jRunTime
 			Field _field_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataSructureNameStr.replace('.', '_'));
 			if (_field_ != null)
 			{
-				String[] fields = (String[])(String[]) _field_.get(null);
+				String[] fields = (String[]) _field_.get(null);
 			
 				boolean first = true;
 				for (String fieldName : fields)

@@ -252,7 +252,7 @@ public class component_ATMFRM_Archive_15_cl extends jRunTime {
 		// In unit-test mode the stub registered under "ATMFRM.Archive.AtmTxnsFileArchiveSelect"
 		// runs in place of the real routine.
 		if(session.isUnitTest()) {
-			return (jVar) session.findStub("ATMFRM.Archive.AtmTxnsFileArchiveSelect", "ATM.TXNS.FILE.ARCHIVE.SELECT")
+			return session.findStub("ATMFRM.Archive.AtmTxnsFileArchiveSelect", "ATM.TXNS.FILE.ARCHIVE.SELECT")
 					.invoke();
 		}		else
 			return ATM_TXNS_FILE_ARCHIVE_SELECT_cl.INSTANCE(session).invoke();
@@ -274,7 +274,7 @@ public class component_ATMFRM_Archive_15_cl extends jRunTime {
 		if(logComponentUsageEnabled(session)) logComponentUsage(session, "ATMFRM.Archive", "METHOD", "AtmTxnsFileArchive", "ATM.TXNS.FILE.ARCHIVE");
 
 		if(session.isUnitTest()) {
-			return (jVar) session.findStub("ATMFRM.Archive.AtmTxnsFileArchive", "ATM.TXNS.FILE.ARCHIVE")
+			return session.findStub("ATMFRM.Archive.AtmTxnsFileArchive", "ATM.TXNS.FILE.ARCHIVE")
 					.invoke(id);
 		}		else
 			return ATM_TXNS_FILE_ARCHIVE_cl.INSTANCE(session).invoke(id);
@@ -294,7 +294,7 @@ public class component_ATMFRM_Archive_15_cl extends jRunTime {
 		if(logComponentUsageEnabled(session)) logComponentUsage(session, "ATMFRM.Archive", "METHOD", "AtmTxnsFileArchiveLoad", "ATM.TXNS.FILE.ARCHIVE.LOAD");
 
 		if(session.isUnitTest()) {
-			return (jVar) session.findStub("ATMFRM.Archive.AtmTxnsFileArchiveLoad", "ATM.TXNS.FILE.ARCHIVE.LOAD")
+			return session.findStub("ATMFRM.Archive.AtmTxnsFileArchiveLoad", "ATM.TXNS.FILE.ARCHIVE.LOAD")
 					.invoke();
 		}		else
 			return ATM_TXNS_FILE_ARCHIVE_LOAD_cl.INSTANCE(session).invoke();
@@ -332,7 +332,7 @@ public class component_ATMFRM_Archive_15_cl extends jRunTime {
 			DefaultLogger.debug("hmMethodsInterface : '" + key + "' -> '" + hmMethodsInterface.get(key) + "'");
 		}
 
-		String sInstance = (String)hmMethodsInterface.get(psName);
+		String sInstance = hmMethodsInterface.get(psName);
 		DefaultLogger.debug("sInstance : '" + sInstance + "'");
 		// Returns 1 only when psName is mapped and its value equals psInstName exactly; an
 		// unmapped name gives 0.
@@ -405,7 +405,7 @@ public class component_ATMFRM_Archive_15_cl extends jRunTime {
 			if(field!=null) {
 				// field.get(null) needs a static String[] field; any other kind fails into the
 				// catch and leaves the names gathered so far.
-				String[] lsFields = (String[])(String[]) field.get(null);
+				String[] lsFields = (String[]) field.get(null);
 				boolean bFirsTime = true;
 				for(String sField : lsFields) {
 					if(!bFirsTime)

@@ -153,7 +153,7 @@ public class AUADRI_BUILD_AU_STATES_cl extends jRunTime
 	}
 
 	public jVar invoke(Object ARGS_0) {
-		_ENQ_DATA = (jVar)toVarNoCache(ARGS_0);
+		_ENQ_DATA = toVarNoCache(ARGS_0);
 		// Precision is saved here and restored after the call so that the caller's setting
 		// survives.
 		int saveP = session.getPrecision();
@@ -357,8 +357,8 @@ public class AUADRI_BUILD_AU_STATES_cl extends jRunTime
 	}
 
 	public void create() {
-		_TYPEHEAD = (jVar) jVarFactory.get();
-		_ID_POS = (jVar) jVarFactory.get();
+		_TYPEHEAD = jVarFactory.get();
+		_ID_POS = jVarFactory.get();
 	}
 
 	public void reset() {

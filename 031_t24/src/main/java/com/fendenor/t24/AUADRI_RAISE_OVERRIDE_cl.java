@@ -181,7 +181,7 @@ public static jRunTime INSTANCE (jSession session){
     jRunTime instance=null;
     // Reuses the instance cached in the session under the class name. A new one is only
     // initialised here; it is put in the cache by stack() at the end of invoke().
-    if((instance=(jRunTime)session.getRuntimeCache("AUADRI_RAISE_OVERRIDE_cl"))==null){
+    if((instance=session.getRuntimeCache("AUADRI_RAISE_OVERRIDE_cl"))==null){
       instance=new AUADRI_RAISE_OVERRIDE_cl();
       instance.init(session);
     }

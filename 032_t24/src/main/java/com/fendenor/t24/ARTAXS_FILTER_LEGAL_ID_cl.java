@@ -277,7 +277,7 @@ public class ARTAXS_FILTER_LEGAL_ID_cl extends jRunTime {
 
         // Reuses the instance cached by stack() for this session. A new one is built only when the
         // cache is empty.
-        jRunTime runtime = (jRunTime) session.getRuntimeCache("ARTAXS_FILTER_LEGAL_ID_cl");
+        jRunTime runtime = session.getRuntimeCache("ARTAXS_FILTER_LEGAL_ID_cl");
 
         if ((runtime == null)) {
             runtime = new ARTAXS_FILTER_LEGAL_ID_cl();/* instance ARTAXS.FILTER.LEGAL.ID */
@@ -747,7 +747,7 @@ public class ARTAXS_FILTER_LEGAL_ID_cl extends jRunTime {
             // read failure gives an empty result.
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + key.replace('.', '_'));
             if (field != null) {
-                fileds = (String[]) ((String[]) field.get(null));
+                fileds = (String[]) field.get(null);
 
                 boolean first = true;
                 for (String filed : fileds) {

@@ -113,7 +113,7 @@ public class ARTAXS_PADRON_FUTURE_RATES_VALIDATE_cl extends jRunTime {
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime INSTANCE_CACHE = null;
-		INSTANCE_CACHE = (jRunTime) session.getRuntimeCache("ARTAXS_PADRON_FUTURE_RATES_VALIDATE_cl");
+		INSTANCE_CACHE = session.getRuntimeCache("ARTAXS_PADRON_FUTURE_RATES_VALIDATE_cl");
 		if (INSTANCE_CACHE == null) {
 			INSTANCE_CACHE = new ARTAXS_PADRON_FUTURE_RATES_VALIDATE_cl();
 			INSTANCE_CACHE.init(session);
@@ -463,7 +463,7 @@ public class ARTAXS_PADRON_FUTURE_RATES_VALIDATE_cl extends jRunTime {
   		// yields an empty result.
   		Field dsField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
   		if (dsField != null){
-  			String[] fields = (String[])(String[]) dsField.get(null);
+  			String[] fields = (String[]) dsField.get(null);
   			boolean first = true;
 	  		for (String field:fields){
   				if (! first) {

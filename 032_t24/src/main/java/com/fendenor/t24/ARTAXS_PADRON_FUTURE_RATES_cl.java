@@ -123,7 +123,7 @@ public class ARTAXS_PADRON_FUTURE_RATES_cl extends jRunTime {
             Object oInit = null;
         
             jRunTime _instance = 
-              (jRunTime) session.getRuntimeCache("ARTAXS_PADRON_FUTURE_RATES_cl");
+              session.getRuntimeCache("ARTAXS_PADRON_FUTURE_RATES_cl");
             if (_instance == null)
             {
                 _instance = new ARTAXS_PADRON_FUTURE_RATES_cl();
@@ -193,7 +193,7 @@ public class ARTAXS_PADRON_FUTURE_RATES_cl extends jRunTime {
         {
           throw _catchableException_;
         }
-        return ((jVar) _Sys_RetRoutine);
+        return _Sys_RetRoutine;
     }
 
     public String getBASICName() {

@@ -773,7 +773,7 @@ public class ARTAXS_PROCESS_FUTURE_PADRONS_LOAD_cl extends jRunTime {
             // jVar.
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
             if (field != null) {
-                String[] fs = (String[]) (String[]) field.get(null);
+                String[] fs = (String[]) field.get(null);
                 boolean isFirst = true;
                 for (String f : fs) {
                     if (!isFirst) {

@@ -319,40 +319,40 @@ public class ARTAXS_PROCESS_FUTURE_PADRONS_SELECT_cl extends jRunTime {
     private component_ARTAXS_ProcessPadrons_21_cl getARTAXS_ProcessPadrons() {
         // Each component is created lazily and shared through the session cache under its package
         // name, so all routines in the session use one instance.
-        if ( ARTAXS_ProcessPadrons != null ) return (component_ARTAXS_ProcessPadrons_21_cl) ARTAXS_ProcessPadrons ;
+        if ( ARTAXS_ProcessPadrons != null ) return ARTAXS_ProcessPadrons ;
         ARTAXS_ProcessPadrons = (component_ARTAXS_ProcessPadrons_21_cl) getSession().getComponentCache("ARTAXS.ProcessPadrons");
         if (ARTAXS_ProcessPadrons == null ) {
             ARTAXS_ProcessPadrons= (component_ARTAXS_ProcessPadrons_21_cl) getSession().putComponentInCache("ARTAXS.ProcessPadrons", new component_ARTAXS_ProcessPadrons_21_cl(getSession()));
         }
 
-        return (component_ARTAXS_ProcessPadrons_21_cl) ARTAXS_ProcessPadrons;
+        return ARTAXS_ProcessPadrons;
     }
     private  component_EB_Service_15_cl getEB_Service() {
-        if ( EB_Service != null ) return (component_EB_Service_15_cl) EB_Service ;
+        if ( EB_Service != null ) return EB_Service ;
         EB_Service = (component_EB_Service_15_cl) getSession().getComponentCache("EB.Service");
         if (EB_Service == null ) {
             EB_Service= (component_EB_Service_15_cl) getSession().putComponentInCache("EB.Service", new component_EB_Service_15_cl(getSession()));
         }
 
-        return (component_EB_Service_15_cl) EB_Service;
+        return EB_Service;
     }
     private  component_EB_DataAccess_17_cl getEB_DataAccess() {
-        if ( EB_DataAccess != null ) return (component_EB_DataAccess_17_cl) EB_DataAccess ;
+        if ( EB_DataAccess != null ) return EB_DataAccess ;
         EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache("EB.DataAccess");
         if (EB_DataAccess == null ) {
             EB_DataAccess= (component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
         }
 
-        return (component_EB_DataAccess_17_cl) EB_DataAccess;
+        return EB_DataAccess;
     }
     private  component_EB_Utility_15_cl getEB_Utility() {
-        if ( EB_Utility != null ) return (component_EB_Utility_15_cl) EB_Utility ;
+        if ( EB_Utility != null ) return EB_Utility ;
         EB_Utility = (component_EB_Utility_15_cl) getSession().getComponentCache("EB.Utility");
         if (EB_Utility == null ) {
             EB_Utility= (component_EB_Utility_15_cl) getSession().putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(getSession()));
         }
 
-        return (component_EB_Utility_15_cl) EB_Utility;
+        return EB_Utility;
     }
     public String[] getComponentList() {
         if (_componentList_==null) {

@@ -193,7 +193,7 @@ public class LRF_JURISDICTION_AUTHORISE_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runtime = null;
     
-    runtime = (jRunTime)session.getRuntimeCache("LRF_JURISDICTION_AUTHORISE_cl");
+    runtime = session.getRuntimeCache("LRF_JURISDICTION_AUTHORISE_cl");
     if (runtime == null) {
     	runtime = new LRF_JURISDICTION_AUTHORISE_cl();
     	runtime.init(session);

@@ -81,7 +81,7 @@ public class ARTAXS_RETRIEVE_ABSOLUTE_VALUE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance_ = null;
-		_instance_ = (jRunTime)session.getRuntimeCache("ARTAXS_RETRIEVE_ABSOLUTE_VALUE_cl");
+		_instance_ = session.getRuntimeCache("ARTAXS_RETRIEVE_ABSOLUTE_VALUE_cl");
 		if (_instance_ == null) {
 		    _instance_ = new ARTAXS_RETRIEVE_ABSOLUTE_VALUE_cl();
 		    _instance_.init(session);

@@ -51,7 +51,7 @@ public jVar ArtaxDefaultInternalAccount(){
 	// Under unit test, a stub is looked up by the component method name or the BASIC routine name.
 	// Otherwise the call goes to the routine instance cached in the session.
 	if(session.isUnitTest()) {
-	    return (jVar) session.findStub(new String[] {
+	    return session.findStub(new String[] {
 			"ARTAXS.TaxReturns.ArtaxDefaultInternalAccount",
 			"ARTAXS.DEFAULT.INTERNAL.ACCOUNT"
 		}).invoke(new Object[0]);
@@ -77,7 +77,7 @@ public jVar ArtaxRetrieveAbsoluteValue(java.lang.Object paymentAmount){
 		jRunTime.logComponentUsage(session,"ARTAXS.TaxReturns", "METHOD", "ArtaxRetrieveAbsoluteValue", "ARTAXS.RETRIEVE.ABSOLUTE.VALUE");
 	}
 	if(session.isUnitTest()) {
-	    return (jVar) session.findStub(new String[] {
+	    return session.findStub(new String[] {
 			"ARTAXS.TaxReturns.ArtaxRetrieveAbsoluteValue",
 			"ARTAXS.RETRIEVE.ABSOLUTE.VALUE"
 		}).invoke(new Object[]{paymentAmount});

@@ -671,12 +671,12 @@ import java.lang.reflect.Field;
     
         if(type.equals("long"))
         {
-          field.setLong(this, (long)Long.parseLong(valueAssign));
+          field.setLong(this, Long.parseLong(valueAssign));
           return valueAssign;
         }
         else if (type.equals("String"))
         {
-          field.set(this, (String)valueAssign);
+          field.set(this, valueAssign);
           return valueAssign;
         }
         ((jVar)field.get(this)).set(valueAssign);

@@ -307,7 +307,7 @@ public class AA_GET_LIMIT_RECORD_cl extends jRunTime {
 	 * cached.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		jRunTime runtime=(jRunTime) session.getRuntimeCache("AA_GET_LIMIT_RECORD_cl");
+		jRunTime runtime=session.getRuntimeCache("AA_GET_LIMIT_RECORD_cl");
 		if (runtime == null){
 			runtime = new AA_GET_LIMIT_RECORD_cl();
 			runtime.init(session);

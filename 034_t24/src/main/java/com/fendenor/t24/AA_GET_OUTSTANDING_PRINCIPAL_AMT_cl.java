@@ -348,7 +348,7 @@ public class AA_GET_OUTSTANDING_PRINCIPAL_AMT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime INSTANCE = null;
-		INSTANCE = (jRunTime)session.getRuntimeCache("AA_GET_OUTSTANDING_PRINCIPAL_AMT_cl");
+		INSTANCE = session.getRuntimeCache("AA_GET_OUTSTANDING_PRINCIPAL_AMT_cl");
 		if (INSTANCE == null)
 		{
 			INSTANCE = new AA_GET_OUTSTANDING_PRINCIPAL_AMT_cl();
@@ -889,7 +889,7 @@ public class AA_GET_OUTSTANDING_PRINCIPAL_AMT_cl extends jRunTime
 			Field field = ((Object)this).getClass().getField("_h__i__d__d__e__n__fields_" +str1.replace('.','_'));
 			if(field != null)
 			{
-				res = (String[])(String[])field.get(null);
+				res = (String[])field.get(null);
 				boolean first = true;
 				for (String str: res)
 				{

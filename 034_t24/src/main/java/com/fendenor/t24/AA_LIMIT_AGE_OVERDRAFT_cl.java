@@ -364,7 +364,7 @@ public jVar invoke(Object ... args)
 public static jRunTime INSTANCE(jSession s) {
     // One instance is reused per session. A new one is built only when the cache holds none, and
     // init creates its variables.
-    jRunTime r = (jRunTime)s.getRuntimeCache("AA_LIMIT_AGE_OVERDRAFT_cl");
+    jRunTime r = s.getRuntimeCache("AA_LIMIT_AGE_OVERDRAFT_cl");
     if ( r == null )
     {
         r = new AA_LIMIT_AGE_OVERDRAFT_cl();

@@ -781,7 +781,7 @@ public jVar invoke(Object... _objectArg) {
  */
 public static jRunTime INSTANCE(jSession session) { 
 	 	jRunTime lastRuntime = null;
-		jRunTime runtime = (jRunTime)session.getRuntimeCache("AA_LIMIT_CHANGE_cl");
+		jRunTime runtime = session.getRuntimeCache("AA_LIMIT_CHANGE_cl");
 		if(runtime == null) { 
 			runtime = new AA_LIMIT_CHANGE_cl();
 			runtime.init(session);

@@ -591,7 +591,7 @@ public jVar invoke(Object _IN_ASSOC,Object _IN_F,Object _IN_N,Object _IN_T,Objec
 		invokeStop("AA_LIMIT_FIELDS_cl", false, new jVar[] {_OUT_ASSOC,_OUT_F,_OUT_N,_OUT_T,_OUT_CHECKFILE,_OUT_RULE_TYPE,_OUT_MAND,_OUT_ACTIVITY_LIST});
 		session.setPrecision(_h_precision);
 		//Stack instance
-		stack((AA_LIMIT_FIELDS_cl) this);
+		stack(this);
 		if(_catchedException!=null){
 			throw _catchedException;
 		}

@@ -248,7 +248,7 @@ public class AA_LIMIT_OVERRIDES_cl extends jRunTime {
         jRunTime _object_ = null;
         // A cached instance from the session is reused as it is. Only a new instance is
         // initialised here.
-        _object_ = (jRunTime) session.getRuntimeCache("AA_LIMIT_OVERRIDES_cl");
+        _object_ = session.getRuntimeCache("AA_LIMIT_OVERRIDES_cl");
         if (_object_ == null) {
             _object_ = new AA_LIMIT_OVERRIDES_cl();
             _object_.init(session);

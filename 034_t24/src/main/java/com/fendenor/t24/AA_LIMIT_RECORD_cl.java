@@ -674,7 +674,7 @@ public class AA_LIMIT_RECORD_cl extends jRunTime
 	{
 		Object instance = null;
 		jRunTime instance_AA_LIMIT_RECORD_cl = null;
-		instance_AA_LIMIT_RECORD_cl = (jRunTime)session.getRuntimeCache("AA_LIMIT_RECORD_cl");
+		instance_AA_LIMIT_RECORD_cl = session.getRuntimeCache("AA_LIMIT_RECORD_cl");
 		if(instance_AA_LIMIT_RECORD_cl == null)
 		{
 			instance_AA_LIMIT_RECORD_cl = (jRunTime)(new AA_LIMIT_RECORD_cl());

@@ -959,7 +959,7 @@ public class AA_LIMIT_UPDATE_LIABLE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 	
 		Object oId = null;
-		jRunTime myInstance = (jRunTime) session.getRuntimeCache("AA_LIMIT_UPDATE_LIABLE_cl");
+		jRunTime myInstance = session.getRuntimeCache("AA_LIMIT_UPDATE_LIABLE_cl");
 		
 		if (myInstance == null) {
 			myInstance = new AA_LIMIT_UPDATE_LIABLE_cl();

@@ -1826,7 +1826,7 @@ public class AA_LIMIT_VALIDATE_cl extends jRunTime {
 		Object tmpInstanceObj = null;
 		jRunTime tmpInstance = null;
 		// Try to get the instance from the cache
-		tmpInstance = (jRunTime) session.getRuntimeCache("AA_LIMIT_VALIDATE_cl");
+		tmpInstance = session.getRuntimeCache("AA_LIMIT_VALIDATE_cl");
 		// A cached instance is returned as it is, without init. Only a newly built one is
 		// initialised.
 		if (tmpInstance == null) {

@@ -340,7 +340,7 @@ public String getVarValue(String varName) {	String className_ = "jVar";int nCupa
  * The text in parentheses picks how the value is stored: long, String or otherwise a jVar. Any
  * failure returns "! Failure !".
  */
-public String setVarValue(String varName, String value) {	String className_ = "jVar";int nCupa_ = varName.lastIndexOf("(");if(nCupa_ > 0) {className_ = varName.substring(nCupa_+1,varName.length()-1);varName = varName.substring(0, nCupa_);}varName = jSystem.convertNameVar(varName);try {Class classe_ = this.getClass();Field field_ = null;try {field_ = classe_.getDeclaredField(varName);} catch (NoSuchFieldException e) {field_ = this.getClass().getSuperclass().getDeclaredField(varName);}if(className_.equals("long")) {field_.setLong(this,Long.parseLong((String)value));} else if(className_.equals("String")) {field_.set(this,(String)value);} else {((jVar)field_.get(this)).set((String)value);}} catch (Exception ex){return "! Failure !";}return (String)value;}
+public String setVarValue(String varName, String value) {	String className_ = "jVar";int nCupa_ = varName.lastIndexOf("(");if(nCupa_ > 0) {className_ = varName.substring(nCupa_+1,varName.length()-1);varName = varName.substring(0, nCupa_);}varName = jSystem.convertNameVar(varName);try {Class classe_ = this.getClass();Field field_ = null;try {field_ = classe_.getDeclaredField(varName);} catch (NoSuchFieldException e) {field_ = this.getClass().getSuperclass().getDeclaredField(varName);}if(className_.equals("long")) {field_.setLong(this,Long.parseLong(value));} else if(className_.equals("String")) {field_.set(this,value);} else {((jVar)field_.get(this)).set(value);}} catch (Exception ex){return "! Failure !";}return value;}
 
 
 /**

@@ -207,7 +207,7 @@ public jVar invoke(Object...args){
  * Reuses the instance cached in the session and builds one only when none is cached.
  */
 public static jRunTime INSTANCE(jSession session) {	jRunTime prog_instance = null;
-	prog_instance = (jRunTime) session.getRuntimeCache("CONV_AA_LIMIT_REFERENCE_cl");
+	prog_instance = session.getRuntimeCache("CONV_AA_LIMIT_REFERENCE_cl");
 	if (prog_instance == null) {
 		prog_instance = new CONV_AA_LIMIT_REFERENCE_cl();
 		prog_instance.init(session);

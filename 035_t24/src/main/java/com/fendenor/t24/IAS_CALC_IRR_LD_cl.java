@@ -367,7 +367,7 @@ public jVar invoke(Object... valueString){
  */
 public static jRunTime INSTANCE(jSession pSession) {
 	jRunTime result = null;
-	result = (jRunTime)pSession.getRuntimeCache("IAS_CALC_IRR_LD_cl");
+	result = pSession.getRuntimeCache("IAS_CALC_IRR_LD_cl");
 	if(result == null) {
 		result = new IAS_CALC_IRR_LD_cl();
 		((IAS_CALC_IRR_LD_cl)result).init(pSession);

@@ -768,7 +768,7 @@ public class IAS_FX_AMT_BUY_LCY_ORIG_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession _session) { 
     jRunTime _myMVV = null; 
-    _myMVV = (jRunTime) _session.getRuntimeCache("IAS_FX_AMT_BUY_LCY_ORIG_cl"); 
+    _myMVV = _session.getRuntimeCache("IAS_FX_AMT_BUY_LCY_ORIG_cl"); 
     if (_myMVV == null)
     {
     _myMVV = new  IAS_FX_AMT_BUY_LCY_ORIG_cl();

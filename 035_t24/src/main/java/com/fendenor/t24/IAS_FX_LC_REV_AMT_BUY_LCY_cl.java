@@ -110,7 +110,7 @@ create();
 public static jRunTime INSTANCE(jSession session) {
 IAS_FX_LC_REV_AMT_BUY_LCY_cl obj=null;
 // A cached instance is returned as is, and only a newly built one is initialised here.
-jRunTime instance=(jRunTime)session.getRuntimeCache("IAS_FX_LC_REV_AMT_BUY_LCY_cl");
+jRunTime instance=session.getRuntimeCache("IAS_FX_LC_REV_AMT_BUY_LCY_cl");
 if (instance==null) {
 obj=new IAS_FX_LC_REV_AMT_BUY_LCY_cl();
 obj.init(session);

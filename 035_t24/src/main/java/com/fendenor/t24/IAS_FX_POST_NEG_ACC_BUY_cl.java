@@ -136,7 +136,7 @@ public class IAS_FX_POST_NEG_ACC_BUY_cl extends jRunTime{
         // Only one cached instance per session is reused; a new one is created and initialised
         // only when the cache holds none.
         jRunTime runtimeCache = null;
-        runtimeCache = (jRunTime) session.getRuntimeCache("IAS_FX_POST_NEG_ACC_BUY_cl");
+        runtimeCache = session.getRuntimeCache("IAS_FX_POST_NEG_ACC_BUY_cl");
         if (runtimeCache == null) {
             runtimeCache = new IAS_FX_POST_NEG_ACC_BUY_cl();
             runtimeCache.init(session);

@@ -619,7 +619,7 @@ public class IAS_LD_CREDIT_RISK_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object o = null;
-		jRunTime instance = (jRunTime) session.getRuntimeCache("IAS_LD_CREDIT_RISK_cl");
+		jRunTime instance = session.getRuntimeCache("IAS_LD_CREDIT_RISK_cl");
 		if(instance== null ){			
 			instance = new IAS_LD_CREDIT_RISK_cl();
 			instance.init(session);
@@ -804,7 +804,7 @@ public class IAS_LD_CREDIT_RISK_cl extends jRunTime
 				return (String)f.get(this);
 			}else if(type.equals("unknow")){
 				try{
-					return (String)((jVar)f.get(this)).toExternalString();
+					return ((jVar)f.get(this)).toExternalString();
 				}catch(Exception e2){					
 					try{
 						return (String)f.get(this);
@@ -817,7 +817,7 @@ public class IAS_LD_CREDIT_RISK_cl extends jRunTime
 				}
 				return "N/A";
 			}else
-				return (String)((jVar)f.get(this)).toExternalString();				
+				return ((jVar)f.get(this)).toExternalString();				
 		}catch(Exception e){
 		}
 		return "N/A";

@@ -406,7 +406,7 @@ protected int lbl_IAS_GET_FVALUE_3(){
 	 */
 	public static jRunTime INSTANCE(jSession jses){
 		jRunTime subroutine = null;
-		subroutine = (jRunTime) jses.getRuntimeCache("IAS_LD_FAIR_VALUE_cl");
+		subroutine = jses.getRuntimeCache("IAS_LD_FAIR_VALUE_cl");
 		if(subroutine == null){
 			subroutine = new IAS_LD_FAIR_VALUE_cl();
 			subroutine.init(jses);

@@ -726,7 +726,7 @@ public class IAS_LD_IRR_DISCPREM_cl extends jRunTime {
 			Field f_fields = this.getClass().getField("_h__i__d__d__e__n__fields_" + typeName_k.replace('.', '_'));
 			if (f_fields != null) {
 				boolean first = true;
-				for (String field : (String[])(String[])f_fields.get(null)) {
+				for (String field : (String[])f_fields.get(null)) {
 					if(!first) sb_names.append(sFM);
 					first = false;
 					sb_names.append(field);

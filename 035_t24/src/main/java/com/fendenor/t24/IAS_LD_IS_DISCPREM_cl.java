@@ -232,7 +232,7 @@ public static jRunTime INSTANCE(jSession session) {
     jRunTime runRT = session.getRuntimeCache("IAS_LD_IS_DISCPREM_cl");
     if (runRT == null){
       runRT = new IAS_LD_IS_DISCPREM_cl();
-      runRT.init((jSession)session);
+      runRT.init(session);
     }
     return runRT;
 }
@@ -424,7 +424,7 @@ public String setVarValue(String name , String value) {
 
 @Override
 public void init(jSession session) {
-    super.init((jSession)session);
+    super.init(session);
 
     // create() allocates the locals and reset() reuses them. reset() needs the fields that an
     // earlier create() built.

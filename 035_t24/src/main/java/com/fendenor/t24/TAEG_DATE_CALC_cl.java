@@ -472,7 +472,7 @@ public class TAEG_DATE_CALC_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		// One instance per session is reused from the runtime cache. Only a missing entry creates
 		// and initialises a new one.
-		jRunTime r = (jRunTime) session.getRuntimeCache("TAEG_DATE_CALC_cl");
+		jRunTime r = session.getRuntimeCache("TAEG_DATE_CALC_cl");
 		if (r == null) {
 			r = new TAEG_DATE_CALC_cl();
 			r.init(session);

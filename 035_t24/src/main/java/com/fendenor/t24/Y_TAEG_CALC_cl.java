@@ -693,7 +693,7 @@ protected static final int     lbl_PROCESS_OTHER_METHOD                         
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime runTime = (jRunTime) session.getRuntimeCache("Y_TAEG_CALC_cl");
+		jRunTime runTime = session.getRuntimeCache("Y_TAEG_CALC_cl");
 		if (runTime == null)
 		{
 			runTime = new Y_TAEG_CALC_cl();

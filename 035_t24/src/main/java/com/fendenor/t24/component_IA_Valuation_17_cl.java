@@ -98,7 +98,7 @@ public class component_IA_Valuation_17_cl extends jRunTime {
         }
         // Returns the live reference, not a copy, so writes through it change the shared common.
         // The getter below returns a clone instead.
-        return (jVar) this._CALC_TAEG;
+        return this._CALC_TAEG;
     }
 
     /**
@@ -149,7 +149,7 @@ public class component_IA_Valuation_17_cl extends jRunTime {
             }
             this._CALC_USURE.setNeedCommonInit(false);
         }
-        return (jVar) this._CALC_USURE;
+        return this._CALC_USURE;
     }
 
     /**
@@ -197,7 +197,7 @@ public class component_IA_Valuation_17_cl extends jRunTime {
             }
             this._EOD_Y_N.setNeedCommonInit(false);
         }
-        return (jVar) this._EOD_Y_N;
+        return this._EOD_Y_N;
     }
 
     /**
@@ -245,7 +245,7 @@ public class component_IA_Valuation_17_cl extends jRunTime {
             }
             this._LD_TAEG_REC.setNeedCommonInit(false);
         }
-        return (jVar) this._LD_TAEG_REC;
+        return this._LD_TAEG_REC;
     }
 
     /**
@@ -293,7 +293,7 @@ public class component_IA_Valuation_17_cl extends jRunTime {
             }
             this._R_CONTRACT.setNeedCommonInit(false);
         }
-        return (jVar) this._R_CONTRACT;
+        return this._R_CONTRACT;
     }
 
     /**
@@ -341,7 +341,7 @@ public class component_IA_Valuation_17_cl extends jRunTime {
             }
             this._SCHEDULE_RECORD.setNeedCommonInit(false);
         }
-        return (jVar) this._SCHEDULE_RECORD;
+        return this._SCHEDULE_RECORD;
     }
 
     /**
@@ -389,7 +389,7 @@ public class component_IA_Valuation_17_cl extends jRunTime {
             }
             this._TAEG_OR_TEG.setNeedCommonInit(false);
         }
-        return (jVar) this._TAEG_OR_TEG;
+        return this._TAEG_OR_TEG;
     }
 
     /**

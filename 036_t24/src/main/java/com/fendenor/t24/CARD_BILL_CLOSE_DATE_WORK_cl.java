@@ -589,8 +589,8 @@ public class CARD_BILL_CLOSE_DATE_WORK_cl extends jRunTime {
 					"_h__i__d__d__e__n__fields_"
 							+ dataStructureName.replace('.', '_'));
 			if (_field_ != null) {
-				String[] fields = (String[]) ((String[]) _field_
-						.get(null));
+				String[] fields = (String[]) _field_
+						.get(null);
 				boolean first = true;
 				for (String field : fields) {
 					if (!first) {

@@ -500,7 +500,7 @@ public class CARD_BILL_CLOSE_DATE_cl extends jRunTime {
     return(EB_Display);
     }
 
-    EB_Display=(component_EB_Display_15_cl)((component_EB_Display_15_cl) getSession().getComponentCache("EB.Display"));
+    EB_Display=(component_EB_Display_15_cl) getSession().getComponentCache("EB.Display");
     if (EB_Display==null)
     {
     EB_Display=(component_EB_Display_15_cl)getSession().putComponentInCache("EB.Display",new component_EB_Display_15_cl(getSession()));
@@ -515,7 +515,7 @@ public class CARD_BILL_CLOSE_DATE_cl extends jRunTime {
     return(CQ_Cards);
     }
 
-    CQ_Cards=(component_CQ_Cards_13_cl)((component_CQ_Cards_13_cl) getSession().getComponentCache("CQ.Cards"));
+    CQ_Cards=(component_CQ_Cards_13_cl) getSession().getComponentCache("CQ.Cards");
     if (CQ_Cards==null)
     {
     CQ_Cards=(component_CQ_Cards_13_cl)getSession().putComponentInCache("CQ.Cards",new component_CQ_Cards_13_cl(getSession()));
@@ -530,7 +530,7 @@ public class CARD_BILL_CLOSE_DATE_cl extends jRunTime {
     return(EB_ErrorProcessing);
     }
 
-    EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl)((component_EB_ErrorProcessing_22_cl) getSession().getComponentCache("EB.ErrorProcessing"));
+    EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl) getSession().getComponentCache("EB.ErrorProcessing");
     if (EB_ErrorProcessing==null)
     {
     EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(getSession()));
@@ -545,7 +545,7 @@ public class CARD_BILL_CLOSE_DATE_cl extends jRunTime {
     return(EB_TransactionControl);
     }
 
-    EB_TransactionControl=(component_EB_TransactionControl_25_cl)((component_EB_TransactionControl_25_cl) getSession().getComponentCache("EB.TransactionControl"));
+    EB_TransactionControl=(component_EB_TransactionControl_25_cl) getSession().getComponentCache("EB.TransactionControl");
     if (EB_TransactionControl==null)
     {
     EB_TransactionControl=(component_EB_TransactionControl_25_cl)getSession().putComponentInCache("EB.TransactionControl",new component_EB_TransactionControl_25_cl(getSession()));
@@ -560,7 +560,7 @@ public class CARD_BILL_CLOSE_DATE_cl extends jRunTime {
     return(EB_SystemTables);
     }
 
-    EB_SystemTables=(component_EB_SystemTables_19_cl)((component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables"));
+    EB_SystemTables=(component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
     if (EB_SystemTables==null)
     {
     EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));

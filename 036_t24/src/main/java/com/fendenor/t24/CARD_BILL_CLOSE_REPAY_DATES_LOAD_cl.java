@@ -83,7 +83,7 @@ public class CARD_BILL_CLOSE_REPAY_DATES_LOAD_cl extends jRunTime
  {
  Object d = null ;
  // One instance per session is reused, keyed by the class name.
- jRunTime ret = (jRunTime)jsession.getRuntimeCache("CARD_BILL_CLOSE_REPAY_DATES_LOAD_cl");
+ jRunTime ret = jsession.getRuntimeCache("CARD_BILL_CLOSE_REPAY_DATES_LOAD_cl");
  if ( ret == null ) 
  {
  // A newly built instance must be initialised for this session before use; a cached one is

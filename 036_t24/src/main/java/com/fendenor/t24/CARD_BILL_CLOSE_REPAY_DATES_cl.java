@@ -267,7 +267,7 @@ public class CARD_BILL_CLOSE_REPAY_DATES_cl extends jRunTime {
 			prog = new CARD_BILL_CLOSE_REPAY_DATES_cl();
 			prog.init(sess);
 		}
-		return (jRunTime) prog;
+		return prog;
 	}
 	//-----------------------------------------------------------------------------
 

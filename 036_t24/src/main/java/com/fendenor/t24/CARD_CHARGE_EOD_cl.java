@@ -421,7 +421,7 @@ return -1 ;
      * only when the cache has none.
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime pgm = (jRunTime)session.getRuntimeCache("CARD_CHARGE_EOD_cl") ;
+        jRunTime pgm = session.getRuntimeCache("CARD_CHARGE_EOD_cl") ;
         if (pgm == null) {
             pgm = new CARD_CHARGE_EOD_cl() ;
             pgm.init(session) ;

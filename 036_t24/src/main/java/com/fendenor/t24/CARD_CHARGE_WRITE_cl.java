@@ -241,7 +241,7 @@ public class CARD_CHARGE_WRITE_cl extends jRunTime {
 			try {
 				return invoke(_p_[0], _p_[1], _p_[2]);
 			} catch (NeedRestartException _restart) {
-				invokeRestart("CARD_CHARGE_WRITE_cl", false, new jVar[] { (jVar) _recId, (jVar) _record, (jVar) _suffix });
+				invokeRestart("CARD_CHARGE_WRITE_cl", false, new jVar[] { _recId, _record, _suffix });
 				super.setNeedRestart(false);
 				create();
 			}
@@ -284,7 +284,7 @@ public class CARD_CHARGE_WRITE_cl extends jRunTime {
 		JBCCatchableException _exception = null;
 		int _gosub_ = 0;
 		int _precision_ = session.getPrecision();
-		invokeStart("CARD_CHARGE_WRITE_cl", false, new jVar[] { (jVar) _recId, (jVar) _record, (jVar) _suffix });
+		invokeStart("CARD_CHARGE_WRITE_cl", false, new jVar[] { _recId, _record, _suffix });
 		{
 			try {
 				_gosub_ = main();
@@ -305,7 +305,7 @@ public class CARD_CHARGE_WRITE_cl extends jRunTime {
 			check(_gosub_);
 		}
 		release();
-		invokeStop("CARD_CHARGE_WRITE_cl", false, new jVar[] { (jVar) _recId, (jVar) _record, (jVar) _suffix });
+		invokeStop("CARD_CHARGE_WRITE_cl", false, new jVar[] { _recId, _record, _suffix });
 		session.setPrecision(_precision_);
 		stack(this);
 		if (_exception != null)

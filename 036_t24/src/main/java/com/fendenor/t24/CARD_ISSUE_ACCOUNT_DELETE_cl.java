@@ -550,7 +550,7 @@ public class CARD_ISSUE_ACCOUNT_DELETE_cl extends jRunTime {
 			Field ff = getClass()
 					.getField("_h__i__d__d__e__n__fields_" + theDataStructure.replace('.', '_'));
 			if (ff != null) {
-				String[] currentFields = (String[]) (String[]) ff.get(null);
+				String[] currentFields = (String[]) ff.get(null);
 				boolean first = true;
 				for (String fieldElement : currentFields) {
 					if (!first)

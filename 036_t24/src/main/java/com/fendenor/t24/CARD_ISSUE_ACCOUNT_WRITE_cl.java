@@ -198,7 +198,7 @@ public class CARD_ISSUE_ACCOUNT_WRITE_cl extends jRunTime {
 
         }
 
-        return (jRunTime) object;
+        return object;
     }
 
 	/**

@@ -340,7 +340,7 @@ public class CARD_ISSUE_OVERRIDE_cl extends jRunTime {
     */
    public static jRunTime INSTANCE(jSession _session){
       jRunTime run = null;
-      run = ((jRunTime)_session.getRuntimeCache("CARD_ISSUE_OVERRIDE_cl"));
+      run = _session.getRuntimeCache("CARD_ISSUE_OVERRIDE_cl");
       if(run == null){
          run = new CARD_ISSUE_OVERRIDE_cl();
          run.init(_session);
@@ -543,38 +543,38 @@ public class CARD_ISSUE_OVERRIDE_cl extends jRunTime {
    // LIST OF COMMONS ////////////
    private component_EB_OverrideProcessing_25_cl getEB_OverrideProcessing(){
       if(this.EB_OverrideProcessing != null) return this.EB_OverrideProcessing;
-      this.EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl) ((jSession) this.getSession()).getComponentCache("EB.OverrideProcessing");
-      if(this.EB_OverrideProcessing == null) this.EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl) ((jSession) this.getSession()).putComponentInCache("EB.OverrideProcessing",  new component_EB_OverrideProcessing_25_cl(this.getSession()));
+      this.EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl) this.getSession().getComponentCache("EB.OverrideProcessing");
+      if(this.EB_OverrideProcessing == null) this.EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl) this.getSession().putComponentInCache("EB.OverrideProcessing",  new component_EB_OverrideProcessing_25_cl(this.getSession()));
       return this.EB_OverrideProcessing;
    }
    private component_AC_AccountOpening_21_cl getAC_AccountOpening(){
       if(this.AC_AccountOpening != null) return this.AC_AccountOpening;
-      this.AC_AccountOpening = (component_AC_AccountOpening_21_cl) ((jSession) this.getSession()).getComponentCache("AC.AccountOpening");
-      if(this.AC_AccountOpening == null) this.AC_AccountOpening = (component_AC_AccountOpening_21_cl) ((jSession) this.getSession()).putComponentInCache("AC.AccountOpening",  new component_AC_AccountOpening_21_cl(this.getSession()));
+      this.AC_AccountOpening = (component_AC_AccountOpening_21_cl) this.getSession().getComponentCache("AC.AccountOpening");
+      if(this.AC_AccountOpening == null) this.AC_AccountOpening = (component_AC_AccountOpening_21_cl) this.getSession().putComponentInCache("AC.AccountOpening",  new component_AC_AccountOpening_21_cl(this.getSession()));
       return this.AC_AccountOpening;
    }
    private component_CQ_Cards_13_cl getCQ_Cards(){
       if(this.CQ_Cards != null) return this.CQ_Cards;
-      this.CQ_Cards = (component_CQ_Cards_13_cl) ((jSession) this.getSession()).getComponentCache("CQ.Cards");
-      if(this.CQ_Cards == null) this.CQ_Cards = (component_CQ_Cards_13_cl) ((jSession) this.getSession()).putComponentInCache("CQ.Cards",  new component_CQ_Cards_13_cl(this.getSession()));
+      this.CQ_Cards = (component_CQ_Cards_13_cl) this.getSession().getComponentCache("CQ.Cards");
+      if(this.CQ_Cards == null) this.CQ_Cards = (component_CQ_Cards_13_cl) this.getSession().putComponentInCache("CQ.Cards",  new component_CQ_Cards_13_cl(this.getSession()));
       return this.CQ_Cards;
    }
    private component_EB_SystemTables_19_cl getEB_SystemTables(){
       if(this.EB_SystemTables != null) return this.EB_SystemTables;
-      this.EB_SystemTables = (component_EB_SystemTables_19_cl) ((jSession) this.getSession()).getComponentCache("EB.SystemTables");
-      if(this.EB_SystemTables == null) this.EB_SystemTables = (component_EB_SystemTables_19_cl) ((jSession) this.getSession()).putComponentInCache("EB.SystemTables",  new component_EB_SystemTables_19_cl(this.getSession()));
+      this.EB_SystemTables = (component_EB_SystemTables_19_cl) this.getSession().getComponentCache("EB.SystemTables");
+      if(this.EB_SystemTables == null) this.EB_SystemTables = (component_EB_SystemTables_19_cl) this.getSession().putComponentInCache("EB.SystemTables",  new component_EB_SystemTables_19_cl(this.getSession()));
       return this.EB_SystemTables;
    }
    private component_EB_Utility_15_cl getEB_Utility(){
       if(this.EB_Utility != null) return this.EB_Utility;
-      this.EB_Utility = (component_EB_Utility_15_cl) ((jSession) this.getSession()).getComponentCache("EB.Utility");
-      if(this.EB_Utility == null) this.EB_Utility = (component_EB_Utility_15_cl) ((jSession) this.getSession()).putComponentInCache("EB.Utility",  new component_EB_Utility_15_cl(this.getSession()));
+      this.EB_Utility = (component_EB_Utility_15_cl) this.getSession().getComponentCache("EB.Utility");
+      if(this.EB_Utility == null) this.EB_Utility = (component_EB_Utility_15_cl) this.getSession().putComponentInCache("EB.Utility",  new component_EB_Utility_15_cl(this.getSession()));
       return this.EB_Utility;
    }
    private component_EB_API_9_cl getEB_API(){
       if(this.EB_API != null) return this.EB_API;
-      this.EB_API = (component_EB_API_9_cl) ((jSession) this.getSession()).getComponentCache("EB.API");
-      if(this.EB_API == null) this.EB_API = (component_EB_API_9_cl) ((jSession) this.getSession()).putComponentInCache("EB.API",  new component_EB_API_9_cl(this.getSession()));
+      this.EB_API = (component_EB_API_9_cl) this.getSession().getComponentCache("EB.API");
+      if(this.EB_API == null) this.EB_API = (component_EB_API_9_cl) this.getSession().putComponentInCache("EB.API",  new component_EB_API_9_cl(this.getSession()));
       return this.EB_API;
    }
    public String[] getComponentList(){

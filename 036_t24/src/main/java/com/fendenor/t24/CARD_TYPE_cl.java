@@ -1085,7 +1085,7 @@ public class CARD_TYPE_cl extends jRunTime {
 	 * initialised only when none is cached.
 	 */
 	public static jRunTime INSTANCE(jSession session_) {
-		jRunTime _run_ = ((jRunTime) session_.getRuntimeCache("CARD_TYPE_cl"));
+		jRunTime _run_ = session_.getRuntimeCache("CARD_TYPE_cl");
 		if ((_run_ == null)) {
 			_run_ = new CARD_TYPE_cl();
 			_run_.init(session_);

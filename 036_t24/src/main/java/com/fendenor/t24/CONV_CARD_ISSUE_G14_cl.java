@@ -166,12 +166,12 @@ public class CONV_CARD_ISSUE_G14_cl extends jRunTime {
     public  String[] getVarList() {
         if( _varList_ == null) {
             _varList_ = new String [6];
-            _varList_[(int)0] = "FILE(jVar)";
-            _varList_[(int)1] = "ID(jVar)";
-            _varList_[(int)2] = "PASSED.CHAR(jVar)";
-            _varList_[(int)3] = "PASSED.NO(jVar)";
-            _varList_[(int)4] = "RUNNING.IN.JBASE(Common:GLOBUS1:9)";
-            _varList_[(int)5] = "YREC(jVar)";
+            _varList_[0] = "FILE(jVar)";
+            _varList_[1] = "ID(jVar)";
+            _varList_[2] = "PASSED.CHAR(jVar)";
+            _varList_[3] = "PASSED.NO(jVar)";
+            _varList_[4] = "RUNNING.IN.JBASE(Common:GLOBUS1:9)";
+            _varList_[5] = "YREC(jVar)";
         }
         return _varList_;
     }

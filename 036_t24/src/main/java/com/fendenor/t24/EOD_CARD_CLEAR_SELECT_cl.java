@@ -401,34 +401,34 @@ public class EOD_CARD_CLEAR_SELECT_cl extends jRunTime {
             String fieldType = "";
             try {
                 _field = cls.getDeclaredField(julVarName);
-                fieldType = ((Field) _field).getType().getName();
+                fieldType = _field.getType().getName();
             } catch (NoSuchFieldException e) {
                 _field = getClass().getSuperclass().getDeclaredField(julVarName);
-                fieldType = ((Field) _field).getType().getName();
+                fieldType = _field.getType().getName();
             }
-            if (((String) fieldType).equals("long")) {
+            if (fieldType.equals("long")) {
 
-                return String.valueOf(((Field) _field).getLong(this));
+                return String.valueOf(_field.getLong(this));
             }
-            if (((String) fieldType).equals("String")) {
+            if (fieldType.equals("String")) {
 
-                return (String) ((Field) _field).get(this);
+                return (String) _field.get(this);
             }
-            if (!((String) fieldType).equals("unknow")) {
+            if (!fieldType.equals("unknow")) {
 
-                return ((jVar) ((Field) _field).get(this)).toExternalString();
+                return ((jVar) _field.get(this)).toExternalString();
             }
             try {
 
-                return ((jVar) ((Field) _field).get(this)).toExternalString();
+                return ((jVar) _field.get(this)).toExternalString();
             } catch (Exception e1) {
                 try {
 
-                    return (String) ((Field) _field).get(this);
+                    return (String) _field.get(this);
                 } catch (Exception e2) {
                     try {
 
-                        return String.valueOf(((Field) _field).getLong(this));
+                        return String.valueOf(_field.getLong(this));
                     } catch (Exception e3) {
                         return "N/A";
                     }
@@ -463,11 +463,11 @@ public class EOD_CARD_CLEAR_SELECT_cl extends jRunTime {
             // The type comes from the suffix and defaults to jVar. A non-numeric value for a long
             // field, or an unknown name, returns "! Failure !".
             if (varType.equals("long")) {
-                ((Field) _field).setLong(this, Long.parseLong((String) value));
+                _field.setLong(this, Long.parseLong(value));
             } else if (varType.equals("String")) {
-                ((Field) _field).set(this, value);
+                _field.set(this, value);
             } else {
-                ((jVar) ((Field) _field).get(this)).set(value);
+                ((jVar) _field.get(this)).set(value);
             }
 
             return value;

@@ -111,7 +111,7 @@ _Sys_ReturnTo = -1;
      */
     public static jRunTime INSTANCE(jSession session) {
         Object x = null;
-        jRunTime runtime = (jRunTime) session.getRuntimeCache("EOD_CARD_CLEAR_cl");
+        jRunTime runtime = session.getRuntimeCache("EOD_CARD_CLEAR_cl");
         if (runtime == null) {
             runtime = new EOD_CARD_CLEAR_cl();
             ((EOD_CARD_CLEAR_cl)runtime).init(session);

@@ -155,7 +155,7 @@ super.setNeedRestart(false); create();}} }
   * only when none is cached.
   */
  public static jRunTime INSTANCE(jSession session) { jRunTime ins=null;
- ins=(jRunTime)session.getRuntimeCache("EOD_CARD_CYCLE_DATE_SELECT_cl");
+ ins=session.getRuntimeCache("EOD_CARD_CYCLE_DATE_SELECT_cl");
 	if (ins==null) { ins=new EOD_CARD_CYCLE_DATE_SELECT_cl(); ins.init(session);
 	}
 	return ins; }

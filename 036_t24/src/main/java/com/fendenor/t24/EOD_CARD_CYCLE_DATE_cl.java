@@ -717,7 +717,7 @@ public class EOD_CARD_CYCLE_DATE_cl extends jRunTime {
     if (args.length != 1) throw new RuntimeException("Wrong number of arguments : EOD.CARD.CYCLE.DATE has 1 arguments "); 
     while (true){
       try{
-        return invoke((Object)args[0]);
+        return invoke(args[0]);
       } catch ( NeedRestartException e){
         super.invokeRestart("EOD_CARD_CYCLE_DATE_cl", false, new jVar[]{this._ACC_ID});
         super.setNeedRestart(false);

@@ -119,7 +119,7 @@ public class E_DISPLAY_CARD_NO_cl extends jRunTime {
 		Object JbcObject=null;
 		// Reuses the instance cached for this session. A new one is not cached here; stack() does
 		// that when invoke() ends.
-		jRunTime r= (jRunTime)session.getRuntimeCache("E_DISPLAY_CARD_NO_cl");
+		jRunTime r= session.getRuntimeCache("E_DISPLAY_CARD_NO_cl");
 		if (r==null)
 		{
 			r=new E_DISPLAY_CARD_NO_cl();

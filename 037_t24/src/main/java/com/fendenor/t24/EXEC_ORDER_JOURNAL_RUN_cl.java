@@ -2411,7 +2411,7 @@ public class EXEC_ORDER_JOURNAL_RUN_cl extends jRunTime {
 		// Reuses the runtime cached in the session under this class name. Only a new instance is
 		// initialised here.
 		Object o = null;
-		jRunTime _r = (jRunTime)session.getRuntimeCache("EXEC_ORDER_JOURNAL_RUN_cl");
+		jRunTime _r = session.getRuntimeCache("EXEC_ORDER_JOURNAL_RUN_cl");
 		if (_r == null) {
 			_r = new EXEC_ORDER_JOURNAL_RUN_cl();
 			_r.init(session);

@@ -242,7 +242,7 @@ return (-1);
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		E_CASH_BAL_cl _E_CASH_BAL_ = null;
-		jRunTime runTimeCache = (jRunTime) session.getRuntimeCache("E_CASH_BAL_cl");
+		jRunTime runTimeCache = session.getRuntimeCache("E_CASH_BAL_cl");
 		if (runTimeCache == null) {
 			_E_CASH_BAL_ = new E_CASH_BAL_cl();
 			runTimeCache = _E_CASH_BAL_;
@@ -674,7 +674,7 @@ return (-1);
 			// An unknown structure name gives an empty result rather than an error.
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if (field != null) {
-				String[] v = (String[]) ((String[]) field.get(null));
+				String[] v = (String[]) field.get(null);
 				boolean first = true;
 				for (String name1 : v) {
 					if (first==false) {

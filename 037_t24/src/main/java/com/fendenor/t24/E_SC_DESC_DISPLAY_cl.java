@@ -249,7 +249,7 @@ public class E_SC_DESC_DISPLAY_cl extends jRunTime {
 		}
 		while(true){
 			try{
-				return invoke((Object)args[0]);
+				return invoke(args[0]);
 			}catch(NeedRestartException e){
 				invokeRestart("E_SC_DESC_DISPLAY_cl",false,new jVar[]{_Y_RESULT});
 				super.setNeedRestart(false);

@@ -373,7 +373,7 @@ public jVar invoke() {
 		try {
 			Field dsField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsString.replace('.', '_'));
 			if (dsField != null) {
-				String[] fields = (String[])(String[])dsField.get(null);
+				String[] fields = (String[])dsField.get(null);
 				boolean first = true;
 				for (String field : fields) {
 					if(!first) {

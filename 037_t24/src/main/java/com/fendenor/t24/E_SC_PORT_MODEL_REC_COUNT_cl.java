@@ -186,7 +186,7 @@ if (variableType.equals("long"))
 variable.setLong(this,Long.parseLong(v));
 else
 if (variableType.equals("String"))
-variable.set(this,(String)v);
+variable.set(this,v);
 else
 ((jVar)variable.get(this)).set(v);
 return v;}

@@ -119,7 +119,7 @@ if(_isBreak_||boolVal(op_equal( _ARRAY, ""))) break;
         jRunTime res=null;
         // A new instance is not cached here. Only stack() at the end of invoke puts it in the
         // session cache.
-        if ( (res=(jRunTime)ses.getRuntimeCache("E_SC_POS_DET2_cl"))==null ) {
+        if ( (res=ses.getRuntimeCache("E_SC_POS_DET2_cl"))==null ) {
             res=new E_SC_POS_DET2_cl();
             ((E_SC_POS_DET2_cl)res).init(ses);
         }
@@ -221,7 +221,7 @@ if(_isBreak_||boolVal(op_equal( _ARRAY, ""))) break;
         String nameJavaVar = jSystem.convertNameVar(name);
         String typV;
         try {
-            Class c=((E_SC_POS_DET2_cl)this).getClass();
+            Class c=this.getClass();
             Class superclass=null;
             try {
                 // Fields declared in this class are tried first, then those of the direct
@@ -229,7 +229,7 @@ if(_isBreak_||boolVal(op_equal( _ARRAY, ""))) break;
                 var = c.getDeclaredField(nameJavaVar);
                 typV = var.getType().getName();
             } catch (NoSuchFieldException e) {
-                superclass = ((E_SC_POS_DET2_cl)this).getClass().getSuperclass();
+                superclass = this.getClass().getSuperclass();
                 var = superclass.getDeclaredField(nameJavaVar);
                 typV = var.getType().getName();
             }
@@ -275,12 +275,12 @@ if(_isBreak_||boolVal(op_equal( _ARRAY, ""))) break;
         try {
             Field var;
             try {
-                Class c=((E_SC_POS_DET2_cl)this).getClass();
+                Class c=this.getClass();
                 Class c1 = null;
                 try {
                     var = c.getDeclaredField(nameJavaVar);
                 } catch (NoSuchFieldException e) {
-                    c = ((E_SC_POS_DET2_cl)this).getClass().getSuperclass();
+                    c = this.getClass().getSuperclass();
                     var = c.getDeclaredField(nameJavaVar);
                 }
                 // The write follows the type taken from the name suffix, defaulting to jVar, not

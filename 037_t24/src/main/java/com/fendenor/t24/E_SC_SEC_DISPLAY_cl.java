@@ -462,7 +462,7 @@ public class E_SC_SEC_DISPLAY_cl extends jRunTime {
                     return val;
                 } catch (Exception e) {}
                 try {
-                    long val = (long)fld.getLong(this);
+                    long val = fld.getLong(this);
                     return String.valueOf(val);
                 } catch (Exception e) {}
             }

@@ -383,7 +383,7 @@ public class E_SC_UNAUTH_FLAG_cl extends jRunTime
         EB_Reports = (component_EB_Reports_15_cl)getSession().getComponentCache("EB.Reports");
         if (EB_Reports == null)
         {
-            EB_Reports = (component_EB_Reports_15_cl)getSession().putComponentInCache("EB.Reports",(component_EB_Reports_15_cl)new component_EB_Reports_15_cl(getSession()));
+            EB_Reports = (component_EB_Reports_15_cl)getSession().putComponentInCache("EB.Reports",new component_EB_Reports_15_cl(getSession()));
         }
         return (EB_Reports);
     }
@@ -395,7 +395,7 @@ public class E_SC_UNAUTH_FLAG_cl extends jRunTime
         SC_ScoSecurityPositionUpdate = (component_SC_ScoSecurityPositionUpdate_30_cl)getSession().getComponentCache("SC.ScoSecurityPositionUpdate");
         if (SC_ScoSecurityPositionUpdate == null)
         {
-            SC_ScoSecurityPositionUpdate = (component_SC_ScoSecurityPositionUpdate_30_cl)getSession().putComponentInCache("SC.ScoSecurityPositionUpdate",(component_SC_ScoSecurityPositionUpdate_30_cl)new component_SC_ScoSecurityPositionUpdate_30_cl(getSession()));
+            SC_ScoSecurityPositionUpdate = (component_SC_ScoSecurityPositionUpdate_30_cl)getSession().putComponentInCache("SC.ScoSecurityPositionUpdate",new component_SC_ScoSecurityPositionUpdate_30_cl(getSession()));
         }
         return (SC_ScoSecurityPositionUpdate);
     }
@@ -407,7 +407,7 @@ public class E_SC_UNAUTH_FLAG_cl extends jRunTime
         SC_ScoReports = (component_SC_ScoReports_17_cl)getSession().getComponentCache("SC.ScoReports");
         if (SC_ScoReports == null)
         {
-            SC_ScoReports = (component_SC_ScoReports_17_cl)getSession().putComponentInCache("SC.ScoReports",(component_SC_ScoReports_17_cl)new component_SC_ScoReports_17_cl(getSession()));
+            SC_ScoReports = (component_SC_ScoReports_17_cl)getSession().putComponentInCache("SC.ScoReports",new component_SC_ScoReports_17_cl(getSession()));
         }
         return (SC_ScoReports);
     }

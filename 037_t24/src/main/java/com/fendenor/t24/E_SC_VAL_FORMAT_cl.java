@@ -131,7 +131,7 @@ public class E_SC_VAL_FORMAT_cl extends jRunTime
         // A cached instance is returned as is, without init. A new one reaches the cache only when
         // stack runs at the end of invoke.
         jRunTime obj = null;
-        obj=(jRunTime)session.getRuntimeCache("E_SC_VAL_FORMAT_cl");
+        obj=session.getRuntimeCache("E_SC_VAL_FORMAT_cl");
         if (obj==null){
             obj=new E_SC_VAL_FORMAT_cl();
             obj.init(session);

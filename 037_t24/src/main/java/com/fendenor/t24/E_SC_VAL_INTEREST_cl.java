@@ -129,7 +129,7 @@ public class E_SC_VAL_INTEREST_cl extends jRunTime
         // A cached object comes back without init. A fresh one enters the cache only through stack
         // at the end of invoke.
         jRunTime obj = null;
-        obj=(jRunTime)session.getRuntimeCache("E_SC_VAL_INTEREST_cl");
+        obj=session.getRuntimeCache("E_SC_VAL_INTEREST_cl");
         if (obj==null){
             obj=new E_SC_VAL_INTEREST_cl();
             obj.init(session);

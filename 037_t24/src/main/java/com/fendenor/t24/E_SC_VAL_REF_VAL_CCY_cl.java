@@ -296,7 +296,7 @@ public void stack(E_SC_VAL_REF_VAL_CCY_cl obj){
                   return ((jVar)field.get(this)).toExternalString();
             }
             try{
-                   return ((jVar)((jVar)field.get(this))).toExternalString();
+                   return ((jVar)field.get(this)).toExternalString();
                 }catch(Exception e){
                    try{
                         return ((String)field.get(this));

@@ -334,7 +334,7 @@ public class E_SC_VAL_RUN_DATE_cl extends jRunTime
             } catch (NoSuchFieldException ex){
                 field = this.getClass().getSuperclass().getDeclaredField(varName);
             }
-			if (varType.equals("long")) field.setLong(this, Long.parseLong((String)varValue));
+			if (varType.equals("long")) field.setLong(this, Long.parseLong(varValue));
 			else if (varType.equals("String")) field.set(this,varValue);
 			else ((jVar)field.get(this)).set(varValue);
 		}catch (Exception e){

@@ -188,7 +188,7 @@ public class E_SEARCH_DETAIL_cl extends jRunTime {
 		instance = session.getRuntimeCache("E_SEARCH_DETAIL_cl");
 		if((instance == null)) {
 			instance = new E_SEARCH_DETAIL_cl();
-			((jRunTime)instance).init(session);
+			instance.init(session);
 		}
 		return instance;
 	}

@@ -147,7 +147,7 @@ public class E_VAL_SEC_ACC_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime Instance = (jRunTime) null;
-		Instance = (jRunTime) session.getRuntimeCache("E_VAL_SEC_ACC_cl");
+		Instance = session.getRuntimeCache("E_VAL_SEC_ACC_cl");
 		if (Instance == null) {
 			Instance = new E_VAL_SEC_ACC_cl();
 			Instance.init(session);

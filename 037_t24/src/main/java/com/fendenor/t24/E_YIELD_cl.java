@@ -120,7 +120,7 @@ public jVar invoke(Object... arg){
  */
 public static jRunTime INSTANCE(jSession jobsession){
 	jRunTime runtime_ = null;
-	runtime_ = (jRunTime)jobsession.getRuntimeCache("E_YIELD_cl");
+	runtime_ = jobsession.getRuntimeCache("E_YIELD_cl");
 	if(runtime_==null){
 		runtime_ = new E_YIELD_cl();
 		runtime_.init(jobsession);
@@ -193,7 +193,7 @@ public String getVarValue(String varName){
 			field = this.getClass().getDeclaredField(varName);
 			type = field.getType().getName();
 		}catch(java.lang.NoSuchFieldException e){
-			field = ((java.lang.reflect.Field)this.getClass().getSuperclass().getDeclaredField(varName));
+			field = this.getClass().getSuperclass().getDeclaredField(varName);
 			type = field.getType().getName();
 		}
 		if(type.equals("long"))
@@ -230,7 +230,7 @@ public String setVarValue(String varName,String value){
 		try{
 			field = this.getClass().getDeclaredField(varName);
 		}catch(java.lang.NoSuchFieldException e){
-			field = ((java.lang.reflect.Field)this.getClass().getSuperclass().getDeclaredField(varName));
+			field = this.getClass().getSuperclass().getDeclaredField(varName);
 		}
 		if(type.equals("long"))
 			field.setLong(this,Long.parseLong(value));

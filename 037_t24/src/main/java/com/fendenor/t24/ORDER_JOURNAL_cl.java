@@ -1291,10 +1291,10 @@ public class ORDER_JOURNAL_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session) {
     // One instance per session: a cached instance is returned as it is, without init. Otherwise a
     // new one is created and initialised.
-    jRunTime instance = (jRunTime)session.getRuntimeCache("ORDER_JOURNAL_cl");
+    jRunTime instance = session.getRuntimeCache("ORDER_JOURNAL_cl");
     if(instance == null)  {
       instance = ((jRunTime)new ORDER_JOURNAL_cl());
-      ((jRunTime)instance).init(session);
+      instance.init(session);
     }
     return instance;
   }

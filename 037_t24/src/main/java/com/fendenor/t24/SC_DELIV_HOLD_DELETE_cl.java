@@ -163,7 +163,7 @@ public class SC_DELIV_HOLD_DELETE_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session){
     // One runtime is kept per session. A new one is built and initialised only when the cache has
     // none.
-    jRunTime instance=(jRunTime) session.getRuntimeCache("SC_DELIV_HOLD_DELETE_cl");
+    jRunTime instance=session.getRuntimeCache("SC_DELIV_HOLD_DELETE_cl");
     if (instance==null){
       instance=new SC_DELIV_HOLD_DELETE_cl();
       instance.init(session);

@@ -87,7 +87,7 @@ public class SC_DELIV_HOLD_LOCK_cl extends jRunTime
 			if(v != null)
 			{
 				boolean first = true;
-				for(String fieldName : (String[])(String[])v.get(null))
+				for(String fieldName : (String[])v.get(null))
 				{
 					if(!first)
 						sdf.append(sFM);
@@ -206,7 +206,7 @@ public jVar invoke(Object ... args)
 	 */
 	public static jRunTime INSTANCE(jSession sess)
 	{
-		jRunTime _instance_ = (jRunTime)sess.getRuntimeCache("SC_DELIV_HOLD_LOCK_cl");
+		jRunTime _instance_ = sess.getRuntimeCache("SC_DELIV_HOLD_LOCK_cl");
 		if(_instance_ == null)
 		{
 			_instance_ = new SC_DELIV_HOLD_LOCK_cl();

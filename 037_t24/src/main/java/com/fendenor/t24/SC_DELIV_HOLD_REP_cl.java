@@ -976,7 +976,7 @@ public class SC_DELIV_HOLD_REP_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime inst = null;
-		inst =  (jRunTime)session.getRuntimeCache("SC_DELIV_HOLD_REP_cl") ;
+		inst =  session.getRuntimeCache("SC_DELIV_HOLD_REP_cl") ;
 		if ( inst == null )
 		{
 			inst = new SC_DELIV_HOLD_REP_cl() ;

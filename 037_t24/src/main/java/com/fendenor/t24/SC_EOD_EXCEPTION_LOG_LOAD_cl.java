@@ -206,7 +206,7 @@ public class SC_EOD_EXCEPTION_LOG_LOAD_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         Object rtnError=null;
-        jRunTime runtime = (jRunTime)session.getRuntimeCache("SC_EOD_EXCEPTION_LOG_LOAD_cl");
+        jRunTime runtime = session.getRuntimeCache("SC_EOD_EXCEPTION_LOG_LOAD_cl");
         if (runtime==null) {
             runtime = new SC_EOD_EXCEPTION_LOG_LOAD_cl();
             runtime.init(session);
@@ -582,7 +582,7 @@ public class SC_EOD_EXCEPTION_LOG_LOAD_cl extends jRunTime {
             Field field = getClass().getField("_h__i__d__d__e__n__fields_"+dataStructure.replace('.','_'));
             if (field!=null) {
                 String hiddenFields[];
-                hiddenFields = (String[])(String[])field.get(null);
+                hiddenFields = (String[])field.get(null);
                 for (String hiddenField:hiddenFields) {
                     if (!first) {
                         dataStructureFields.append(sFM);

@@ -137,7 +137,7 @@ public class SC_EOD_EXCEPTION_LOG_SELECT_cl extends jRunTime {
 		jRunTime __me__ = null; 
 				
 		// first we try to get in the cache//
-		__me__ = (jRunTime) session.getRuntimeCache("SC_EOD_EXCEPTION_LOG_SELECT_cl"); 
+		__me__ = session.getRuntimeCache("SC_EOD_EXCEPTION_LOG_SELECT_cl"); 
 
 		if (__me__ != null) {
 		

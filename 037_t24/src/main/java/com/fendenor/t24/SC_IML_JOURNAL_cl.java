@@ -2386,7 +2386,7 @@ public class SC_IML_JOURNAL_cl extends jRunTime
      */
     public static jRunTime INSTANCE(jSession session)
     {
-        jRunTime iS2 = (jRunTime) session.getRuntimeCache("SC_IML_JOURNAL_cl");
+        jRunTime iS2 = session.getRuntimeCache("SC_IML_JOURNAL_cl");
         if (iS2 == null)
         {
             iS2 = (jRunTime) new SC_IML_JOURNAL_cl();

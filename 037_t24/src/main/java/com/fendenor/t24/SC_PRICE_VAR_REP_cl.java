@@ -604,7 +604,7 @@ default:jumpStack_.push(lbl_21); break;
 				type2_ = field_.getType().getName();
 			} catch(NoSuchFieldException nsfe) {
 				// not in the class - so may have been inherited
-				field_ = (Field)(getClass().getSuperclass().getDeclaredField(varName));
+				field_ = getClass().getSuperclass().getDeclaredField(varName);
 				type2_ = field_.getType().getName();
 			}
 			
@@ -654,7 +654,7 @@ default:jumpStack_.push(lbl_21); break;
 			}
 			catch(NoSuchFieldException nsfe) {
 				// not in the class - so may have been inherited
-				field_ = (Field)(getClass().getSuperclass().getDeclaredField(varName));
+				field_ = getClass().getSuperclass().getDeclaredField(varName);
 			}		
 				if(type_.equals("long"))
 					field_.setLong(this,Long.parseLong(value));

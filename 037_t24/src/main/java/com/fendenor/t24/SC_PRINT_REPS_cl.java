@@ -268,7 +268,7 @@ public class SC_PRINT_REPS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime __program = null;
-		__program = (jRunTime) _session.getRuntimeCache("SC_PRINT_REPS_cl");
+		__program = _session.getRuntimeCache("SC_PRINT_REPS_cl");
 		if (__program == null) {
 			__program = new SC_PRINT_REPS_cl();
 			__program.init( _session );

@@ -261,7 +261,7 @@ public class E_BUILD_PD_BALANCES_cl extends jRunTime
      */
     static public jRunTime INSTANCE(jSession session){
         jRunTime obj = null;
-        obj=(jRunTime)session.getRuntimeCache("E_BUILD_PD_BALANCES_cl");
+        obj=session.getRuntimeCache("E_BUILD_PD_BALANCES_cl");
         if (obj==null){
             obj=new E_BUILD_PD_BALANCES_cl();
             obj.init(session);

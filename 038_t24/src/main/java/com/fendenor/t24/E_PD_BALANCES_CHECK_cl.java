@@ -192,7 +192,7 @@ public class E_PD_BALANCES_CHECK_cl extends jRunTime {
         instance = session.getRuntimeCache("E_PD_BALANCES_CHECK_cl");
         if (instance == null) {
             instance = new E_PD_BALANCES_CHECK_cl();
-            ((jRunTime)instance).init(session);
+            instance.init(session);
         }
         return instance;
     }

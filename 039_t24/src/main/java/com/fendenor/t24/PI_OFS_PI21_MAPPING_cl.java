@@ -444,7 +444,7 @@ public class PI_OFS_PI21_MAPPING_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = null;
-		r = (jRunTime)session.getRuntimeCache("PI_OFS_PI21_MAPPING_cl");
+		r = session.getRuntimeCache("PI_OFS_PI21_MAPPING_cl");
 		if (r == null) {
 			r = new PI_OFS_PI21_MAPPING_cl();
 			r.init(session);

@@ -382,7 +382,7 @@ public class PI_XML_FTBM_MAPPING_cl extends jRunTime {
     */
     public static jRunTime INSTANCE(jSession itsSession) {
         // A cached instance is returned as is; init() runs only for a newly built one.
-        jRunTime rt = (jRunTime)itsSession.getRuntimeCache( "PI_XML_FTBM_MAPPING_cl");
+        jRunTime rt = itsSession.getRuntimeCache( "PI_XML_FTBM_MAPPING_cl");
         if ( rt==null) {
             rt = new PI_XML_FTBM_MAPPING_cl();
             rt.init( itsSession);

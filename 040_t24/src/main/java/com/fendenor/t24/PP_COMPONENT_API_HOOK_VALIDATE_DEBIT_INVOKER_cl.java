@@ -357,7 +357,7 @@ public class PP_COMPONENT_API_HOOK_VALIDATE_DEBIT_INVOKER_cl extends jRunTime
 
 		jRunTime runTime = null;
 
-		runTime = (jRunTime) session_.getRuntimeCache("PP_COMPONENT_API_HOOK_VALIDATE_DEBIT_INVOKER_cl");
+		runTime = session_.getRuntimeCache("PP_COMPONENT_API_HOOK_VALIDATE_DEBIT_INVOKER_cl");
 
 		if (runTime == null)
 		{

@@ -991,9 +991,9 @@ if(args.length != 3)
 // restarts are requested.
 while(true) {
 try{
-return invoke((Object)args[0],(Object)args[1],(Object)args[2]);
+return invoke(args[0],args[1],args[2]);
 }
-catch(NeedRestartException n){invokeRestart("DAS_FATCA_CUSTOMER_SUPPLEMENTARY_INFO_cl", false, new jVar[]{(jVar)_THE_LIST,(jVar)_THE_ARGS,(jVar)_TABLE_SUFFIX});
+catch(NeedRestartException n){invokeRestart("DAS_FATCA_CUSTOMER_SUPPLEMENTARY_INFO_cl", false, new jVar[]{_THE_LIST,_THE_ARGS,_TABLE_SUFFIX});
 super.setNeedRestart(false); 
 create();
 }
@@ -1008,7 +1008,7 @@ public static jRunTime INSTANCE(jSession session) {
     jRunTime instance = session.getRuntimeCache("DAS_FATCA_CUSTOMER_SUPPLEMENTARY_INFO_cl");
 
     if (instance == null) {
-        instance = (DAS_FATCA_CUSTOMER_SUPPLEMENTARY_INFO_cl) new DAS_FATCA_CUSTOMER_SUPPLEMENTARY_INFO_cl();
+        instance = new DAS_FATCA_CUSTOMER_SUPPLEMENTARY_INFO_cl();
         instance.init(session);
     }
 
@@ -1034,7 +1034,7 @@ public jVar invoke(Object THE_LIST,Object THE_ARGS,Object TABLE_SUFFIX) {
     int _Sys_GlobusResult=0;
     JBCCatchableException exception = null;
    
- invokeStart("DAS_FATCA_CUSTOMER_SUPPLEMENTARY_INFO_cl", false, new jVar[]{(jVar)_THE_LIST,(jVar)_THE_ARGS,(jVar)_TABLE_SUFFIX});
+ invokeStart("DAS_FATCA_CUSTOMER_SUPPLEMENTARY_INFO_cl", false, new jVar[]{_THE_LIST,_THE_ARGS,_TABLE_SUFFIX});
 
    
 // A catchable error goes to lbl_CATCH__ERROR. It is rethrown only if that returns
@@ -1052,7 +1052,7 @@ try{
 	else check(_Sys_GlobusResult);
 	release();
 
-   invokeStop("DAS_FATCA_CUSTOMER_SUPPLEMENTARY_INFO_cl", false, new jVar[]{(jVar)_THE_LIST,(jVar)_THE_ARGS,(jVar)_TABLE_SUFFIX});
+   invokeStop("DAS_FATCA_CUSTOMER_SUPPLEMENTARY_INFO_cl", false, new jVar[]{_THE_LIST,_THE_ARGS,_TABLE_SUFFIX});
     
     session.setPrecision(preserve);
     stack(this);

@@ -125,7 +125,7 @@ public class FATCA_CLIENT_TYPE_cl extends jRunTime
         // next attempt.
         while (true) {
             try {
-                return invoke((Object) args[0],(Object) args[1],(Object) args[2],(Object) args[3],(Object) args[4],(Object) args[5]);
+                return invoke(args[0],args[1],args[2],args[3],args[4],args[5]);
 
             } catch (NeedRestartException n) {
                 // The parameters go in getParamList order: IND, FFI, NFFE, ENTITY, ROLE, NON_FI.
@@ -186,7 +186,7 @@ public class FATCA_CLIENT_TYPE_cl extends jRunTime
 					t = e;
 			}
 			catch (JBCCatchableException e2) {
-				t = (JBCCatchableException) e2;
+				t = e2;
 			}
 		}
 		// main always returns LABEL_STOP (-2), so check() runs here. A positive value would be a
@@ -203,7 +203,7 @@ public class FATCA_CLIENT_TYPE_cl extends jRunTime
 		session.setPrecision( oldPrecision);
 		stack(this);
 		if (t != null)
-			throw (JBCCatchableException) t;
+			throw t;
 
 		return _Sys_RetRoutine;
 

@@ -200,7 +200,7 @@ public class FATCA_CUSTOMER_SUPPLEMENTARY_INFO_AUTHORISE_cl extends jRunTime {
     public jVar invoke(){
         // The session precision is saved here and restored after the run, so a change made during
         // the run does not leak to the caller.
-        int _sys_precision=(int)session.getPrecision();
+        int _sys_precision=session.getPrecision();
         invokeStart("FATCA_CUSTOMER_SUPPLEMENTARY_INFO_AUTHORISE_cl",false,new jVar[0]);
         int _r=main;
         JBCCatchableException _cex=null;

@@ -603,7 +603,7 @@ public class FATCA_CUSTOMER_SUPPLEMENTARY_INFO_DELETE_cl extends jRunTime {
 			if (fld != null) {
 				val = (String[]) fld.get(null);
 				boolean cont = true;
-				for (String s : (String[]) val) {
+				for (String s : val) {
 					if (!cont) {
 						result.append(sFM);
 					}

@@ -439,7 +439,7 @@ protected void CB(int label)
 public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime comm = null;
-	comm = (jRunTime)session.getRuntimeCache("FATCA_CUSTOMER_SUPPLEMENTARY_INFO_LOCK_cl");
+	comm = session.getRuntimeCache("FATCA_CUSTOMER_SUPPLEMENTARY_INFO_LOCK_cl");
 	
 	// A new instance is created and initialised only when the session has none cached; a cached
 	// one is returned as is.

@@ -185,7 +185,7 @@ public class FATCA_CUSTOMER_SUPPLEMENTARY_INFO_WRITE_cl extends jRunTime {
 		jRunTime runTime = null;
 	  	// A cached runtime is returned without calling init on it again. Only a new one is
 	  	// initialised.
-	  	if ((runTime = (jRunTime)pSession.getRuntimeCache("FATCA_CUSTOMER_SUPPLEMENTARY_INFO_WRITE_cl"))==null) {
+	  	if ((runTime = pSession.getRuntimeCache("FATCA_CUSTOMER_SUPPLEMENTARY_INFO_WRITE_cl"))==null) {
 	  		runTime = new FATCA_CUSTOMER_SUPPLEMENTARY_INFO_WRITE_cl();
 	  		runTime.init(pSession);
 	  	}
@@ -572,7 +572,7 @@ public class FATCA_CUSTOMER_SUPPLEMENTARY_INFO_WRITE_cl extends jRunTime {
 			// value.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+ DataStruct.replace('.','_'));	
 			if(field != null) {
-				String[] tVarList  = (String[]) (String[]) field.get(null);
+				String[] tVarList  = (String[]) field.get(null);
 				boolean first = true;
 				for(String varName:tVarList) {
 					if (!first) sb.append(sFM);

@@ -925,7 +925,7 @@ _l(158,0x00000101);// RETURN
         	java.lang.reflect.Field field =
         		this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_')  );
         	if (field != null) {
-	        	String[] fields = (String[]) (String[]) field.get(null);
+	        	String[] fields = (String[]) field.get(null);
 	            boolean firstItem = true;
 	            for (String fld : fields) {
 	                if (!firstItem) builder.append(sFM);

@@ -189,7 +189,7 @@ public class FATCA_CUS_SUP_INFO_UPDATE_SELECT_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession jS){
         jRunTime me = null;
-        jRunTime cacheMe = (jRunTime)jS.getRuntimeCache("FATCA_CUS_SUP_INFO_UPDATE_SELECT_cl");
+        jRunTime cacheMe = jS.getRuntimeCache("FATCA_CUS_SUP_INFO_UPDATE_SELECT_cl");
         if(cacheMe == null){
             me = new FATCA_CUS_SUP_INFO_UPDATE_SELECT_cl();
             me.init(jS);

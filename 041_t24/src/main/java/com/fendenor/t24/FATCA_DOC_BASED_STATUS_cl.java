@@ -1690,7 +1690,7 @@ public class FATCA_DOC_BASED_STATUS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime instance = null ;
-		instance = (jRunTime) session.getRuntimeCache("FATCA_DOC_BASED_STATUS_cl");
+		instance = session.getRuntimeCache("FATCA_DOC_BASED_STATUS_cl");
 		if (instance == null)
 		{
 			instance = new FATCA_DOC_BASED_STATUS_cl() ;

@@ -1086,12 +1086,12 @@ if (boolVal((op_and(NOT(_FROM_CTRY), NOT(_TO_CTRY))))) {
 	 * instance is not cached here; stack() caches it once an invocation has finished.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime rt = (jRunTime) session.getRuntimeCache("FATCA_DO_REASONABLENESS_CHECK_cl");
+		jRunTime rt = session.getRuntimeCache("FATCA_DO_REASONABLENESS_CHECK_cl");
 		if (rt == null) {
 			rt = new FATCA_DO_REASONABLENESS_CHECK_cl();
 			rt.init(session);
 		}
-		return (jRunTime) rt;
+		return rt;
 	}
 	/**
 	 * _NeedInitialise_ is cleared only when the session accepts the cached instance. After that,

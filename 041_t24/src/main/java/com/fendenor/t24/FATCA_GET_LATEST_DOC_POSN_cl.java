@@ -386,7 +386,7 @@ public void stopMoving()
 		jRunTime instance = null;
 		// A new instance is initialised but only placed in the cache by stack() at the end of
 		// invoke.
-		instance = (jRunTime)session.getRuntimeCache("FATCA_GET_LATEST_DOC_POSN_cl");
+		instance = session.getRuntimeCache("FATCA_GET_LATEST_DOC_POSN_cl");
 		if (instance == null) {
 			instance = new FATCA_GET_LATEST_DOC_POSN_cl();
 			instance.init(session);

@@ -211,8 +211,8 @@ public class FATCA_REBUILD_STATUS_FILTER_cl extends jRunTime {
 	  String Type="jVar"; // default value
 	  int Start=nameVar.lastIndexOf("(");
 	  if (Start>0) {
-	     String Stop=(String)nameVar.substring(Start+1,nameVar.length()-1);
-	     nameVar=(String)nameVar.substring(0,Start); }
+	     String Stop=nameVar.substring(Start+1,nameVar.length()-1);
+	     nameVar=nameVar.substring(0,Start); }
 	  nameVar=jSystem.convertNameVar(nameVar);
 	  try { 
 		      Object cl= (Object)this;
@@ -239,14 +239,14 @@ public class FATCA_REBUILD_STATUS_FILTER_cl extends jRunTime {
 		
 			String Type="jVar"; // default value
       int Start=nameVar.lastIndexOf("(");
-      if (Start>0) { Type=(String)nameVar.substring(Start+1,nameVar.length()-1);		     nameVar=(String)nameVar.substring(0,Start); }
+      if (Start>0) { Type=nameVar.substring(Start+1,nameVar.length()-1);		     nameVar=nameVar.substring(0,Start); }
       nameVar=jSystem.convertNameVar(nameVar);
   	try { Object cl= (Object)this;
   		Field f;
   		try {f= cl.getClass().getDeclaredField(nameVar);} catch (NoSuchFieldException e) { f= this.getClass().getSuperclass().getDeclaredField(nameVar);};
   		if (Type.equals("long")) { f.setLong(this,Long.parseLong(newValue)); return newValue;}
       else 
-      if (Type.equals("String")) { f.set(this,newValue); return (String)newValue; }
+      if (Type.equals("String")) { f.set(this,newValue); return newValue; }
       else  { ((jVar)f.get(this)).set(newValue); return newValue; 
       }}catch (Exception e)			{
 		     newValue="! Failure !"; return newValue;	}

@@ -767,7 +767,7 @@ public class FATCA_STATUS_CONDITION_VALIDATE_cl extends jRunTime {
 	//##region CLASS INSTANCE
 		jRunTime run = null ;
 		// A cached runtime is returned as is. Only a new instance is passed through init.
-		run = (jRunTime) pSession.getRuntimeCache("FATCA_STATUS_CONDITION_VALIDATE_cl" ) ;
+		run = pSession.getRuntimeCache("FATCA_STATUS_CONDITION_VALIDATE_cl" ) ;
 		if ( run == null ){
 			run = new FATCA_STATUS_CONDITION_VALIDATE_cl() ;
 			run.init( pSession ) ;
@@ -957,7 +957,7 @@ public class FATCA_STATUS_CONDITION_VALIDATE_cl extends jRunTime {
 		// returns the value given.
 		return ("! Failure !");
 		}
-		return ((String)pVarValue) ;
+		return pVarValue ;
 	}
 
 	@Override

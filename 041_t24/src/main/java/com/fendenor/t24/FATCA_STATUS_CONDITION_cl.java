@@ -162,7 +162,7 @@ public class FATCA_STATUS_CONDITION_cl extends jRunTime {
 		invokeStop("FATCA_STATUS_CONDITION_cl", false);
 
 		session.setPrecision(precision);
-		this.stack((FATCA_STATUS_CONDITION_cl)this);
+		this.stack(this);
 
 		if (_JBC_EXCEPTION_ != null) {
 			throw _JBC_EXCEPTION_;
@@ -232,7 +232,7 @@ public class FATCA_STATUS_CONDITION_cl extends jRunTime {
 				return (String)f.get(this);
 			} else if (!type.equals("unknow")) {
 				jVar v=(jVar)f.get(this);
-				return ((jVar)v).toExternalString();
+				return v.toExternalString();
 			} else {
 				try {
 					return ((jVar)f.get(this)).toExternalString();

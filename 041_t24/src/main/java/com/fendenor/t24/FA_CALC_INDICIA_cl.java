@@ -1515,7 +1515,7 @@ public class FA_CALC_INDICIA_cl extends jRunTime {
 		try {
 		    final java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
 			if (field != null) {
-			    final String[] ss = (String[]) (String[]) field.get((Object)null);
+			    final String[] ss = (String[]) field.get((Object)null);
 			    boolean isFirst = true;
 			    for (final String s : ss) {
 			        if (!isFirst) result.append(sFM);

@@ -153,7 +153,7 @@ protected static final int lbl_DEFINE_FIELDS = 2;
 	 * A cached instance is returned without init. Only a newly built one is initialised here.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		jRunTime ref = (jRunTime) session.getRuntimeCache("FA_CUSTOMER_RELATIONSHIP_WORK_FIELDS_cl");
+		jRunTime ref = session.getRuntimeCache("FA_CUSTOMER_RELATIONSHIP_WORK_FIELDS_cl");
 		if (ref == null) {
 			ref = new FA_CUSTOMER_RELATIONSHIP_WORK_FIELDS_cl();
 			ref.init(session);

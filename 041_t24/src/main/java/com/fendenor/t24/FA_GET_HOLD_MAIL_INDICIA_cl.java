@@ -413,7 +413,7 @@ public class FA_GET_HOLD_MAIL_INDICIA_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session){
         Object o=null;
-		jRunTime r=(jRunTime)session.getRuntimeCache("FA_GET_HOLD_MAIL_INDICIA_cl");
+		jRunTime r=session.getRuntimeCache("FA_GET_HOLD_MAIL_INDICIA_cl");
 		if(r==null){
             r=new FA_GET_HOLD_MAIL_INDICIA_cl();
             r.init(session);

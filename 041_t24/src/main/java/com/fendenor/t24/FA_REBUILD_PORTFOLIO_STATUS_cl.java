@@ -328,10 +328,10 @@ protected int lbl_UPDATE_FATCA_FCSI_AMENDMENTS(){
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime  runtime = null;
-		jRunTime _cache = (jRunTime)session.getRuntimeCache("FA_REBUILD_PORTFOLIO_STATUS_cl");
+		jRunTime _cache = session.getRuntimeCache("FA_REBUILD_PORTFOLIO_STATUS_cl");
 		if (_cache == null){
 			runtime = new FA_REBUILD_PORTFOLIO_STATUS_cl();
-			((jRunTime)runtime).init(session);
+			runtime.init(session);
 		}
 		else{
 			runtime = _cache;

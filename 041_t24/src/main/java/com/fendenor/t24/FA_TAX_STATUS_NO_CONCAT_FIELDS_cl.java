@@ -147,7 +147,7 @@ public class FA_TAX_STATUS_NO_CONCAT_FIELDS_cl extends jRunTime {
   public static jRunTime INSTANCE( jSession session) {
      Object well = null;
      // A cached instance is returned as it is. Only a newly built one is initialised here.
-     jRunTime self = (jRunTime)session.getRuntimeCache("FA_TAX_STATUS_NO_CONCAT_FIELDS_cl");
+     jRunTime self = session.getRuntimeCache("FA_TAX_STATUS_NO_CONCAT_FIELDS_cl");
      if (self == null) {
        self =  new FA_TAX_STATUS_NO_CONCAT_FIELDS_cl( );
        self.init(session);
@@ -339,7 +339,7 @@ public class FA_TAX_STATUS_NO_CONCAT_FIELDS_cl extends jRunTime {
     if (FA_CustomerIdentification!=null ) return FA_CustomerIdentification;
     FA_CustomerIdentification = (component_FA_CustomerIdentification_29_cl)getSession().getComponentCache("FA.CustomerIdentification");
     if (FA_CustomerIdentification == null ) {
-      FA_CustomerIdentification =(component_FA_CustomerIdentification_29_cl)getSession().putComponentInCache("FA.CustomerIdentification", (component_FA_CustomerIdentification_29_cl)new component_FA_CustomerIdentification_29_cl(getSession()));
+      FA_CustomerIdentification =(component_FA_CustomerIdentification_29_cl)getSession().putComponentInCache("FA.CustomerIdentification", new component_FA_CustomerIdentification_29_cl(getSession()));
     }
     return FA_CustomerIdentification;
   }
@@ -347,7 +347,7 @@ public class FA_TAX_STATUS_NO_CONCAT_FIELDS_cl extends jRunTime {
     if (EB_SystemTables!=null ) return EB_SystemTables;
     EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
     if (EB_SystemTables == null ) {
-      EB_SystemTables =(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", (component_EB_SystemTables_19_cl)new component_EB_SystemTables_19_cl(getSession()));
+      EB_SystemTables =(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
     }
     return EB_SystemTables;
   }
@@ -355,7 +355,7 @@ public class FA_TAX_STATUS_NO_CONCAT_FIELDS_cl extends jRunTime {
     if (EB_Template!=null ) return EB_Template;
     EB_Template = (component_EB_Template_16_cl)getSession().getComponentCache("EB.Template");
     if (EB_Template == null ) {
-      EB_Template =(component_EB_Template_16_cl)getSession().putComponentInCache("EB.Template", (component_EB_Template_16_cl)new component_EB_Template_16_cl(getSession()));
+      EB_Template =(component_EB_Template_16_cl)getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession()));
     }
     return EB_Template;
   }

@@ -179,7 +179,7 @@ public class FA_TAX_STATUS_NO_CONCAT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession pSession)
 	{
 		jRunTime _local_Rvalue = null;
-		_local_Rvalue = (jRunTime)pSession.getRuntimeCache("FA_TAX_STATUS_NO_CONCAT_cl");
+		_local_Rvalue = pSession.getRuntimeCache("FA_TAX_STATUS_NO_CONCAT_cl");
 		if (_local_Rvalue == null)
 		{
 			_local_Rvalue = new FA_TAX_STATUS_NO_CONCAT_cl();

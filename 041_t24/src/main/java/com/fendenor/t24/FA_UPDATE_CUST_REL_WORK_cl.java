@@ -353,7 +353,7 @@ public class FA_UPDATE_CUST_REL_WORK_cl extends jRunTime
 				long temp = Long.parseLong(value);
 				fld.setLong(this,temp);
 			} else if (varType.equals("String")) {
-				fld.set(this,(String) value);
+				fld.set(this,value);
 			} else  {
 				jVar var_ = (jVar) fld.get(this);
 				var_.set(value);

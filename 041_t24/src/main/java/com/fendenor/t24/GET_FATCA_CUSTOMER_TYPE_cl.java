@@ -145,7 +145,7 @@ public class GET_FATCA_CUSTOMER_TYPE_cl extends jRunTime
 		Object instance = null;
 		// One instance per session. A new one is initialised, and it is cached only once stack is
 		// called at the end of invoke.
-		jRunTime instancez = (jRunTime)session.getRuntimeCache("GET_FATCA_CUSTOMER_TYPE_cl");
+		jRunTime instancez = session.getRuntimeCache("GET_FATCA_CUSTOMER_TYPE_cl");
 		if (instancez == null)
 		{
 			instancez = new GET_FATCA_CUSTOMER_TYPE_cl();

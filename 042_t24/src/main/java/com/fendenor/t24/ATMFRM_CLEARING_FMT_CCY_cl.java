@@ -732,7 +732,7 @@ public class ATMFRM_CLEARING_FMT_CCY_cl extends jRunTime {
         try {
             Field variable = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructure.replace('.', '_'));
             if (variable != null) {
-                String[] fields = (String []) (String []) variable.get(null);
+                String[] fields = (String []) variable.get(null);
                 boolean first = true;
                 for (String fieldName : fields) {
                     if (!first) {

@@ -97,7 +97,7 @@ public class ATMFRM_CLEARING_GET_VALUE_DATE_cl extends jRunTime {
       jRunTime _instance=(jRunTime)null;
       // A cached instance is reused as it is. A new one is cached only when stack runs at the end
       // of invoke.
-      _instance= (jRunTime)session.getRuntimeCache("ATMFRM_CLEARING_GET_VALUE_DATE_cl");
+      _instance= session.getRuntimeCache("ATMFRM_CLEARING_GET_VALUE_DATE_cl");
       if (_instance==null) {
         _instance=new ATMFRM_CLEARING_GET_VALUE_DATE_cl();
         _instance.init(session);
@@ -382,7 +382,7 @@ public class ATMFRM_CLEARING_GET_VALUE_DATE_cl extends jRunTime {
               {
                   // The field is read as a static String array. A missing field or any other
                   // failure gives an empty result.
-                  String[] dependencies = (String[])(String[])dataField.get(null);
+                  String[] dependencies = (String[])dataField.get(null);
                   boolean firstDependency = true;
                   for (String dep : dependencies)
                   {

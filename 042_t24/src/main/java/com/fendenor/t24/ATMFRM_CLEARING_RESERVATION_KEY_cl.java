@@ -127,7 +127,7 @@ public class ATMFRM_CLEARING_RESERVATION_KEY_cl extends jRunTime {
         // the restart hook runs, the flag is cleared, and fresh locals are created.
         while (true) {
             try {
-                return invoke((Object) inArgs[0], (Object) inArgs[1]);
+                return invoke(inArgs[0], inArgs[1]);
             } catch (NeedRestartException e) {
                 this.invokeRestart("ATMFRM_CLEARING_RESERVATION_KEY_cl", false, new jVar[]{_IN_ARG, _OUT_RSERV_KEY});
                 super.setNeedRestart(false);
@@ -252,27 +252,27 @@ public class ATMFRM_CLEARING_RESERVATION_KEY_cl extends jRunTime {
                 // Fields declared on this class are looked up first, then those of the direct
                 // superclass. Any failure gives "N/A".
                 field = c.getDeclaredField(varName);
-                sType = ((Field) field).getType().getName();
+                sType = field.getType().getName();
             } catch (NoSuchFieldException ex) {
 
                 field = this.getClass().getSuperclass().getDeclaredField(varName);
-                sType = ((Field) field).getType().getName();
+                sType = field.getType().getName();
             }
             if (sType.equals("long"))
-                return String.valueOf(((Field) field).getLong((Object) this));
+                return String.valueOf(field.getLong((Object) this));
             else if (sType.equals("String"))
-                return (String) ((Field) field).get((Object) this);
+                return (String) field.get((Object) this);
             else if (!sType.equals("unknow")) {
-                return ((jVar) ((Field) field).get((Object) this)).toExternalString();
+                return ((jVar) field.get((Object) this)).toExternalString();
             } else {
                 try {
-                    return ((jVar) ((Field) field).get((Object) this)).toExternalString();
+                    return ((jVar) field.get((Object) this)).toExternalString();
                 } catch (Exception ey) {
                     try {
-                        return (String) ((Field) field).get((Object) this);
+                        return (String) field.get((Object) this);
                     } catch (Exception ez) {
                         try {
-                            return String.valueOf(((Field) field).getLong((Object) this));
+                            return String.valueOf(field.getLong((Object) this));
                         } catch (Exception ek) {
                         }
                     }
@@ -306,13 +306,13 @@ public class ATMFRM_CLEARING_RESERVATION_KEY_cl extends jRunTime {
                 field = this.getClass().getSuperclass().getDeclaredField(varName);
             }
             if (type.equals("long")) {
-                ((Field) field).setLong((Object) this, Long.parseLong(value));
+                field.setLong((Object) this, Long.parseLong(value));
                 return value;
             } else if (type.equals("String")) {
-                ((Field) field).set((Object) this, value);
+                field.set((Object) this, value);
                 return value;
             } else {
-                ((jVar) ((Field) field).get((Object) this)).set(value);
+                ((jVar) field.get((Object) this)).set(value);
             }
             return value;
         } catch (Exception e) {

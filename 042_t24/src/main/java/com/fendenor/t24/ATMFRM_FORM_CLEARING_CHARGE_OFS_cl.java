@@ -338,11 +338,11 @@ protected int lbl_READ_ATM_CHG_TABLE(){
             field = this.getClass().getSuperclass().getDeclaredField(naam);
           }
           if(type.equals("long")){
-            ((Field)field).setLong(this,Long.parseLong(value));
+            field.setLong(this,Long.parseLong(value));
             return(value);
           }
           if(type.equals("String")){
-            ((Field)field).set(this,value);
+            field.set(this,value);
             return(value);
           }
           ((jVar)field.get(this)).set(value);

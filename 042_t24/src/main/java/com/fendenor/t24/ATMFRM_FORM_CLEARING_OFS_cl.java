@@ -354,7 +354,7 @@ public class ATMFRM_FORM_CLEARING_OFS_cl extends jRunTime {
 			try {
 				return invoke(args[0], args[1], args[2]);
 			} catch (NeedRestartException throwable) {
-				invokeRestart("ATMFRM_FORM_CLEARING_OFS_cl", (boolean) false, new jVar[] {_R_MAPPING, _R_AC_ENTRY_PARAM, _CSM_MAIN_TRANS});
+				invokeRestart("ATMFRM_FORM_CLEARING_OFS_cl", false, new jVar[] {_R_MAPPING, _R_AC_ENTRY_PARAM, _CSM_MAIN_TRANS});
 				super.setNeedRestart(false);
 				create();
 			}
@@ -393,7 +393,7 @@ public class ATMFRM_FORM_CLEARING_OFS_cl extends jRunTime {
 		_CSM_MAIN_TRANS = toVarNoCache(csmMainTrans);
 		int iCurrentPrecision = session.getPrecision();
 		
-		invokeStart("ATMFRM_FORM_CLEARING_OFS_cl", (boolean) false, new jVar[] {_R_MAPPING, _R_AC_ENTRY_PARAM, _CSM_MAIN_TRANS});
+		invokeStart("ATMFRM_FORM_CLEARING_OFS_cl", false, new jVar[] {_R_MAPPING, _R_AC_ENTRY_PARAM, _CSM_MAIN_TRANS});
 
 		int r_int = 0;
 		JBCCatchableException ex = null;
@@ -422,7 +422,7 @@ public class ATMFRM_FORM_CLEARING_OFS_cl extends jRunTime {
 			check(r_int);
 
 		release();
-		invokeStop("ATMFRM_FORM_CLEARING_OFS_cl", (boolean) false, new jVar[] {_R_MAPPING, _R_AC_ENTRY_PARAM, _CSM_MAIN_TRANS});
+		invokeStop("ATMFRM_FORM_CLEARING_OFS_cl", false, new jVar[] {_R_MAPPING, _R_AC_ENTRY_PARAM, _CSM_MAIN_TRANS});
 		
 		// Restores the caller's precision, since the routine may change it.
 		session.setPrecision(iCurrentPrecision);

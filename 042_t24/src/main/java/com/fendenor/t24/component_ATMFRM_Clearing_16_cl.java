@@ -501,7 +501,7 @@ public class component_ATMFRM_Clearing_16_cl extends jRunTime {
         }
         // Outside tests the routine class gets the arguments in call order, and its result is cast
         // to jVar.
-        return (jVar)ATMFRM_FORM_CLEARING_CHARGE_OFS_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3 });
+        return ATMFRM_FORM_CLEARING_CHARGE_OFS_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3 });
     }
 
     /**
@@ -530,7 +530,7 @@ public class component_ATMFRM_Clearing_16_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[] { "ATMFRM.Clearing.AtmfrmClearingReservationKey",  "ATMFRM.CLEARING.RESERVATION.KEY" }).invoke(new Object[] { arg1, arg2 });
         }
-        return (jVar)ATMFRM_CLEARING_RESERVATION_KEY_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+        return ATMFRM_CLEARING_RESERVATION_KEY_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
     }
 
     public static jVar AtmfrmClearingReservationKey_isImplemented () {
@@ -551,7 +551,7 @@ public class component_ATMFRM_Clearing_16_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[] { "ATMFRM.Clearing.AtmfrmClearingGetValueDate",  "ATMFRM.CLEARING.GET.VALUE.DATE" }).invoke(new Object[] { arg1, arg2 });
         }
-        return (jVar)ATMFRM_CLEARING_GET_VALUE_DATE_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+        return ATMFRM_CLEARING_GET_VALUE_DATE_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
     }
 
     public static jVar AtmfrmClearingGetValueDate_isImplemented () {
@@ -573,7 +573,7 @@ public class component_ATMFRM_Clearing_16_cl extends jRunTime {
             // This wrapper passes four arguments, and the stub receives all four in order.
             return session.findStub(new String[] { "ATMFRM.Clearing.AtmfrmOfsClearingValidate",  "ATMFRM.OFS.CLEARING.VALIDATE" }).invoke(new Object[] { arg1, arg2, arg3, arg4 });
         }
-        return (jVar)ATMFRM_OFS_CLEARING_VALIDATE_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+        return ATMFRM_OFS_CLEARING_VALIDATE_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4 });
     }
 
     public static jVar AtmfrmOfsClearingValidate_isImplemented () {
@@ -594,7 +594,7 @@ public class component_ATMFRM_Clearing_16_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[] { "ATMFRM.Clearing.AtmfrmOfsClearingApi",  "ATMFRM.OFS.CLEARING.API" }).invoke(new Object[] { arg1, arg2, arg3 });
         }
-        return (jVar)ATMFRM_OFS_CLEARING_API_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3 });
+        return ATMFRM_OFS_CLEARING_API_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3 });
     }
 
     public static jVar AtmfrmOfsClearingApi_isImplemented () {
@@ -615,7 +615,7 @@ public class component_ATMFRM_Clearing_16_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[] { "ATMFRM.Clearing.AtmfrmClearingDrAcct",  "ATMFRM.CLEARING.DR.ACCT" }).invoke(new Object[] { arg1, arg2 });
         }
-        return (jVar)ATMFRM_CLEARING_DR_ACCT_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+        return ATMFRM_CLEARING_DR_ACCT_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
     }
 
     public static jVar AtmfrmClearingDrAcct_isImplemented () {
@@ -636,7 +636,7 @@ public class component_ATMFRM_Clearing_16_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[] { "ATMFRM.Clearing.AtmfrmClearingGetNarrative",  "ATMFRM.CLEARING.GET.NARRATIVE" }).invoke(new Object[] { arg1, arg2 });
         }
-        return (jVar)ATMFRM_CLEARING_GET_NARRATIVE_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+        return ATMFRM_CLEARING_GET_NARRATIVE_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
     }
 
     public static jVar AtmfrmClearingGetNarrative_isImplemented () {
@@ -657,7 +657,7 @@ public class component_ATMFRM_Clearing_16_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[] { "ATMFRM.Clearing.AtmfrmClearingFmtAmt",  "ATMFRM.CLEARING.FMT.AMT" }).invoke(new Object[] { arg1, arg2 });
         }
-        return (jVar)ATMFRM_CLEARING_FMT_AMT_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+        return ATMFRM_CLEARING_FMT_AMT_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
     }
 
     public static jVar AtmfrmClearingFmtAmt_isImplemented () {
@@ -678,7 +678,7 @@ public class component_ATMFRM_Clearing_16_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[] { "ATMFRM.Clearing.AtmfrmClearingCrAcct",  "ATMFRM.CLEARING.CR.ACCT" }).invoke(new Object[] { arg1, arg2 });
         }
-        return (jVar)ATMFRM_CLEARING_CR_ACCT_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+        return ATMFRM_CLEARING_CR_ACCT_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
     }
 
     public static jVar AtmfrmClearingCrAcct_isImplemented () {
@@ -699,7 +699,7 @@ public class component_ATMFRM_Clearing_16_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[] { "ATMFRM.Clearing.AtmfrmFormClearingOfs",  "ATMFRM.FORM.CLEARING.OFS" }).invoke(new Object[] { arg1, arg2, arg3 });
         }
-        return (jVar)ATMFRM_FORM_CLEARING_OFS_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3 });
+        return ATMFRM_FORM_CLEARING_OFS_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3 });
     }
 
     public static jVar AtmfrmFormClearingOfs_isImplemented () {
@@ -720,7 +720,7 @@ public class component_ATMFRM_Clearing_16_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[] { "ATMFRM.Clearing.AtmfrmClearingCalcCharge",  "ATMFRM.CLEARING.CALC.CHARGE" }).invoke(new Object[] { arg1, arg2 });
         }
-        return (jVar)ATMFRM_CLEARING_CALC_CHARGE_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+        return ATMFRM_CLEARING_CALC_CHARGE_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
     }
 
     public static jVar AtmfrmClearingCalcCharge_isImplemented () {
@@ -741,7 +741,7 @@ public class component_ATMFRM_Clearing_16_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[] { "ATMFRM.Clearing.AtmfrmClearingFmtCcy",  "ATMFRM.CLEARING.FMT.CCY" }).invoke(new Object[] { arg1, arg2 });
         }
-        return (jVar)ATMFRM_CLEARING_FMT_CCY_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+        return ATMFRM_CLEARING_FMT_CCY_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
     }
 
     public static jVar AtmfrmClearingFmtCcy_isImplemented () {

@@ -143,7 +143,7 @@ public class FRPLCL_BUILD_ROUTINE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object tmpRC = null;
-		jRunTime result = (jRunTime)session.getRuntimeCache("FRPLCL_BUILD_ROUTINE_cl");
+		jRunTime result = session.getRuntimeCache("FRPLCL_BUILD_ROUTINE_cl");
 		if (result == null)
 		{
 			result = new FRPLCL_BUILD_ROUTINE_cl();

@@ -210,7 +210,7 @@ public class FRPLCL_DFE_SUM_ACQUIRED_cl extends jRunTime {
 		jRunTime _r = null;
 		// A runtime cached in the session is reused; a new one is built and initialised only when
 		// the cache is empty.
-		_r = (jRunTime) session.getRuntimeCache("FRPLCL_DFE_SUM_ACQUIRED_cl");
+		_r = session.getRuntimeCache("FRPLCL_DFE_SUM_ACQUIRED_cl");
 		if (_r == null) {
 			_r = new FRPLCL_DFE_SUM_ACQUIRED_cl();
 			_r.init(session);

@@ -452,7 +452,7 @@ public class FRPLCL_GET_INTEREST_ACQUIRED_cl extends jRunTime
 			}
 			if (typeV.equals("String"))
 			{
-				OurField.set(this, (String)varVal);
+				OurField.set(this, varVal);
 				return(varVal);
 			}
 			((jVar)OurField.get(this)).set(varVal);

@@ -550,45 +550,45 @@ private component_EB_Reports_15_cl getEB_Reports() {
 	if (EB_Reports != null){
 		return EB_Reports;
 	}
-	EB_Reports = (component_EB_Reports_15_cl)((jSession)getSession()).getComponentCache("EB.Reports");
+	EB_Reports = (component_EB_Reports_15_cl)getSession().getComponentCache("EB.Reports");
 	if (EB_Reports == null)
-		EB_Reports = (component_EB_Reports_15_cl)((jSession)getSession()).putComponentInCache("EB.Reports", new component_EB_Reports_15_cl((jSession)getSession()));
+		EB_Reports = (component_EB_Reports_15_cl)getSession().putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(getSession()));
 	return EB_Reports;
 }	
 private component_AA_Interest_16_cl getAA_Interest() {
 	if (AA_Interest != null){
 		return AA_Interest;
 	}
-	AA_Interest = (component_AA_Interest_16_cl)((jSession)getSession()).getComponentCache("AA.Interest");
+	AA_Interest = (component_AA_Interest_16_cl)getSession().getComponentCache("AA.Interest");
 	if (AA_Interest == null)
-		AA_Interest = (component_AA_Interest_16_cl)((jSession)getSession()).putComponentInCache("AA.Interest", new component_AA_Interest_16_cl((jSession)getSession()));
+		AA_Interest = (component_AA_Interest_16_cl)getSession().putComponentInCache("AA.Interest", new component_AA_Interest_16_cl(getSession()));
 	return AA_Interest;
 }	
 private component_EB_SystemTables_19_cl getEB_SystemTables() {
 	if (EB_SystemTables != null){
 		return EB_SystemTables;
 	}
-	EB_SystemTables = (component_EB_SystemTables_19_cl)((jSession)getSession()).getComponentCache("EB.SystemTables");
+	EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 	if (EB_SystemTables == null)
-		EB_SystemTables = (component_EB_SystemTables_19_cl)((jSession)getSession()).putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl((jSession)getSession()));
+		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
 	return EB_SystemTables;
 }	
 private component_FRPLCL_Foundation_18_cl getFRPLCL_Foundation() {
 	if (FRPLCL_Foundation != null){
 		return FRPLCL_Foundation;
 	}
-	FRPLCL_Foundation = (component_FRPLCL_Foundation_18_cl)((jSession)getSession()).getComponentCache("FRPLCL.Foundation");
+	FRPLCL_Foundation = (component_FRPLCL_Foundation_18_cl)getSession().getComponentCache("FRPLCL.Foundation");
 	if (FRPLCL_Foundation == null)
-		FRPLCL_Foundation = (component_FRPLCL_Foundation_18_cl)((jSession)getSession()).putComponentInCache("FRPLCL.Foundation", new component_FRPLCL_Foundation_18_cl((jSession)getSession()));
+		FRPLCL_Foundation = (component_FRPLCL_Foundation_18_cl)getSession().putComponentInCache("FRPLCL.Foundation", new component_FRPLCL_Foundation_18_cl(getSession()));
 	return FRPLCL_Foundation;
 }	
 private component_AA_Framework_17_cl getAA_Framework() {
 	if (AA_Framework != null){
 		return AA_Framework;
 	}
-	AA_Framework = (component_AA_Framework_17_cl)((jSession)getSession()).getComponentCache("AA.Framework");
+	AA_Framework = (component_AA_Framework_17_cl)getSession().getComponentCache("AA.Framework");
 	if (AA_Framework == null)
-		AA_Framework = (component_AA_Framework_17_cl)((jSession)getSession()).putComponentInCache("AA.Framework", new component_AA_Framework_17_cl((jSession)getSession()));
+		AA_Framework = (component_AA_Framework_17_cl)getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(getSession()));
 	return AA_Framework;
 }	
 public String[] getComponentList(){

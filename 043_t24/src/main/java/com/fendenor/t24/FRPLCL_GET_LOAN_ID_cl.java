@@ -109,11 +109,11 @@ try { return invoke(args[0]); }
 }
  public static jRunTime INSTANCE(jSession si)   {
     Object rc= null;
-		jRunTime run =( (jRunTime)si.getRuntimeCache("FRPLCL_GET_LOAN_ID_cl"));
+		jRunTime run =si.getRuntimeCache("FRPLCL_GET_LOAN_ID_cl");
 		// A new runtime is built only when the session cache holds none. Otherwise the cached
 		// instance is returned as it is.
 		if (run ==null) { run = new FRPLCL_GET_LOAN_ID_cl(); run.init(si);}
-		return (jRunTime)run;
+		return run;
   }
  public void stack(FRPLCL_GET_LOAN_ID_cl rt)   {  
 		// Initialisation is skipped only when the cache accepts this instance, so the next init

@@ -119,7 +119,7 @@ public class FRPLCL_GET_MAX_DAYS_cl extends jRunTime {
 		Object _jRote_ = null;
 		// A cached instance is returned as is. A new one is built and initialised only when the
 		// session cache has none.
-		jRunTime _jRote_mw_ = (jRunTime)session.getRuntimeCache("FRPLCL_GET_MAX_DAYS_cl");
+		jRunTime _jRote_mw_ = session.getRuntimeCache("FRPLCL_GET_MAX_DAYS_cl");
 		if (_jRote_mw_ == null) {
 			_jRote_mw_ = new FRPLCL_GET_MAX_DAYS_cl();
 			_jRote_mw_.init(session);
@@ -418,7 +418,7 @@ public class FRPLCL_GET_MAX_DAYS_cl extends jRunTime {
 			// an empty value is returned.
 			java.lang.reflect.Field hiddenField = this.getClass().getField("_h__i__d__d__e__n__fields_" + struct.replace('.', '_'));
 			if (hiddenField != null) {
-				String[] fields = (String[]) (String[]) hiddenField.get(null);
+				String[] fields = (String[]) hiddenField.get(null);
 				for (String field : fields) {
 					if (!chain)
 						builder.append(sFM);

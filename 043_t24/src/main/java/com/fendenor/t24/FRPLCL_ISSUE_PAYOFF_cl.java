@@ -1013,7 +1013,7 @@ public class FRPLCL_ISSUE_PAYOFF_cl extends jRunTime{
 			Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
 			if (field!=null){
 				// The field is static, so it is read with a null target.
-				String[] fields=(String[]) (String[])field.get(null);
+				String[] fields=(String[])field.get(null);
 				boolean first=true;
 				for (String f:fields) {
 					if (!first){

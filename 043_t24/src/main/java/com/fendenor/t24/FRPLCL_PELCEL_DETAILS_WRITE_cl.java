@@ -107,7 +107,7 @@ _l(30);
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object _r_ = null;
-		_r_ = (jRunTime) session.getRuntimeCache("FRPLCL_PELCEL_DETAILS_WRITE_cl");
+		_r_ = session.getRuntimeCache("FRPLCL_PELCEL_DETAILS_WRITE_cl");
 		if (_r_ == null) {
 			_r_ = new FRPLCL_PELCEL_DETAILS_WRITE_cl();
 			((jRunTime) _r_).init(session);

@@ -292,7 +292,7 @@ public class FRPLCL_PELCEL_PARAMETER_FIELDS_cl extends jRunTime {
 
 		// Returns the instance cached for this session if there is one. Otherwise a new one is
 		// built and initialised.
-		_runtime_$ = (jRunTime) sess.getRuntimeCache("FRPLCL_PELCEL_PARAMETER_FIELDS_cl");
+		_runtime_$ = sess.getRuntimeCache("FRPLCL_PELCEL_PARAMETER_FIELDS_cl");
 		if (_runtime_$ == null) {
 			_runtime_$ = new FRPLCL_PELCEL_PARAMETER_FIELDS_cl();
 			_runtime_$.init(sess);

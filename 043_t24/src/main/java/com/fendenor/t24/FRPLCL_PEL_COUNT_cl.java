@@ -834,7 +834,7 @@ _l_lbl_COUNT_ARRANGEMENTS_PER_PRODUCT_123:
 			else first=false;
 
 			String fName=f.getName();
-			fName=fName.substring(((String)"_h__i__d__d__e__n__fields_").length());
+			fName=fName.substring("_h__i__d__d__e__n__fields_".length());
 			fName=fName.replace('_','.');
 			returnList.append(fName);
 		}}

@@ -297,7 +297,7 @@ public class FRPLCL_SAME_DAY_CLOSURE_SELECT_cl extends jRunTime {
 		if (EB_Service==null) {
 			EB_Service=(component_EB_Service_15_cl) getSession().putComponentInCache("EB.Service",new component_EB_Service_15_cl(getSession()));
 		}
-		return (component_EB_Service_15_cl)EB_Service;
+		return EB_Service;
          }
   
 	private component_EB_DataAccess_17_cl getEB_DataAccess() { 
@@ -306,7 +306,7 @@ public class FRPLCL_SAME_DAY_CLOSURE_SELECT_cl extends jRunTime {
 		if (EB_DataAccess==null) {
 			EB_DataAccess=(component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession()));
 		}
-		return (component_EB_DataAccess_17_cl)EB_DataAccess;
+		return EB_DataAccess;
          }
   
 	private component_FRPLCL_Foundation_18_cl getFRPLCL_Foundation() { 
@@ -315,7 +315,7 @@ public class FRPLCL_SAME_DAY_CLOSURE_SELECT_cl extends jRunTime {
 		if (FRPLCL_Foundation==null) {
 			FRPLCL_Foundation=(component_FRPLCL_Foundation_18_cl) getSession().putComponentInCache("FRPLCL.Foundation",new component_FRPLCL_Foundation_18_cl(getSession()));
 		}
-		return (component_FRPLCL_Foundation_18_cl)FRPLCL_Foundation;
+		return FRPLCL_Foundation;
          }
   
 

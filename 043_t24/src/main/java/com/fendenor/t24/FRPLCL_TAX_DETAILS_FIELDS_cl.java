@@ -171,7 +171,7 @@ public jVar invoke( Object... args) {
  */
 public static jRunTime INSTANCE( jSession session) {
 	jRunTime _activeRun = null;
-	_activeRun = (jRunTime) session.getRuntimeCache("FRPLCL_TAX_DETAILS_FIELDS_cl");
+	_activeRun = session.getRuntimeCache("FRPLCL_TAX_DETAILS_FIELDS_cl");
 	if ( _activeRun == null ) {
 		_activeRun = new FRPLCL_TAX_DETAILS_FIELDS_cl();
 		_activeRun.init(session);

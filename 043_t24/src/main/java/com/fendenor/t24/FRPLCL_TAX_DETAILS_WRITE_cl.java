@@ -83,7 +83,7 @@ create();
 public static jRunTime INSTANCE(jSession _session_){
 jRunTime _component_=null;
 // Reuses the instance cached in the session; only a newly built instance is given init here.
-_component_= (jRunTime) _session_.getRuntimeCache("FRPLCL_TAX_DETAILS_WRITE_cl");
+_component_= _session_.getRuntimeCache("FRPLCL_TAX_DETAILS_WRITE_cl");
 if (_component_==null) {
 _component_=new FRPLCL_TAX_DETAILS_WRITE_cl();
 _component_.init(_session_);

@@ -313,7 +313,7 @@ public class FRPLCL_TRANSFEROUT_STATUS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime r = null;
-		r = (jRunTime) session.getRuntimeCache("FRPLCL_TRANSFEROUT_STATUS_cl");
+		r = session.getRuntimeCache("FRPLCL_TRANSFEROUT_STATUS_cl");
 		if (r == null)
 		{
 			r = new FRPLCL_TRANSFEROUT_STATUS_cl();

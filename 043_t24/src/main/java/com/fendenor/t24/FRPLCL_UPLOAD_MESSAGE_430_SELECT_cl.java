@@ -166,7 +166,7 @@ public class FRPLCL_UPLOAD_MESSAGE_430_SELECT_cl extends jRunTime
 		jRunTime _rt=(jRunTime)null;
 		// A runtime already cached in the session is returned as is; only a new one goes through
 		// init.
-		_rt=(jRunTime)_session.getRuntimeCache("FRPLCL_UPLOAD_MESSAGE_430_SELECT_cl");
+		_rt=_session.getRuntimeCache("FRPLCL_UPLOAD_MESSAGE_430_SELECT_cl");
 		if(_rt==null)
 		{
 			_rt=(jRunTime)new FRPLCL_UPLOAD_MESSAGE_430_SELECT_cl();

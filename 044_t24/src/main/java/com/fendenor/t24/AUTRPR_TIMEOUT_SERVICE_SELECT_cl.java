@@ -252,7 +252,7 @@ public class AUTRPR_TIMEOUT_SERVICE_SELECT_cl extends jRunTime {
 	{
 		// Reuses the instance cached in the session; otherwise a new one is created and
 		// initialised, and it is cached only when invoke ends.
-		jRunTime component = (jRunTime) session.getRuntimeCache("AUTRPR_TIMEOUT_SERVICE_SELECT_cl");
+		jRunTime component = session.getRuntimeCache("AUTRPR_TIMEOUT_SERVICE_SELECT_cl");
 		if (component == null) {
 			component = new AUTRPR_TIMEOUT_SERVICE_SELECT_cl();
 			component.init(session);

@@ -360,7 +360,7 @@ public class AutomatedRepairToolService_getAutoRepairInstance_40_cl extends jRun
 				return (val);
 			}
 			else if (typ.equals("String")) {
-				fi.set (this,(String)val);
+				fi.set (this,val);
 				return (val);
 			}
 			

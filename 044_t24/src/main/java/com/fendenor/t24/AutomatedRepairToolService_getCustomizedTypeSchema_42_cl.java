@@ -788,7 +788,7 @@ public class AutomatedRepairToolService_getCustomizedTypeSchema_42_cl extends jR
 			// existing jVar. On success the same text is returned, and on any exception "! Failure
 			// !".
 			if (p2.equals("long")) field.setLong(this, Long.parseLong( value ));
-			else if (p2.equals("String")) field.set(this,(String)value );
+			else if (p2.equals("String")) field.set(this,value );
 			else ((jVar)field.get(this)).set(value);
 			return value;
 		} catch (Exception e) { return "! Failure !"; }

@@ -290,7 +290,7 @@ public jVar invoke(Object... _cpyOfArgs)
 public static jRunTime INSTANCE(final jSession session)
 {
 	jRunTime _intance = null;
-	_intance = (jRunTime)session.getRuntimeCache("AutomatedRepairToolService_insertAutoRepairAuditLog_42_cl");
+	_intance = session.getRuntimeCache("AutomatedRepairToolService_insertAutoRepairAuditLog_42_cl");
 
 	if (_intance == null)
 	{

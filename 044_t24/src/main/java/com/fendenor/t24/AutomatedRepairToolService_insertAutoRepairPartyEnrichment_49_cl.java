@@ -318,8 +318,8 @@ public class AutomatedRepairToolService_insertAutoRepairPartyEnrichment_49_cl ex
 		String type = "jVar";
 		String value = "";
 		if (posPar > 0) {
-			type = (String)varname.substring(posPar + 1, varname.length() - 1);
-			varname = (String)varname.substring(0, posPar);
+			type = varname.substring(posPar + 1, varname.length() - 1);
+			varname = varname.substring(0, posPar);
 		}
 		varname = jSystem.convertNameVar(varname);
 		try {
@@ -349,7 +349,7 @@ public class AutomatedRepairToolService_insertAutoRepairPartyEnrichment_49_cl ex
 			}
 			else {
 				try {
-					return (String)((jVar)f.get(this)).toExternalString();
+					return ((jVar)f.get(this)).toExternalString();
 				}
 				catch (Exception e) {
 				}
@@ -359,7 +359,7 @@ public class AutomatedRepairToolService_insertAutoRepairPartyEnrichment_49_cl ex
 				catch (Exception e) {
 				}
 				try {
-					return (String)String.valueOf(((Long)f.get(this)).longValue());
+					return String.valueOf(((Long)f.get(this)).longValue());
 				}
 				catch (Exception e) {
 				}
@@ -377,8 +377,8 @@ public class AutomatedRepairToolService_insertAutoRepairPartyEnrichment_49_cl ex
 		int posPar = varname.lastIndexOf("(");
 		String type = "jVar";
 		if (posPar > 0) {
-			type = (String)varname.substring(posPar + 1, varname.length() - 1);
-			varname = (String)varname.substring(0, posPar);
+			type = varname.substring(posPar + 1, varname.length() - 1);
+			varname = varname.substring(0, posPar);
 		}
 		varname = jSystem.convertNameVar(varname);
 		try {

@@ -1518,7 +1518,7 @@ public class E_NOFILE_PP_AUTOREPAIR_AUDIT_LOG_cl extends jRunTime
         {
             try
             {
-                return invoke((Object)arg[0]);
+                return invoke(arg[0]);
             }
             catch(NeedRestartException e)
             {

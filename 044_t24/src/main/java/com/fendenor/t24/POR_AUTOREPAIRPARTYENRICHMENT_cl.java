@@ -413,9 +413,9 @@ public int INSERT__I__EQUATE()
     }
 
     public void create() {
-        _PASSED_CHAR = (jVar)jVarFactory.get();
-        _PASSED_NO = (jVar)jVarFactory.get();
-        _Table_trigger = (jVar)jVarFactory.get();
+        _PASSED_CHAR = jVarFactory.get();
+        _PASSED_NO = jVarFactory.get();
+        _Table_trigger = jVarFactory.get();
     }
     
     public void reset() {

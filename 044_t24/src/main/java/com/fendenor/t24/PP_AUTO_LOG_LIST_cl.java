@@ -289,7 +289,7 @@ public class PP_AUTO_LOG_LIST_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		runtime = (jRunTime) session.getRuntimeCache("PP_AUTO_LOG_LIST_cl");
+		runtime = session.getRuntimeCache("PP_AUTO_LOG_LIST_cl");
 		if (runtime == null) {
 			runtime = new PP_AUTO_LOG_LIST_cl();
 			runtime.init(session);

@@ -178,7 +178,7 @@ public class PP_AUTO_REPAIR_INSTANCE_cl extends jRunTime
  public static jRunTime INSTANCE(jSession pSession) {
   Object jExec = null;
   // A model cached for the session is returned as it is. Only a new instance gets init().
-  jRunTime model = (jRunTime) pSession.getRuntimeCache("PP_AUTO_REPAIR_INSTANCE_cl");
+  jRunTime model = pSession.getRuntimeCache("PP_AUTO_REPAIR_INSTANCE_cl");
   if (model == null) {
   	model = new PP_AUTO_REPAIR_INSTANCE_cl();
   	model.init(pSession);

@@ -132,12 +132,12 @@ public class PP_AUTO_REPAIR_RETURNCODE_FIELDS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession psession) {
 		jRunTime res = null;
-		res = (jRunTime) psession.getRuntimeCache("PP_AUTO_REPAIR_RETURNCODE_FIELDS_cl");
+		res = psession.getRuntimeCache("PP_AUTO_REPAIR_RETURNCODE_FIELDS_cl");
 		if (res == null) {
 			res = new PP_AUTO_REPAIR_RETURNCODE_FIELDS_cl();
 			res.init(psession);
 		}
-		return (jRunTime) res;
+		return res;
 	}
 
 	public void stack(PP_AUTO_REPAIR_RETURNCODE_FIELDS_cl local) {
@@ -182,7 +182,7 @@ public class PP_AUTO_REPAIR_RETURNCODE_FIELDS_cl extends jRunTime {
 		stack( this );
 		if (je != null) throw je;
 
-		return (jVar) _Sys_RetRoutine;	
+		return _Sys_RetRoutine;	
 	}
 
 	public String getBASICName() {

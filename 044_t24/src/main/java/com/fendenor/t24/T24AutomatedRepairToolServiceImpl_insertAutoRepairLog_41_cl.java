@@ -503,7 +503,7 @@ public class T24AutomatedRepairToolServiceImpl_insertAutoRepairLog_41_cl extends
      * enters the cache only through stack() at the end of invoke.
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime instance = (jRunTime) session.getRuntimeCache("T24AutomatedRepairToolServiceImpl_insertAutoRepairLog_41_cl");
+        jRunTime instance = session.getRuntimeCache("T24AutomatedRepairToolServiceImpl_insertAutoRepairLog_41_cl");
         if (instance==null) {
             instance = new T24AutomatedRepairToolServiceImpl_insertAutoRepairLog_41_cl();
             instance.init(session);

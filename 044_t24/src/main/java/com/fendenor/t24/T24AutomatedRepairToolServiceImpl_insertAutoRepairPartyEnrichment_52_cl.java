@@ -387,7 +387,7 @@ public class T24AutomatedRepairToolServiceImpl_insertAutoRepairPartyEnrichment_5
    */
   public static jRunTime INSTANCE(jSession session) {
 	final T24AutomatedRepairToolServiceImpl_insertAutoRepairPartyEnrichment_52_cl r = null;
-	jRunTime myTAFJCacheRuntime_ = (jRunTime) session.getRuntimeCache("T24AutomatedRepairToolServiceImpl_insertAutoRepairPartyEnrichment_52_cl");
+	jRunTime myTAFJCacheRuntime_ = session.getRuntimeCache("T24AutomatedRepairToolServiceImpl_insertAutoRepairPartyEnrichment_52_cl");
 	if (myTAFJCacheRuntime_ == null) {
 	   myTAFJCacheRuntime_ = new T24AutomatedRepairToolServiceImpl_insertAutoRepairPartyEnrichment_52_cl();
 	   myTAFJCacheRuntime_.init(session);

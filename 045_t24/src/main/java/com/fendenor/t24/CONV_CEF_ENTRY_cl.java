@@ -637,7 +637,7 @@ return 0;}
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 
             if (field != null) {
-                String[] vals = (String[]) (String[]) field.get(null);
+                String[] vals = (String[]) field.get(null);
                 boolean first = true;
 
                 for (String s : vals) {

@@ -520,7 +520,7 @@ public jVar invoke( Object ... args )
  */
 public static jRunTime INSTANCE(jSession session) {
     jRunTime instance = ((jRunTime)null) ;
-    instance = (jRunTime)session.getRuntimeCache("ABC_I_UDIS_CTRL_cl") ;
+    instance = session.getRuntimeCache("ABC_I_UDIS_CTRL_cl") ;
     if (instance == null) {
         instance = new ABC_I_UDIS_CTRL_cl() ;
         instance.init(session) ;

@@ -112,7 +112,7 @@ public class ABC_SET_TRANSACTION_TYPE_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession aSession){
 		jRunTime instance_;
 			// A new instance is built only when the session cache holds none.
-			instance_=(jRunTime)aSession.getRuntimeCache("ABC_SET_TRANSACTION_TYPE_cl");
+			instance_=aSession.getRuntimeCache("ABC_SET_TRANSACTION_TYPE_cl");
 			String _serialNumberCheck=null;
 		if (instance_==null){
 			instance_=new ABC_SET_TRANSACTION_TYPE_cl();

@@ -141,7 +141,7 @@ public class AA_PRD_DES_PROXY_PERMISSIONS_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
 
         jRunTime _comp = null;
-        _comp = (jRunTime) session.getRuntimeCache("AA_PRD_DES_PROXY_PERMISSIONS_cl");
+        _comp = session.getRuntimeCache("AA_PRD_DES_PROXY_PERMISSIONS_cl");
         if (_comp == null) {
             _comp = new AA_PRD_DES_PROXY_PERMISSIONS_cl();
             _comp.init(session);

@@ -137,7 +137,7 @@ public class AA_PROXY_SERVICES_CHECK_PRODUCT_cl extends jRunTime {
 
       // Reuses the instance stacked by an earlier call in this session; only a cache miss builds
       // and initialises a new one.
-      me = (jRunTime)s.getRuntimeCache("AA_PROXY_SERVICES_CHECK_PRODUCT_cl");
+      me = s.getRuntimeCache("AA_PROXY_SERVICES_CHECK_PRODUCT_cl");
 
       if (me == null) {
         me = new AA_PROXY_SERVICES_CHECK_PRODUCT_cl();

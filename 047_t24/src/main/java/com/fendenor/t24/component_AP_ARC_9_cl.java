@@ -641,12 +641,12 @@ public jVar DasAaProxyServicesNextActivity(
 			// The stub is looked up under both the component-qualified name and the plain routine
 			// name. Whatever the stub returns is cast to jVar, so a stub returning another type
 			// throws ClassCastException.
-			return (jVar) session.findStub(new String[] {"AP.ARC.DasAaProxyServicesNextActivity","DAS.AA.PROXY.SERVICES.NEXT.ACTIVITY"})
+			return session.findStub(new String[] {"AP.ARC.DasAaProxyServicesNextActivity","DAS.AA.PROXY.SERVICES.NEXT.ACTIVITY"})
 		.invoke(new Object[] {iv$Id, iv$Selection, iv$DeclarePermissions
 														});
 		} else {
 			try {		
-				return (jVar) DAS_AA_PROXY_SERVICES_NEXT_ACTIVITY_cl.INSTANCE(session).invoke(new Object[] {iv$Id, iv$Selection, iv$DeclarePermissions
+				return DAS_AA_PROXY_SERVICES_NEXT_ACTIVITY_cl.INSTANCE(session).invoke(new Object[] {iv$Id, iv$Selection, iv$DeclarePermissions
 														});
 			} catch (Exception e) {
 				// The same exception is rethrown unchanged. This compiles without a throws clause
@@ -682,12 +682,12 @@ public jVar AaPrdCatProxyPermissions(
 		jRunTime.logComponentUsage(session, "AP.ARC", "METHOD", "AaPrdCatProxyPermissions", "AA.PRD.CAT.PROXY.PERMISSIONS");
 	}
 		if(session.isUnitTest()) {
-			return (jVar) session.findStub(new String[] {"AP.ARC.AaPrdCatProxyPermissions","AA.PRD.CAT.PROXY.PERMISSIONS"})
+			return session.findStub(new String[] {"AP.ARC.AaPrdCatProxyPermissions","AA.PRD.CAT.PROXY.PERMISSIONS"})
 		.invoke(new Object[] { 
 														});
 		} else {
 			try {		
-				return (jVar) AA_PRD_CAT_PROXY_PERMISSIONS_cl.INSTANCE(session).invoke(new Object[] { 
+				return AA_PRD_CAT_PROXY_PERMISSIONS_cl.INSTANCE(session).invoke(new Object[] { 
 														});
 			} catch (Exception e) {
 				throw e;
@@ -714,12 +714,12 @@ public jVar AaArrProxyPermissions(
 		jRunTime.logComponentUsage(session, "AP.ARC", "METHOD", "AaArrProxyPermissions", "AA.ARR.PROXY.PERMISSIONS");
 	}
 		if(session.isUnitTest()) {
-			return (jVar) session.findStub(new String[] {"AP.ARC.AaArrProxyPermissions","AA.ARR.PROXY.PERMISSIONS"})
+			return session.findStub(new String[] {"AP.ARC.AaArrProxyPermissions","AA.ARR.PROXY.PERMISSIONS"})
 		.invoke(new Object[] {
 														});
 		} else {
 			try {		
-				return (jVar) AA_ARR_PROXY_PERMISSIONS_cl.INSTANCE(session).invoke(new Object[] {
+				return AA_ARR_PROXY_PERMISSIONS_cl.INSTANCE(session).invoke(new Object[] {
 														});
 			} catch (Exception e) {
 				throw e;
@@ -746,12 +746,12 @@ public jVar AaPrdPrfProxyPermissions(
 		jRunTime.logComponentUsage(session, "AP.ARC", "METHOD", "AaPrdPrfProxyPermissions", "AA.PRD.PRF.PROXY.PERMISSIONS");
 	}
 		if(session.isUnitTest()) {
-			return (jVar) session.findStub(new String[] {"AP.ARC.AaPrdPrfProxyPermissions","AA.PRD.PRF.PROXY.PERMISSIONS"})
+			return session.findStub(new String[] {"AP.ARC.AaPrdPrfProxyPermissions","AA.PRD.PRF.PROXY.PERMISSIONS"})
 		.invoke(new Object[] {
 														});
 		} else {
 			try {		
-				return (jVar) AA_PRD_PRF_PROXY_PERMISSIONS_cl.INSTANCE(session).invoke(new Object[] {
+				return AA_PRD_PRF_PROXY_PERMISSIONS_cl.INSTANCE(session).invoke(new Object[] {
 														});
 			} catch (Exception e) {
 				throw e;
@@ -788,12 +788,12 @@ public jVar AaProxyPermissionsFields(
 		jRunTime.logComponentUsage(session, "AP.ARC", "METHOD", "AaProxyPermissionsFields", "AA.PROXY.PERMISSIONS.FIELDS");
 	}
 		if(session.isUnitTest()) {
-			return (jVar) session.findStub(new String[] {"AP.ARC.AaProxyPermissionsFields","AA.PROXY.PERMISSIONS.FIELDS"})
+			return session.findStub(new String[] {"AP.ARC.AaProxyPermissionsFields","AA.PROXY.PERMISSIONS.FIELDS"})
 		.invoke(new Object[] {iv$Action, iv$ArId, iv$RowDesc, iv$T24Fields, iv$FieldIndex, iv$EventProperties, iv$ToCompare, iv$ValidationData
 														});
 		} else {
 			try {		
-				return (jVar) AA_PROXY_PERMISSIONS_FIELDS_cl.INSTANCE(session).invoke(new Object[] {iv$Action, iv$ArId, iv$RowDesc, iv$T24Fields, iv$FieldIndex, iv$EventProperties, iv$ToCompare, iv$ValidationData
+				return AA_PROXY_PERMISSIONS_FIELDS_cl.INSTANCE(session).invoke(new Object[] {iv$Action, iv$ArId, iv$RowDesc, iv$T24Fields, iv$FieldIndex, iv$EventProperties, iv$ToCompare, iv$ValidationData
 														});
 			} catch (Exception e) {
 				throw e;
@@ -820,12 +820,12 @@ public jVar AaPrdDesProxyPermissions(
 		jRunTime.logComponentUsage(session, "AP.ARC", "METHOD", "AaPrdDesProxyPermissions", "AA.PRD.DES.PROXY.PERMISSIONS");
 	}
 		if(session.isUnitTest()) {
-			return (jVar) session.findStub(new String[] {"AP.ARC.AaPrdDesProxyPermissions","AA.PRD.DES.PROXY.PERMISSIONS"})
+			return session.findStub(new String[] {"AP.ARC.AaPrdDesProxyPermissions","AA.PRD.DES.PROXY.PERMISSIONS"})
 		.invoke(new Object[] {
 														});
 		} else {
 			try {		
-				return (jVar) AA_PRD_DES_PROXY_PERMISSIONS_cl.INSTANCE(session).invoke(new Object[] {
+				return AA_PRD_DES_PROXY_PERMISSIONS_cl.INSTANCE(session).invoke(new Object[] {
 														});
 			} catch (Exception e) {
 				throw e;
@@ -884,12 +884,12 @@ public jVar AaProxyPermissionsValidate(
 		jRunTime.logComponentUsage(session, "AP.ARC", "METHOD", "AaProxyPermissionsValidate", "AA.PROXY.PERMISSIONS.VALIDATE");
 	}
 		if(session.isUnitTest()) {
-			return (jVar) session.findStub(new String[] {"AP.ARC.AaProxyPermissionsValidate","AA.PROXY.PERMISSIONS.VALIDATE"})
+			return session.findStub(new String[] {"AP.ARC.AaProxyPermissionsValidate","AA.PROXY.PERMISSIONS.VALIDATE"})
 		.invoke(new Object[] {
 														});
 		} else {
 			try {		
-				return (jVar) AA_PROXY_PERMISSIONS_VALIDATE_cl.INSTANCE(session).invoke(new Object[] {
+				return AA_PROXY_PERMISSIONS_VALIDATE_cl.INSTANCE(session).invoke(new Object[] {
 														});
 			} catch (Exception e) {
 				throw e;
@@ -918,12 +918,12 @@ public jVar AaMaintainStatusProxyServices(
 		jRunTime.logComponentUsage(session, "AP.ARC", "METHOD", "AaMaintainStatusProxyServices", "AA.MAINTAIN.STATUS.PROXY.SERVICES");
 	}
 		if(session.isUnitTest()) {
-			return (jVar) session.findStub(new String[] {"AP.ARC.AaMaintainStatusProxyServices","AA.MAINTAIN.STATUS.PROXY.SERVICES"})
+			return session.findStub(new String[] {"AP.ARC.AaMaintainStatusProxyServices","AA.MAINTAIN.STATUS.PROXY.SERVICES"})
 		.invoke(new Object[] {iv$Id, iv$Status, iv$Effective
 														});
 		} else {
 			try {		
-				return (jVar) AA_MAINTAIN_STATUS_PROXY_SERVICES_cl.INSTANCE(session).invoke(new Object[] {iv$Id, iv$Status, iv$Effective
+				return AA_MAINTAIN_STATUS_PROXY_SERVICES_cl.INSTANCE(session).invoke(new Object[] {iv$Id, iv$Status, iv$Effective
 														});
 			} catch (Exception e) {
 				throw e;

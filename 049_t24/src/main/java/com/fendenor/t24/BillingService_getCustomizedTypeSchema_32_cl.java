@@ -387,7 +387,7 @@ return  invoke( args[0]);
     Object result = null;
     // The session cache is keyed by this class name. A cached runtime is returned as it is; only a
     // new one goes through init.
-    result = (jRunTime) session.getRuntimeCache("BillingService_getCustomizedTypeSchema_32_cl" );
+    result = session.getRuntimeCache("BillingService_getCustomizedTypeSchema_32_cl" );
     if(result == null) {
       result = new BillingService_getCustomizedTypeSchema_32_cl ();
       ((jRunTime) result).init(session);

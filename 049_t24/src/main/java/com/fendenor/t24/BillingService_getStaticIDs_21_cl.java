@@ -342,10 +342,10 @@ if (session.isUnitTest()) {
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime _rt = (jRunTime) session.getRuntimeCache("BillingService_getStaticIDs_21_cl");
+		jRunTime _rt = session.getRuntimeCache("BillingService_getStaticIDs_21_cl");
 		if (_rt==null)
 		{
-			BillingService_getStaticIDs_21_cl _r = (BillingService_getStaticIDs_21_cl) new BillingService_getStaticIDs_21_cl(); 
+			BillingService_getStaticIDs_21_cl _r = new BillingService_getStaticIDs_21_cl(); 
 			_r.init(session);
 			_rt= _r;
 		}

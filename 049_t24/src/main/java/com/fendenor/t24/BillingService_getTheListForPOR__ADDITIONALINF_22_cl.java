@@ -168,7 +168,7 @@ public class BillingService_getTheListForPOR__ADDITIONALINF_22_cl extends jRunTi
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _inst = null;
-		_inst = (jRunTime)session.getRuntimeCache("BillingService_getTheListForPOR__ADDITIONALINF_22_cl");
+		_inst = session.getRuntimeCache("BillingService_getTheListForPOR__ADDITIONALINF_22_cl");
 		if (_inst == null) // Create New instance
 		{
 			_inst = new BillingService_getTheListForPOR__ADDITIONALINF_22_cl ();

@@ -186,7 +186,7 @@ public class BillingService_getTheListForPOR__APPLIEDFEE_22_cl extends jRunTime
 		//NOT TRANS BASICS START
 		jRunTime runtime = null;
 		// One runtime is kept per session under the class name. Only a fresh one gets init here.
-		runtime = (jRunTime)session.getRuntimeCache("BillingService_getTheListForPOR__APPLIEDFEE_22_cl");
+		runtime = session.getRuntimeCache("BillingService_getTheListForPOR__APPLIEDFEE_22_cl");
 		if (runtime==null) {
 			runtime = new BillingService_getTheListForPOR__APPLIEDFEE_22_cl();
 			runtime.init(session);

@@ -278,11 +278,11 @@ public String getVarValue(String pVarName)
         String strType = null;
         try {
                // Fields are looked up on this class first, then on the direct superclass only.
-               f = (Field) this.getClass().getDeclaredField(varNameJava);
+               f = this.getClass().getDeclaredField(varNameJava);
                Class<?> c = f.getType();
                strType = c.getName();
         } catch (NoSuchFieldException e) {
-               Field f2 = (Field) this.getClass().getSuperclass().getDeclaredField(varNameJava);
+               Field f2 = this.getClass().getSuperclass().getDeclaredField(varNameJava);
                f = f2;
                Class<?> cc = f.getType();
                strType = cc.getName();
@@ -344,9 +344,9 @@ public String setVarValue(String pVarName, String value) {
         try {
                Field f = null;
                try {
-                     f = (Field) this.getClass().getDeclaredField(varNameJava);
+                     f = this.getClass().getDeclaredField(varNameJava);
                } catch (NoSuchFieldException e) {
-                     f = (Field) this.getClass().getSuperclass().getDeclaredField(varNameJava);
+                     f = this.getClass().getSuperclass().getDeclaredField(varNameJava);
                }
                
                if (varType.equals("long") == true) {

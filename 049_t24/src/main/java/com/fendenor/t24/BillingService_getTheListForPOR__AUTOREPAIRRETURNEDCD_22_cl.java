@@ -174,7 +174,7 @@ _l(47, 257);
  */
 public static jRunTime INSTANCE(jSession session) {
     INSTANCE: do {
-      jRunTime cp = (jRunTime) session.getRuntimeCache("BillingService_getTheListForPOR__AUTOREPAIRRETURNEDCD_22_cl");
+      jRunTime cp = session.getRuntimeCache("BillingService_getTheListForPOR__AUTOREPAIRRETURNEDCD_22_cl");
       if (cp == null) {
         cp = (jRunTime) new BillingService_getTheListForPOR__AUTOREPAIRRETURNEDCD_22_cl();
         cp.init(session);

@@ -190,7 +190,7 @@ public class BillingService_getTheListForPOR__CLIENTCONDITIONS_22_cl extends jRu
  */
 public static jRunTime INSTANCE(final jSession session){
 		Object o = null;
-		jRunTime runtime = (jRunTime)session.getRuntimeCache("BillingService_getTheListForPOR__CLIENTCONDITIONS_22_cl");
+		jRunTime runtime = session.getRuntimeCache("BillingService_getTheListForPOR__CLIENTCONDITIONS_22_cl");
 		if (runtime == null) {
 			runtime = new BillingService_getTheListForPOR__CLIENTCONDITIONS_22_cl();
 			((BillingService_getTheListForPOR__CLIENTCONDITIONS_22_cl)runtime).init(session);

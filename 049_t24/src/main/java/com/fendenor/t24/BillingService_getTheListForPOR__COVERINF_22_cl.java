@@ -482,7 +482,7 @@ public class BillingService_getTheListForPOR__COVERINF_22_cl extends jRunTime{
 			java.lang.reflect.Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			if(fld != null){
 				boolean isFirst = true;
-				String[] flds = (String[])(String[])fld.get(null);
+				String[] flds = (String[])fld.get(null);
 				for( String ref : flds ){
 					if( !isFirst ) ret.append(sFM);
 					isFirst = false;

@@ -376,10 +376,10 @@ public class BillingService_getTheListForPOR__CREDITBANKCONDITIONS_22_cl extends
             String nameType_ = null;
             try {
                 // Fields are looked up in this class first, then in its direct superclass.
-                f_= (java.lang.reflect.Field) c_.getDeclaredField(S);
+                f_= c_.getDeclaredField(S);
                 nameType_ = f_.getType().getName();
             } catch(NoSuchFieldException e) {
-                f_=(java.lang.reflect.Field) c_.getSuperclass().getDeclaredField(S);
+                f_=c_.getSuperclass().getDeclaredField(S);
                 nameType_ = f_.getType().getName();
             }
             if (nameType_.equals("long")) {
@@ -425,7 +425,7 @@ public class BillingService_getTheListForPOR__CREDITBANKCONDITIONS_22_cl extends
             Class<?> c_ = (Class<?>) getClass();
             java.lang.reflect.Field f_ = null;
             try {
-                f_= (java.lang.reflect.Field) c_.getDeclaredField(S);
+                f_= c_.getDeclaredField(S);
                 if (type_.equals("long")) {
                     f_.setLong(this, Long.parseLong(value));
                     val = value;
@@ -440,7 +440,7 @@ public class BillingService_getTheListForPOR__CREDITBANKCONDITIONS_22_cl extends
                     val = value;
                 }
             } catch(NoSuchFieldException e) {
-                f_=(java.lang.reflect.Field) c_.getSuperclass().getDeclaredField(S);
+                f_=c_.getSuperclass().getDeclaredField(S);
                 if (type_.equals("long")) {
                     f_.setLong(this, Long.parseLong(value));
                     val = value;

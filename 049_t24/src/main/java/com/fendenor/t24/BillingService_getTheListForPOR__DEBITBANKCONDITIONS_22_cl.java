@@ -186,7 +186,7 @@ public class BillingService_getTheListForPOR__DEBITBANKCONDITIONS_22_cl extends 
 		jRunTime runtime = null;
 		// A cached instance is reused; init() then resets its commons rather than creating new
 		// ones, because stack() set needInitialise to false.
-		runtime =(jRunTime)session.getRuntimeCache("BillingService_getTheListForPOR__DEBITBANKCONDITIONS_22_cl");
+		runtime =session.getRuntimeCache("BillingService_getTheListForPOR__DEBITBANKCONDITIONS_22_cl");
 		if (runtime == null){
 			runtime = new BillingService_getTheListForPOR__DEBITBANKCONDITIONS_22_cl();
 			runtime.init(session);

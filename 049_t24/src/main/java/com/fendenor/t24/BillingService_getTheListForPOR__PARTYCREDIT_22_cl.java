@@ -417,7 +417,7 @@ public class BillingService_getTheListForPOR__PARTYCREDIT_22_cl extends jRunTime
 	    	((jVar) f.get(this)).set(p1);
 	    	return p1;
     	}catch(Exception e){
-    		return (String) "! Failure !";
+    		return "! Failure !";
     	}
     }
     

@@ -425,15 +425,15 @@ public class BillingService_getTheListForPOR__PARTYDEBIT_22_cl extends jRunTime 
 									_readError = jVarFactory.get();
 							}
 	public void reset() {
-									((jVar)_tableVar).reset();
-									((jVar)_resultRec).reset();
-									((jVar)_fileName).reset();
-									((jVar)_ftNum).reset();
-									((jVar)_resultRecord).reset();
-									((jVar)_readErr).reset();
-									((jVar)_fileVar).reset();
-									((jVar)_tableName).reset();
-									((jVar)_readError).reset();
+									_tableVar.reset();
+									_resultRec.reset();
+									_fileName.reset();
+									_ftNum.reset();
+									_resultRecord.reset();
+									_readErr.reset();
+									_fileVar.reset();
+									_tableName.reset();
+									_readError.reset();
 							}
 
 
@@ -441,26 +441,26 @@ public class BillingService_getTheListForPOR__PARTYDEBIT_22_cl extends jRunTime 
 			public void CLEAR() {
 									_file0001.CLEAR();
 									_ioTheList.CLEAR();
-									((jVar)_tableVar).CLEAR();
-									((jVar)_resultRec).CLEAR();
-									((jVar)_fileName).CLEAR();
-									((jVar)_ftNum).CLEAR();
-									((jVar)_resultRecord).CLEAR();
-									((jVar)_readErr).CLEAR();
-									((jVar)_fileVar).CLEAR();
-									((jVar)_tableName).CLEAR();
-									((jVar)_readError).CLEAR();
+									_tableVar.CLEAR();
+									_resultRec.CLEAR();
+									_fileName.CLEAR();
+									_ftNum.CLEAR();
+									_resultRecord.CLEAR();
+									_readErr.CLEAR();
+									_fileVar.CLEAR();
+									_tableName.CLEAR();
+									_readError.CLEAR();
 							}
 			public void release() {
-									((jVar)_tableVar).release();
-									((jVar)_resultRec).release();
-									((jVar)_fileName).release();
-									((jVar)_ftNum).release();
-									((jVar)_resultRecord).release();
-									((jVar)_readErr).release();
-									((jVar)_fileVar).release();
-									((jVar)_tableName).release();
-									((jVar)_readError).release();
+									_tableVar.release();
+									_resultRec.release();
+									_fileName.release();
+									_ftNum.release();
+									_resultRecord.release();
+									_readErr.release();
+									_fileVar.release();
+									_tableName.release();
+									_readError.release();
 							}
 	protected void GOSUB(int Lbl_) {
 		GOSUB(Lbl_, true);

@@ -179,7 +179,7 @@ public class BillingService_getTheListForPOR__PAYMENTSTATUSCODE_22_cl
 		jRunTime _inst_ = null;
 		// The instance is reused per session from the runtime cache, and a new one is built and
 		// initialised only when the cache holds none.
-		_inst_ = (jRunTime)session.getRuntimeCache("BillingService_getTheListForPOR__PAYMENTSTATUSCODE_22_cl");
+		_inst_ = session.getRuntimeCache("BillingService_getTheListForPOR__PAYMENTSTATUSCODE_22_cl");
 		if(_inst_==null){
 			_inst_ = new BillingService_getTheListForPOR__PAYMENTSTATUSCODE_22_cl();
 			_inst_.init(session);

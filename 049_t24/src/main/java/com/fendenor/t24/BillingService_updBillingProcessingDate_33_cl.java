@@ -577,7 +577,7 @@ public class BillingService_updBillingProcessingDate_33_cl extends jRunTime
 			// result empty.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructName.replace('.', '_'));
 			if (field != null) {
-				String[] fieldNames = (String[]) (String[]) field.get(null);
+				String[] fieldNames = (String[]) field.get(null);
 				boolean firstField = true;
 				for (String currentFieldDesc : fieldNames) {
 					if (!firstField) {

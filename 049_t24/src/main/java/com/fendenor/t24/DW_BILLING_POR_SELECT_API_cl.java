@@ -314,7 +314,7 @@ public class DW_BILLING_POR_SELECT_API_cl extends jRunTime {
      */
     static public jRunTime INSTANCE(jSession pSession) {
         jRunTime _INSTANCE_ = null;
-        _INSTANCE_ = (jRunTime) pSession.getRuntimeCache("DW_BILLING_POR_SELECT_API_cl");
+        _INSTANCE_ = pSession.getRuntimeCache("DW_BILLING_POR_SELECT_API_cl");
         if (_INSTANCE_ == null) {
             _INSTANCE_ = new DW_BILLING_POR_SELECT_API_cl();
             _INSTANCE_.init(pSession);

@@ -1201,7 +1201,7 @@ public jVar _RUNNING_IN_JBASE  = null;
 		_stack.push(MAIN_T24BillingServiceImpl_selectForPOR);
 		while(!_stack.empty())
 		{
-			int _novi=(int)_stack.peek();
+			int _novi=_stack.peek();
 			// Only labels within 0..58 belong to codeblock0.
 			if(_novi>=0 && _novi <=58)
 				_label=codeblock0(_stack);

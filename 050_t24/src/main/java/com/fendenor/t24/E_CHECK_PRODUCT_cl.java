@@ -305,7 +305,7 @@ public class E_CHECK_PRODUCT_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session){
     jRunTime _INSTANCE = null;
-    _INSTANCE = (jRunTime)session.getRuntimeCache("E_CHECK_PRODUCT_cl");
+    _INSTANCE = session.getRuntimeCache("E_CHECK_PRODUCT_cl");
     if (_INSTANCE == null) {
       _INSTANCE = new E_CHECK_PRODUCT_cl();
       _INSTANCE.init(session);

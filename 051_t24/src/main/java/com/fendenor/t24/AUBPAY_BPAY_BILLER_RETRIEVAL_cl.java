@@ -48,7 +48,7 @@ public class AUBPAY_BPAY_BILLER_RETRIEVAL_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime basicRuntime = (jRunTime) null;
 		// The cache key must match the one used in stack(), or runtimes would never be reused.
-		basicRuntime = (jRunTime) session.getRuntimeCache("AUBPAY_BPAY_BILLER_RETRIEVAL_cl");
+		basicRuntime = session.getRuntimeCache("AUBPAY_BPAY_BILLER_RETRIEVAL_cl");
 		if (basicRuntime == null) {
 			basicRuntime = new AUBPAY_BPAY_BILLER_RETRIEVAL_cl();
 			basicRuntime.init(session);

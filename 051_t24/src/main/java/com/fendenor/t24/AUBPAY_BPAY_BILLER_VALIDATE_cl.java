@@ -1158,7 +1158,7 @@ public class AUBPAY_BPAY_BILLER_VALIDATE_cl extends jRunTime {
      * missing field or any error gives an empty value.
      */
     public jVar getDataStructureFields(Object struct) {
-        String struct1=(String)struct.toString();
+        String struct1=struct.toString();
         //get list of fields belonging to struct
         StringBuilder ret = new StringBuilder();
         String prefix="_h__i__d__d__e__n__fields_";

@@ -711,7 +711,7 @@ public class PARTY_GET_FIELD_NAMES_cl extends jRunTime {
 					.getField("_h__i__d__d__e__n__fields_" + str.replace('.', '_'));
 
 			if (localField != null) {
-				String[] arrayOfString = (String[]) (String[]) localField.get(null);
+				String[] arrayOfString = (String[]) localField.get(null);
 
 				boolean first = true;
 				for (String fieldName : arrayOfString) {

@@ -114,7 +114,7 @@ public static jRunTime INSTANCE(jSession com_j)
 {
   // A cached instance is returned as is; only a new one goes through init.
   jRunTime l_rt = null;
-  l_rt = (jRunTime)com_j.getRuntimeCache("PARTY_GET_PARTY_DISPLAY_NAME_cl");
+  l_rt = com_j.getRuntimeCache("PARTY_GET_PARTY_DISPLAY_NAME_cl");
   if (l_rt == null)
   {
     l_rt = new PARTY_GET_PARTY_DISPLAY_NAME_cl();

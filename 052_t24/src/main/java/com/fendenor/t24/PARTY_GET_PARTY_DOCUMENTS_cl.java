@@ -355,24 +355,24 @@ public class PARTY_GET_PARTY_DOCUMENTS_cl extends jRunTime {
    */
   private component_EB_MdalFramework_20_cl getEB_MdalFramework(){
     if (EB_MdalFramework != null) {
-      return (component_EB_MdalFramework_20_cl)EB_MdalFramework;
+      return EB_MdalFramework;
     }
     EB_MdalFramework = (component_EB_MdalFramework_20_cl)(getSession().getComponentCache("EB.MdalFramework"));
     if (EB_MdalFramework == null) {
       EB_MdalFramework = (component_EB_MdalFramework_20_cl)(getSession().putComponentInCache("EB.MdalFramework", new component_EB_MdalFramework_20_cl(getSession())));
     }
-    return (component_EB_MdalFramework_20_cl)EB_MdalFramework;
+    return EB_MdalFramework;
   }
 
   private component_MDLPTY_Party_13_cl getMDLPTY_Party(){
     if (MDLPTY_Party != null) {
-      return (component_MDLPTY_Party_13_cl)MDLPTY_Party;
+      return MDLPTY_Party;
     }
     MDLPTY_Party = (component_MDLPTY_Party_13_cl)(getSession().getComponentCache("MDLPTY.Party"));
     if (MDLPTY_Party == null) {
       MDLPTY_Party = (component_MDLPTY_Party_13_cl)(getSession().putComponentInCache("MDLPTY.Party", new component_MDLPTY_Party_13_cl(getSession())));
     }
-    return (component_MDLPTY_Party_13_cl)MDLPTY_Party;
+    return MDLPTY_Party;
   }
 
   public String[] getComponentList() {

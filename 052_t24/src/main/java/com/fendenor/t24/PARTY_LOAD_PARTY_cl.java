@@ -476,15 +476,15 @@ public class PARTY_LOAD_PARTY_cl extends jRunTime
 
     public void create()
     {
-        _isLoaded = (jVar)jVarFactory.get();
-        _party = (jVar)jVarFactory.get();
-        _isSuccess = (jVar)jVarFactory.get();
-        _ST_CompanyCreation_Company_EbComCustomerCompany = (jVar)jVarFactory.get();
-        _saveEtext = (jVar)jVarFactory.get();
-        _errorMsg = (jVar)jVarFactory.get();
-        _keyDetails = (jVar)jVarFactory.get();
-        _customerRecord = (jVar)jVarFactory.get();
-        _address = (jVar)jVarFactory.get();
+        _isLoaded = jVarFactory.get();
+        _party = jVarFactory.get();
+        _isSuccess = jVarFactory.get();
+        _ST_CompanyCreation_Company_EbComCustomerCompany = jVarFactory.get();
+        _saveEtext = jVarFactory.get();
+        _errorMsg = jVarFactory.get();
+        _keyDetails = jVarFactory.get();
+        _customerRecord = jVarFactory.get();
+        _address = jVarFactory.get();
     }
 
     public void reset()
@@ -631,7 +631,7 @@ public class PARTY_LOAD_PARTY_cl extends jRunTime
             Field fl = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if(fl != null)
             {
-                String list[] = (String[])(String[])fl.get(null);
+                String list[] = (String[])fl.get(null);
                 boolean isFirst = true;
                 String as[] = list;
                 int i = as.length;

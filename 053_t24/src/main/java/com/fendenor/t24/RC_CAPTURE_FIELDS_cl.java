@@ -318,7 +318,7 @@ public class RC_CAPTURE_FIELDS_cl extends jRunTime {
             } else {
                 // jVar
                 jVar jVarValue = (jVar) f.get(this);
-                value = ((jVar) jVarValue).toExternalString();
+                value = jVarValue.toExternalString();
             }
             return value;
         } catch (Exception e) {

@@ -157,7 +157,7 @@ public class RC_CAPTURE_ID_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE( jSession session ){
 		jRunTime r = null;
-		r = (jRunTime) session.getRuntimeCache("RC_CAPTURE_ID_cl");
+		r = session.getRuntimeCache("RC_CAPTURE_ID_cl");
 		if ( r == null ) {
 			r = new RC_CAPTURE_ID_cl();
 			r.init(session);
@@ -309,22 +309,22 @@ public class RC_CAPTURE_ID_cl extends jRunTime {
 	     */
 	    private component_RC_Config_14_cl getRC_Config(){
         if ( RC_Config!= null ) return RC_Config;
-        RC_Config = (component_RC_Config_14_cl) (component_RC_Config_14_cl)getSession().getComponentCache( "RC.Config" );
-        if ( RC_Config == null ) RC_Config = (component_RC_Config_14_cl) (component_RC_Config_14_cl)getSession().putComponentInCache("RC.Config",new component_RC_Config_14_cl(getSession()));
+        RC_Config = (component_RC_Config_14_cl)getSession().getComponentCache( "RC.Config" );
+        if ( RC_Config == null ) RC_Config = (component_RC_Config_14_cl)getSession().putComponentInCache("RC.Config",new component_RC_Config_14_cl(getSession()));
         return RC_Config;
     }
 
     private component_ST_CompanyCreation_22_cl getST_CompanyCreation(){
         if ( ST_CompanyCreation!= null ) return ST_CompanyCreation;
-        ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) (component_ST_CompanyCreation_22_cl)getSession().getComponentCache( "ST.CompanyCreation" );
-        if ( ST_CompanyCreation == null ) ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) (component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation",new component_ST_CompanyCreation_22_cl(getSession()));
+        ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().getComponentCache( "ST.CompanyCreation" );
+        if ( ST_CompanyCreation == null ) ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation",new component_ST_CompanyCreation_22_cl(getSession()));
         return ST_CompanyCreation;
     }
 
     private component_EB_SystemTables_19_cl getEB_SystemTables(){
         if ( EB_SystemTables!= null ) return EB_SystemTables;
-        EB_SystemTables = (component_EB_SystemTables_19_cl) (component_EB_SystemTables_19_cl)getSession().getComponentCache( "EB.SystemTables" );
-        if ( EB_SystemTables == null ) EB_SystemTables = (component_EB_SystemTables_19_cl) (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
+        EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache( "EB.SystemTables" );
+        if ( EB_SystemTables == null ) EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
         return EB_SystemTables;
     }
 

@@ -593,7 +593,7 @@ public class RC_CONDITION_cl extends jRunTime
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null)
 			{
-				String[] strFields = (String[])((String[])f.get(null));
+				String[] strFields = (String[])f.get(null);
 				boolean isFirst = true;
 				for (String sf : strFields)
 				{

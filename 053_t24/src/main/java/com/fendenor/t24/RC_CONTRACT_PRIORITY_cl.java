@@ -404,7 +404,7 @@ public class RC_CONTRACT_PRIORITY_cl extends jRunTime {
 		try {
 			Field field=getClass().getField("_h__i__d__d__e__n__fields_"+_dataStructureName.replace('.','_'));
 			if (field!=null) {
-				String[] fields=(String[])((String [])field.get(null));
+				String[] fields=(String [])field.get(null);
 				boolean isFirst=true;
 				for (String fieldName: fields) {
 					if (!isFirst)

@@ -175,7 +175,7 @@ public class RC_DETAIL_TODAY_LOCK_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession s) {
         Object obj  =   null;  
-        jRunTime m=(jRunTime) s.getRuntimeCache("RC_DETAIL_TODAY_LOCK_cl");
+        jRunTime m=s.getRuntimeCache("RC_DETAIL_TODAY_LOCK_cl");
 		if (m == null ) {
 			m = new  RC_DETAIL_TODAY_LOCK_cl();
 			m.init(s);

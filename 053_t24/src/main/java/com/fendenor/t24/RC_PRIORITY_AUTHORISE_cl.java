@@ -188,7 +188,7 @@ public class RC_PRIORITY_AUTHORISE_cl extends jRunTime
 		jRunTime ret;
 		// The instance is reused from the session cache when present. Otherwise a new one is built
 		// and initialised.
-		ret = (jRunTime)session.getRuntimeCache("RC_PRIORITY_AUTHORISE_cl");
+		ret = session.getRuntimeCache("RC_PRIORITY_AUTHORISE_cl");
 		if(ret == null)
 		{
 			ret = new RC_PRIORITY_AUTHORISE_cl();

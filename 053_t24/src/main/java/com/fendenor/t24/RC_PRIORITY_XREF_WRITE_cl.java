@@ -197,7 +197,7 @@ public class RC_PRIORITY_XREF_WRITE_cl extends jRunTime {
 	 * only cached by stack() after an invoke completes.
 	 */
 	public static jRunTime INSTANCE( jSession s) {
-		jRunTime _ret = (jRunTime) s.getRuntimeCache( "RC_PRIORITY_XREF_WRITE_cl"); //$NON-NLS-1$
+		jRunTime _ret = s.getRuntimeCache( "RC_PRIORITY_XREF_WRITE_cl"); //$NON-NLS-1$
 		if (_ret == null) {
 			_ret = new RC_PRIORITY_XREF_WRITE_cl();
 			_ret.init( s);
@@ -409,9 +409,9 @@ public class RC_PRIORITY_XREF_WRITE_cl extends jRunTime {
 		if ( RC_Config != null) {
 			return( RC_Config);
 		}
-		RC_Config =(component_RC_Config_14_cl) ((component_RC_Config_14_cl)getSession().getComponentCache( "RC.Config")); //$NON-NLS-1$
+		RC_Config =(component_RC_Config_14_cl)getSession().getComponentCache( "RC.Config"); //$NON-NLS-1$
 		if (RC_Config == null) {
-			RC_Config = (component_RC_Config_14_cl) ((component_RC_Config_14_cl)getSession().putComponentInCache( "RC.Config", new component_RC_Config_14_cl ( getSession()))); //$NON-NLS-1$
+			RC_Config = (component_RC_Config_14_cl)getSession().putComponentInCache( "RC.Config", new component_RC_Config_14_cl ( getSession())); //$NON-NLS-1$
 		}
 		return RC_Config;
 	}
@@ -422,9 +422,9 @@ public class RC_PRIORITY_XREF_WRITE_cl extends jRunTime {
 		if ( EB_SystemTables != null) {
 			return( EB_SystemTables);
 		}
-		EB_SystemTables =(component_EB_SystemTables_19_cl) ((component_EB_SystemTables_19_cl)getSession().getComponentCache( "EB.SystemTables")); //$NON-NLS-1$
+		EB_SystemTables =(component_EB_SystemTables_19_cl)getSession().getComponentCache( "EB.SystemTables"); //$NON-NLS-1$
 		if (EB_SystemTables == null) {
-			EB_SystemTables = (component_EB_SystemTables_19_cl) ((component_EB_SystemTables_19_cl)getSession().putComponentInCache( "EB.SystemTables", new component_EB_SystemTables_19_cl ( getSession()))); //$NON-NLS-1$
+			EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache( "EB.SystemTables", new component_EB_SystemTables_19_cl ( getSession())); //$NON-NLS-1$
 		}
 		return EB_SystemTables;
 	}

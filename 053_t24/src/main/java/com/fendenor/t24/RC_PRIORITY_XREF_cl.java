@@ -146,7 +146,7 @@ public class RC_PRIORITY_XREF_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _r = null;
-        _r = (jRunTime) session.getRuntimeCache("RC_PRIORITY_XREF_cl");
+        _r = session.getRuntimeCache("RC_PRIORITY_XREF_cl");
         if (_r == null) {
             _r = new RC_PRIORITY_XREF_cl();
             _r.init(session);

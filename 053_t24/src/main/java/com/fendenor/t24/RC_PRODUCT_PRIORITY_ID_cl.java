@@ -286,7 +286,7 @@ _l(45,257);
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime run = null;
-    run = (jRunTime)session.getRuntimeCache("RC_PRODUCT_PRIORITY_ID_cl");
+    run = session.getRuntimeCache("RC_PRODUCT_PRIORITY_ID_cl");
     if (run == null) {
       run = new RC_PRODUCT_PRIORITY_ID_cl();
       run.init(session);

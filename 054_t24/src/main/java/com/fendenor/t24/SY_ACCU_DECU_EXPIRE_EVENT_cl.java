@@ -1876,7 +1876,7 @@ public class SY_ACCU_DECU_EXPIRE_EVENT_cl extends jRunTime {
 	    jRunTime e = session.getRuntimeCache("SY_ACCU_DECU_EXPIRE_EVENT_cl");
 	    if (e == null) {
 	      e = new SY_ACCU_DECU_EXPIRE_EVENT_cl();
-	    ((jRunTime)e).init(session);
+	    e.init(session);
 	    }
 	    return e;
 	}

@@ -692,10 +692,10 @@ protected static final int lbl_PROCESS_SUSPENSION = 9;
 				// A caught error goes to the catch label. MIN_VALUE means it was not handled, and
 				// it is rethrown only after the steps below.
 				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) {
-					cE = (JBCCatchableException) e;
+					cE = e;
 				}
 			} catch (JBCCatchableException e1) {
-				cE = (JBCCatchableException) e1;
+				cE = e1;
 			}
 		}
 		// A positive value is a label to continue at through CB. Zero or a negative value goes to

@@ -228,7 +228,7 @@ public class SY_ACCU_DECU_NOVATION_EVENT_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession si){
 		// One instance is kept per session; a new one is built only when the cache has none.
-		jRunTime sub=(jRunTime)si.getRuntimeCache("SY_ACCU_DECU_NOVATION_EVENT_cl");
+		jRunTime sub=si.getRuntimeCache("SY_ACCU_DECU_NOVATION_EVENT_cl");
 		if(sub==null){
 			sub=new SY_ACCU_DECU_NOVATION_EVENT_cl();
 			((SY_ACCU_DECU_NOVATION_EVENT_cl)sub).init(si);

@@ -615,123 +615,123 @@ _varList_[24] = "tmp.SyunitRecord(jVar)";
 	 */
 	private component_DX_Trade_13_cl getDX_Trade() {
 		if (DX_Trade!=null) {
-			return (component_DX_Trade_13_cl)DX_Trade;
+			return DX_Trade;
 		}
 		DX_Trade=(component_DX_Trade_13_cl)getSession().getComponentCache("DX.Trade");
 				if (DX_Trade==null) {
 					 DX_Trade=(component_DX_Trade_13_cl)getSession().putComponentInCache("DX.Trade",new component_DX_Trade_13_cl(getSession()));
 				}
-		return (component_DX_Trade_13_cl)DX_Trade;
+		return DX_Trade;
 	} // end getDX_Trade()
 
 private component_SY_Trading_15_cl getSY_Trading() {
 		if (SY_Trading!=null) {
-			return (component_SY_Trading_15_cl)SY_Trading;
+			return SY_Trading;
 		}
 		SY_Trading=(component_SY_Trading_15_cl)getSession().getComponentCache("SY.Trading");
 				if (SY_Trading==null) {
 					 SY_Trading=(component_SY_Trading_15_cl)getSession().putComponentInCache("SY.Trading",new component_SY_Trading_15_cl(getSession()));
 				}
-		return (component_SY_Trading_15_cl)SY_Trading;
+		return SY_Trading;
 	} // end getSY_Trading()
 
 private component_SY_Foundation_18_cl getSY_Foundation() {
 		if (SY_Foundation!=null) {
-			return (component_SY_Foundation_18_cl)SY_Foundation;
+			return SY_Foundation;
 		}
 		SY_Foundation=(component_SY_Foundation_18_cl)getSession().getComponentCache("SY.Foundation");
 				if (SY_Foundation==null) {
 					 SY_Foundation=(component_SY_Foundation_18_cl)getSession().putComponentInCache("SY.Foundation",new component_SY_Foundation_18_cl(getSession()));
 				}
-		return (component_SY_Foundation_18_cl)SY_Foundation;
+		return SY_Foundation;
 	} // end getSY_Foundation()
 
 private component_DX_Configuration_21_cl getDX_Configuration() {
 		if (DX_Configuration!=null) {
-			return (component_DX_Configuration_21_cl)DX_Configuration;
+			return DX_Configuration;
 		}
 		DX_Configuration=(component_DX_Configuration_21_cl)getSession().getComponentCache("DX.Configuration");
 				if (DX_Configuration==null) {
 					 DX_Configuration=(component_DX_Configuration_21_cl)getSession().putComponentInCache("DX.Configuration",new component_DX_Configuration_21_cl(getSession()));
 				}
-		return (component_DX_Configuration_21_cl)DX_Configuration;
+		return DX_Configuration;
 	} // end getDX_Configuration()
 
 private component_EB_DataAccess_17_cl getEB_DataAccess() {
 		if (EB_DataAccess!=null) {
-			return (component_EB_DataAccess_17_cl)EB_DataAccess;
+			return EB_DataAccess;
 		}
 		EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
 				if (EB_DataAccess==null) {
 					 EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession()));
 				}
-		return (component_EB_DataAccess_17_cl)EB_DataAccess;
+		return EB_DataAccess;
 	} // end getEB_DataAccess()
 
 private component_EB_Interface_17_cl getEB_Interface() {
 		if (EB_Interface!=null) {
-			return (component_EB_Interface_17_cl)EB_Interface;
+			return EB_Interface;
 		}
 		EB_Interface=(component_EB_Interface_17_cl)getSession().getComponentCache("EB.Interface");
 				if (EB_Interface==null) {
 					 EB_Interface=(component_EB_Interface_17_cl)getSession().putComponentInCache("EB.Interface",new component_EB_Interface_17_cl(getSession()));
 				}
-		return (component_EB_Interface_17_cl)EB_Interface;
+		return EB_Interface;
 	} // end getEB_Interface()
 
 private component_SY_Unit_12_cl getSY_Unit() {
 		if (SY_Unit!=null) {
-			return (component_SY_Unit_12_cl)SY_Unit;
+			return SY_Unit;
 		}
 		SY_Unit=(component_SY_Unit_12_cl)getSession().getComponentCache("SY.Unit");
 				if (SY_Unit==null) {
 					 SY_Unit=(component_SY_Unit_12_cl)getSession().putComponentInCache("SY.Unit",new component_SY_Unit_12_cl(getSession()));
 				}
-		return (component_SY_Unit_12_cl)SY_Unit;
+		return SY_Unit;
 	} // end getSY_Unit()
 
 private component_DP_Contract_16_cl getDP_Contract() {
 		if (DP_Contract!=null) {
-			return (component_DP_Contract_16_cl)DP_Contract;
+			return DP_Contract;
 		}
 		DP_Contract=(component_DP_Contract_16_cl)getSession().getComponentCache("DP.Contract");
 				if (DP_Contract==null) {
 					 DP_Contract=(component_DP_Contract_16_cl)getSession().putComponentInCache("DP.Contract",new component_DP_Contract_16_cl(getSession()));
 				}
-		return (component_DP_Contract_16_cl)DP_Contract;
+		return DP_Contract;
 	} // end getDP_Contract()
 
 private component_EB_Foundation_18_cl getEB_Foundation() {
 		if (EB_Foundation!=null) {
-			return (component_EB_Foundation_18_cl)EB_Foundation;
+			return EB_Foundation;
 		}
 		EB_Foundation=(component_EB_Foundation_18_cl)getSession().getComponentCache("EB.Foundation");
 				if (EB_Foundation==null) {
 					 EB_Foundation=(component_EB_Foundation_18_cl)getSession().putComponentInCache("EB.Foundation",new component_EB_Foundation_18_cl(getSession()));
 				}
-		return (component_EB_Foundation_18_cl)EB_Foundation;
+		return EB_Foundation;
 	} // end getEB_Foundation()
 
 private component_DP_Unit_12_cl getDP_Unit() {
 		if (DP_Unit!=null) {
-			return (component_DP_Unit_12_cl)DP_Unit;
+			return DP_Unit;
 		}
 		DP_Unit=(component_DP_Unit_12_cl)getSession().getComponentCache("DP.Unit");
 				if (DP_Unit==null) {
 					 DP_Unit=(component_DP_Unit_12_cl)getSession().putComponentInCache("DP.Unit",new component_DP_Unit_12_cl(getSession()));
 				}
-		return (component_DP_Unit_12_cl)DP_Unit;
+		return DP_Unit;
 	} // end getDP_Unit()
 
 private component_EB_SystemTables_19_cl getEB_SystemTables() {
 		if (EB_SystemTables!=null) {
-			return (component_EB_SystemTables_19_cl)EB_SystemTables;
+			return EB_SystemTables;
 		}
 		EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 				if (EB_SystemTables==null) {
 					 EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
 				}
-		return (component_EB_SystemTables_19_cl)EB_SystemTables;
+		return EB_SystemTables;
 	} // end getEB_SystemTables()
 
 	public String[] getComponentList() {

@@ -419,7 +419,7 @@ public class SY_ACCU_DECU_UNBLOCK_SC_EVENT_cl extends jRunTime
 	{
 
 		Object object = null;
-		jRunTime module = (jRunTime)session.getRuntimeCache("SY_ACCU_DECU_UNBLOCK_SC_EVENT_cl");
+		jRunTime module = session.getRuntimeCache("SY_ACCU_DECU_UNBLOCK_SC_EVENT_cl");
 
 		if (module != null)
 		{

@@ -379,7 +379,7 @@ public class SY_ACCU_DECU_UPD_ACCR_DATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime SY_ACCU_DECU_UPD_ACCR_DATE_cllocal = null;
-		SY_ACCU_DECU_UPD_ACCR_DATE_cllocal = (jRunTime) pSession.getRuntimeCache("SY_ACCU_DECU_UPD_ACCR_DATE_cl");
+		SY_ACCU_DECU_UPD_ACCR_DATE_cllocal = pSession.getRuntimeCache("SY_ACCU_DECU_UPD_ACCR_DATE_cl");
 		if (SY_ACCU_DECU_UPD_ACCR_DATE_cllocal == null) {
 			SY_ACCU_DECU_UPD_ACCR_DATE_cllocal = new SY_ACCU_DECU_UPD_ACCR_DATE_cl();
 			((SY_ACCU_DECU_UPD_ACCR_DATE_cl) SY_ACCU_DECU_UPD_ACCR_DATE_cllocal).init(pSession);

@@ -219,7 +219,7 @@ public class MM_PAYMENT_ENTRY_DELETE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object varCache = null;
-		jRunTime _this = (jRunTime) session.getRuntimeCache("MM_PAYMENT_ENTRY_DELETE_cl");
+		jRunTime _this = session.getRuntimeCache("MM_PAYMENT_ENTRY_DELETE_cl");
 		if (_this == null) {
 			_this = new MM_PAYMENT_ENTRY_DELETE_cl();
 			_this.init(session);

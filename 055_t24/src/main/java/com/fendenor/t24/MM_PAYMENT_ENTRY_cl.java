@@ -9124,7 +9124,7 @@ public class MM_PAYMENT_ENTRY_cl extends jRunTime
 						try {
 							return String.valueOf(((Long) AField.get(this)).longValue());
 						} catch (Exception e7) {
-							return (String) "N/A";
+							return "N/A";
 						}
 					}
 				}
@@ -9132,7 +9132,7 @@ public class MM_PAYMENT_ENTRY_cl extends jRunTime
 		} catch (Exception eM) {
 			// Every failure, including a name found in neither class, returns "N/A" instead of
 			// throwing.
-			return (String) "N/A";
+			return "N/A";
 		}
 	}
 	
@@ -9182,7 +9182,7 @@ public class MM_PAYMENT_ENTRY_cl extends jRunTime
 	        // text. A Value with that exact text looks the same as a failure.
 	        return Value;
 	    } catch (Exception eM) {
-	    	return (String) "! Failure !";
+	    	return "! Failure !";
 	    }
 	}
 

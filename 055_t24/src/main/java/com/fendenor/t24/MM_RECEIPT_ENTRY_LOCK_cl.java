@@ -199,7 +199,7 @@ public jVar invoke(Object... args) {
 public static jRunTime INSTANCE(jSession session){
 	jRunTime instance = null;
 	// One instance is reused per session, and init() runs only when the cache has none.
-	instance = (jRunTime) session.getRuntimeCache("MM_RECEIPT_ENTRY_LOCK_cl");
+	instance = session.getRuntimeCache("MM_RECEIPT_ENTRY_LOCK_cl");
 	if (instance == null) { 
 		instance= new MM_RECEIPT_ENTRY_LOCK_cl();
 		instance.init(session);			

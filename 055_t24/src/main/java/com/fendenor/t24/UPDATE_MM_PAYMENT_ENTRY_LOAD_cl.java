@@ -94,7 +94,7 @@ public void stopMoving()
 		jRunTime rt=null;
 		// An instance already cached for this session is returned as is, without init; only a
 		// fresh instance is initialised here.
-		rt=(jRunTime)session.getRuntimeCache("UPDATE_MM_PAYMENT_ENTRY_LOAD_cl");
+		rt=session.getRuntimeCache("UPDATE_MM_PAYMENT_ENTRY_LOAD_cl");
 		if(rt==null)
 		{
 			rt=new UPDATE_MM_PAYMENT_ENTRY_LOAD_cl();

@@ -92,7 +92,7 @@ public void stopMoving()
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime rt=null;
-		rt=(jRunTime)session.getRuntimeCache("UPDATE_MM_PAYMENT_ENTRY_SELECT_cl");
+		rt=session.getRuntimeCache("UPDATE_MM_PAYMENT_ENTRY_SELECT_cl");
 		if(rt==null)
 		{
 			rt=new UPDATE_MM_PAYMENT_ENTRY_SELECT_cl();

@@ -101,7 +101,7 @@ public class UPDATE_MM_PAYMENT_ENTRY_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object instance=null;
-		jRunTime cp = (jRunTime) session.getRuntimeCache("UPDATE_MM_PAYMENT_ENTRY_cl");
+		jRunTime cp = session.getRuntimeCache("UPDATE_MM_PAYMENT_ENTRY_cl");
 		if (cp == null) {
 			cp = new UPDATE_MM_PAYMENT_ENTRY_cl();
 			cp.init(session);

@@ -213,7 +213,7 @@ public class E_NOFILE_TC_DE_PREVIEW_MSG_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession pSession) {
         jRunTime _r = null;
-        _r = (jRunTime)pSession.getRuntimeCache("E_NOFILE_TC_DE_PREVIEW_MSG_cl");
+        _r = pSession.getRuntimeCache("E_NOFILE_TC_DE_PREVIEW_MSG_cl");
         if ( _r == null) {
             _r = new E_NOFILE_TC_DE_PREVIEW_MSG_cl();
             _r.init(pSession);

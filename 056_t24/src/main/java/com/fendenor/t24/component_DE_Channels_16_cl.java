@@ -205,7 +205,7 @@ public class component_DE_Channels_16_cl extends jRunTime {
 			Field field = getClass()
 					.getField("_h__i__d__d__e__n__fields_" + strName.replace('.', '_'));
 			if (field != null) {
-				String[] values = (String[]) (String[]) field.get(null);
+				String[] values = (String[]) field.get(null);
 				boolean first = true;
 				for (String value : values) {
 					if (!first) {

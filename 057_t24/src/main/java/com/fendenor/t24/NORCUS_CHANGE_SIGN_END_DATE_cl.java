@@ -210,7 +210,7 @@ public class NORCUS_CHANGE_SIGN_END_DATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession pSession){
 		jRunTime componentCache = null;
-		componentCache = (jRunTime) pSession.getRuntimeCache("NORCUS_CHANGE_SIGN_END_DATE_cl");
+		componentCache = pSession.getRuntimeCache("NORCUS_CHANGE_SIGN_END_DATE_cl");
 		if (componentCache == null){
 			componentCache = new NORCUS_CHANGE_SIGN_END_DATE_cl();
 			componentCache.init(pSession);

@@ -236,7 +236,7 @@ public class NORCUS_STO_CHECK_DECEASED_CUS_cl extends jRunTime {
 		Object result = null;
 		// One instance per session is reused from the runtime cache. A new one is made and
 		// initialised only on a miss.
-		jRunTime runtime = (jRunTime)session.getRuntimeCache("NORCUS_STO_CHECK_DECEASED_CUS_cl");
+		jRunTime runtime = session.getRuntimeCache("NORCUS_STO_CHECK_DECEASED_CUS_cl");
 		if (runtime == null) {
 			runtime = new NORCUS_STO_CHECK_DECEASED_CUS_cl();
 			runtime.init(session);

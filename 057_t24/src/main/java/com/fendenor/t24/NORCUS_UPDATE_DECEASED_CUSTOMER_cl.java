@@ -153,7 +153,7 @@ public class NORCUS_UPDATE_DECEASED_CUSTOMER_cl extends jRunTime {
 			o = (jRunTime) new NORCUS_UPDATE_DECEASED_CUSTOMER_cl();
 			((NORCUS_UPDATE_DECEASED_CUSTOMER_cl) o).init(pSession);
 		}
-		return (jRunTime) o;
+		return o;
 	}
 
 	public void stack(NORCUS_UPDATE_DECEASED_CUSTOMER_cl pRunTime) {

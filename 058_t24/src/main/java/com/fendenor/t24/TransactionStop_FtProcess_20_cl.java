@@ -228,7 +228,7 @@ public class TransactionStop_FtProcess_20_cl extends jRunTime  {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jr = null;
-		jr=(jRunTime)session.getRuntimeCache("TransactionStop_FtProcess_20_cl");
+		jr=session.getRuntimeCache("TransactionStop_FtProcess_20_cl");
 		if(jr == null){
 			jr=new TransactionStop_FtProcess_20_cl();
 			jr.init(session);

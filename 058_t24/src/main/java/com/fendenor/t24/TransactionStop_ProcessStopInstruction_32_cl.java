@@ -675,7 +675,7 @@ public class TransactionStop_ProcessStopInstruction_32_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session){
     	jRunTime instance = null;
         // One instance is cached per session under the class name and reused across calls.
-        instance = (jRunTime)session.getRuntimeCache("TransactionStop_ProcessStopInstruction_32_cl");
+        instance = session.getRuntimeCache("TransactionStop_ProcessStopInstruction_32_cl");
         if (instance == null){
 	    	instance = new TransactionStop_ProcessStopInstruction_32_cl();
 	    	instance.init(session);

@@ -263,7 +263,7 @@ public class TransactionStop_ProcessingApi_24_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE( jSession session ) {
 		jRunTime r = null;
-		r = (jRunTime)session.getRuntimeCache( "TransactionStop_ProcessingApi_24_cl" );
+		r = session.getRuntimeCache( "TransactionStop_ProcessingApi_24_cl" );
 		if ( r == null ) {
 			r = new TransactionStop_ProcessingApi_24_cl();
 			r.init( session );

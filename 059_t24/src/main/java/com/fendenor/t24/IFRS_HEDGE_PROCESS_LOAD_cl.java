@@ -204,7 +204,7 @@ public class IFRS_HEDGE_PROCESS_LOAD_cl extends jRunTime {
 		jRunTime me = null ;
 		// Reuses the runtime cached in the session. A new one is built and initialised only when
 		// none is cached.
-		me = (jRunTime) session.getRuntimeCache("IFRS_HEDGE_PROCESS_LOAD_cl");
+		me = session.getRuntimeCache("IFRS_HEDGE_PROCESS_LOAD_cl");
 		if (me == null) 
 		{
 			me = (jRunTime) new IFRS_HEDGE_PROCESS_LOAD_cl();

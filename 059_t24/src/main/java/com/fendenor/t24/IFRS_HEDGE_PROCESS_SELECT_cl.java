@@ -260,7 +260,7 @@ public class IFRS_HEDGE_PROCESS_SELECT_cl extends jRunTime {
      */
     static public jRunTime INSTANCE(jSession session) {
         Object INSTANCE = null;
-        jRunTime _self = (jRunTime) session.getRuntimeCache("IFRS_HEDGE_PROCESS_SELECT_cl");
+        jRunTime _self = session.getRuntimeCache("IFRS_HEDGE_PROCESS_SELECT_cl");
         if (_self == null) {
             _self = new IFRS_HEDGE_PROCESS_SELECT_cl ();
             _self.init(session);

@@ -72,7 +72,7 @@ public class component_IH_Config_14_cl extends jRunTime
      }
      // Returns a clone, so changes the caller makes to the result do not reach the common; use the
      // setter to write.
-     return (jVar) ((jVar) _FN_IAS_HEDGE_GROUP).clone();
+     return (jVar) _FN_IAS_HEDGE_GROUP.clone();
    }
     
    /**
@@ -105,7 +105,7 @@ public class component_IH_Config_14_cl extends jRunTime
      if (_F_IAS_HEDGE_GROUP == null) {
        initPtrFIasHedgeGroup();
      }
-     return (jVar) ((jVar) _F_IAS_HEDGE_GROUP).clone();
+     return (jVar) _F_IAS_HEDGE_GROUP.clone();
    }
     
    public jVar setFIasHedgeGroup(Object operand0)
@@ -135,7 +135,7 @@ public class component_IH_Config_14_cl extends jRunTime
      if (_FN_IH_HEDGE_CONTRACT_LIST == null) {
        initPtrFnIhHedgeContractList();
      }
-     return (jVar) ((jVar) _FN_IH_HEDGE_CONTRACT_LIST).clone();
+     return (jVar) _FN_IH_HEDGE_CONTRACT_LIST.clone();
    }
     
    public jVar setFnIhHedgeContractList(Object operand0)
@@ -165,7 +165,7 @@ public class component_IH_Config_14_cl extends jRunTime
      if (_F_IH_HEDGE_CONTRACT_LIST == null) {
        initPtrFIhHedgeContractList();
      }
-     return (jVar) ((jVar) _F_IH_HEDGE_CONTRACT_LIST).clone();
+     return (jVar) _F_IH_HEDGE_CONTRACT_LIST.clone();
    }
     
    public jVar setFIhHedgeContractList(Object operand0)
@@ -295,7 +295,7 @@ public class component_IH_Config_14_cl extends jRunTime
          DefaultLogger.debug("hmMethodsInterface : '" + key + "' -> '" + hmMethodsInterface.get(key) + "'");
       }
       
-      String sImplementClass = (String)hmMethodsInterface.get(sClass);
+      String sImplementClass = hmMethodsInterface.get(sClass);
       DefaultLogger.debug("sInstance : '" + sImplementClass + "'");
       if (sImplementClass != null && sImplementClass.equals(sInstance)) {
          iResult = 1;

@@ -134,7 +134,7 @@ public class AC_ONE_STOP_ACCT_VAL_RTN_cl extends jRunTime
 		@SuppressWarnings("hiding") jRunTime Ix_jBC= null;
 		// Each session keeps one cached instance. A new one is built and initialised only when the
 		// cache has none.
-		Ix_jBC = (jRunTime) session.getRuntimeCache("AC_ONE_STOP_ACCT_VAL_RTN_cl") ;
+		Ix_jBC = session.getRuntimeCache("AC_ONE_STOP_ACCT_VAL_RTN_cl") ;
 		if (Ix_jBC == null)
 		{
 			Ix_jBC = new AC_ONE_STOP_ACCT_VAL_RTN_cl();

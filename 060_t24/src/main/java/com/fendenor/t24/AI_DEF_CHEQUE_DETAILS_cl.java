@@ -167,7 +167,7 @@ public class AI_DEF_CHEQUE_DETAILS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		// A cached session instance is returned as it is. Only a new instance is initialised here.
-		jRunTime instance = (jRunTime) session
+		jRunTime instance = session
 				.getRuntimeCache("AI_DEF_CHEQUE_DETAILS_cl");
 		if (instance == null) {
 			instance = new AI_DEF_CHEQUE_DETAILS_cl();

@@ -285,7 +285,7 @@ public class BAL_CHK_STO_ID_cl extends jRunTime {
         Object _p[] = null;
         // There is one instance per session, cached under the class name. A new instance is only
         // created and initialised when the cache has none.
-        jRunTime INSTANCE = (jRunTime) session.getRuntimeCache("BAL_CHK_STO_ID_cl");
+        jRunTime INSTANCE = session.getRuntimeCache("BAL_CHK_STO_ID_cl");
         if (INSTANCE == null) { // first invocation
             INSTANCE = new BAL_CHK_STO_ID_cl();
             INSTANCE.init(session);

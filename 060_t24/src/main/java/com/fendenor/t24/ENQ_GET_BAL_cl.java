@@ -203,7 +203,7 @@ protected int main ()
 	{
 		// One instance is kept per session. A new instance is initialised only when the session
 		// cache holds none.
-		jRunTime current = (jRunTime)session.getRuntimeCache("ENQ_GET_BAL_cl");
+		jRunTime current = session.getRuntimeCache("ENQ_GET_BAL_cl");
 		if (current == null)
 		{
 			current = new ENQ_GET_BAL_cl();

@@ -229,7 +229,7 @@ public class E_AA_BUILD_ACCOUNTS_LIST_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _cache;
-		_cache = (jRunTime )session.getRuntimeCache("E_AA_BUILD_ACCOUNTS_LIST_cl");
+		_cache = session.getRuntimeCache("E_AA_BUILD_ACCOUNTS_LIST_cl");
 		if (_cache == null) {
 			_cache = new E_AA_BUILD_ACCOUNTS_LIST_cl();
 			_cache.init(session);

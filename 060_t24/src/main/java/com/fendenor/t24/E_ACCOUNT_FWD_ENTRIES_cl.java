@@ -701,7 +701,7 @@ public class E_ACCOUNT_FWD_ENTRIES_cl extends jRunTime {
 		if (_v_.length!=1) throw new RuntimeException("Wrong number of arguments : E.ACCOUNT.FWD.ENTRIES has 1 arguments ");
 		while (true){
 			try {
-				return invoke((Object)((Object)_v_[0]));}
+				return invoke(_v_[0]);}
 			catch (NeedRestartException e){
 				invokeRestart("E_ACCOUNT_FWD_ENTRIES_cl",false,new jVar[]{_ID_LIST});
 				super.setNeedRestart(false);

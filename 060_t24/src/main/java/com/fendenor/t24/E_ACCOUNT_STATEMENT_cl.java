@@ -882,7 +882,7 @@ public class E_ACCOUNT_STATEMENT_cl extends jRunTime {
 		if (retour == null)
 		{
 			retour = new E_ACCOUNT_STATEMENT_cl();
-			((jRunTime)retour).init(pSession);
+			retour.init(pSession);
 		}
 		return retour;
 	}

@@ -580,7 +580,7 @@ public class E_ACCT_AVERAGE_BAL_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime m = null;
-		m = (jRunTime) session.getRuntimeCache("E_ACCT_AVERAGE_BAL_cl");
+		m = session.getRuntimeCache("E_ACCT_AVERAGE_BAL_cl");
 		if (m == null)
 		{
 			m = new E_ACCT_AVERAGE_BAL_cl();

@@ -118,7 +118,7 @@ public class E_ACCT_ENTRY_STMT_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession jsession) {
         E_ACCT_ENTRY_STMT_cl e_ACCT_ENTRY_STMT_cl = null;
-        jRunTime jruntime = (jRunTime)jsession.getRuntimeCache("E_ACCT_ENTRY_STMT_cl");
+        jRunTime jruntime = jsession.getRuntimeCache("E_ACCT_ENTRY_STMT_cl");
         if (jruntime == null) {
             jruntime = new E_ACCT_ENTRY_STMT_cl();
             jruntime.init(jsession);

@@ -137,7 +137,7 @@ public class E_ACCT_STMT_ID_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession jsession) {
         E_ACCT_STMT_ID_cl e_ACCT_STMT_ID_cl = null;
-        jRunTime jruntime = (jRunTime)jsession.getRuntimeCache("E_ACCT_STMT_ID_cl");
+        jRunTime jruntime = jsession.getRuntimeCache("E_ACCT_STMT_ID_cl");
         if (jruntime == null) {
             jruntime = new E_ACCT_STMT_ID_cl();
             jruntime.init(jsession);

@@ -438,7 +438,7 @@ public class E_ACC_HIS_CCY_cl extends jRunTime
 			{	
 				if (stype.equals("String"))  
 				{
-					String slong=(String)sval;
+					String slong=sval;
 					f.set(this,slong);
 					return(sval);  
 				}

@@ -422,7 +422,7 @@ public class E_AC_GET_BALANCE_MOVEMENTS_cl extends jRunTime {
 		jRunTime instance_ = null;
 		// One instance per session is reused from the runtime cache; a new one is built only when
 		// none is cached.
-		instance_ = (jRunTime) p_session.getRuntimeCache("E_AC_GET_BALANCE_MOVEMENTS_cl");
+		instance_ = p_session.getRuntimeCache("E_AC_GET_BALANCE_MOVEMENTS_cl");
 		if (instance_ == null) {
 			instance_ = new E_AC_GET_BALANCE_MOVEMENTS_cl();
 			instance_.init(p_session);
@@ -986,7 +986,7 @@ public class E_AC_GET_BALANCE_MOVEMENTS_cl extends jRunTime {
 					.getField("_h__i__d__d__e__n__fields_" + structureName_.replace('.', '_'));
 			if (field_ != null) {
 				boolean first_ = true;
-				for (String str_ : (String[]) ((String[]) field_.get(null))) {
+				for (String str_ : ((String[]) field_.get(null))) {
 					if (!first_)
 						resultStr_.append(sFM);
 					first_ = false;

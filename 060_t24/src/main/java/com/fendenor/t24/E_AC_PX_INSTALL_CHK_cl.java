@@ -381,7 +381,7 @@ public class E_AC_PX_INSTALL_CHK_cl extends jRunTime {
      * initialised only when none is cached.
      */
     static public jRunTime INSTANCE(jSession session)  {
-        jRunTime _INSTANCE = (jRunTime) session.getRuntimeCache("E_AC_PX_INSTALL_CHK_cl");
+        jRunTime _INSTANCE = session.getRuntimeCache("E_AC_PX_INSTALL_CHK_cl");
         if (_INSTANCE==null) {
             _INSTANCE = new E_AC_PX_INSTALL_CHK_cl();
             ((E_AC_PX_INSTALL_CHK_cl) _INSTANCE).init(session);

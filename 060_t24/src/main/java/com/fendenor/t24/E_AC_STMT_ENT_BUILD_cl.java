@@ -352,7 +352,7 @@ public class E_AC_STMT_ENT_BUILD_cl extends jRunTime
 		{
 			try
 			{
-				return invoke((java.lang.Object) param[0]);
+				return invoke(param[0]);
 
 			}
 			catch (NeedRestartException e)

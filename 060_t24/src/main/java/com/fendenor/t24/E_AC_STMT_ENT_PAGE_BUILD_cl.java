@@ -976,7 +976,7 @@ public class E_AC_STMT_ENT_PAGE_BUILD_cl extends jRunTime {
 						return var;
 					} catch (Exception e1) {
 						try {
-							long var = (long) f.getLong(this);
+							long var = f.getLong(this);
 							return String.valueOf(var);
 						} catch (Exception e2) {
 
@@ -1375,7 +1375,7 @@ public class E_AC_STMT_ENT_PAGE_BUILD_cl extends jRunTime {
 			// value.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + label.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean first = true;
 				for(String s: fields) {
 					if (!first) sb.append(sFM);

@@ -81,7 +81,7 @@ public class E_BUILD_NAU_ENTRY_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		// A cached instance is returned as is. Only a new instance goes through init.
-		jRunTime res=(jRunTime)session.getRuntimeCache("E_BUILD_NAU_ENTRY_cl");
+		jRunTime res=session.getRuntimeCache("E_BUILD_NAU_ENTRY_cl");
 		if(res==null) {
 			res =new  E_BUILD_NAU_ENTRY_cl();
 			res.init(session);
@@ -97,7 +97,7 @@ public class E_BUILD_NAU_ENTRY_cl extends jRunTime {
 			_NeedInitialise_=false;
 	}
 	public jVar invoke(Object o1){
-		_ENQ_DATA=(jVar)toVarNoCache(o1);
+		_ENQ_DATA=toVarNoCache(o1);
 		int precision=session.getPrecision();
 		invokeStart("E_BUILD_NAU_ENTRY_cl",false,_ENQ_DATA);
 		JBCCatchableException catchableExcp = null;

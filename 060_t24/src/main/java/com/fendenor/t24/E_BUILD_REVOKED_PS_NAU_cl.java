@@ -160,7 +160,7 @@ public class E_BUILD_REVOKED_PS_NAU_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		// Reuse the runtime cached in the session, if there is one
-		jRunTime INSTANCE = (jRunTime) session.getRuntimeCache(E_BUILD_REVOKED_PS_NAU_cl.class.getSimpleName());
+		jRunTime INSTANCE = session.getRuntimeCache(E_BUILD_REVOKED_PS_NAU_cl.class.getSimpleName());
 		if (INSTANCE == null) {
 			INSTANCE = new E_BUILD_REVOKED_PS_NAU_cl();
 			INSTANCE.init(session);

@@ -111,7 +111,7 @@ public class E_CATEG_ENQ_BAL_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession session) {
     jRunTime _run_ = null;
-    _run_ = (jRunTime) session.getRuntimeCache("E_CATEG_ENQ_BAL_cl");
+    _run_ = session.getRuntimeCache("E_CATEG_ENQ_BAL_cl");
     // Only a newly built instance is initialised here. A cached instance is returned as it is.
     if (_run_ == null) {
       _run_ = new E_CATEG_ENQ_BAL_cl();
@@ -214,21 +214,21 @@ public class E_CATEG_ENQ_BAL_cl extends jRunTime {
         typeName = field.getType().getName();
       }
       if (typeName.equals("long")) {
-        long myLong = field.getLong((E_CATEG_ENQ_BAL_cl) this);
+        long myLong = field.getLong(this);
         result = String.valueOf(myLong);
       } else if (typeName.equals("String")) {
-        result = (String) field.get((E_CATEG_ENQ_BAL_cl) this);
+        result = (String) field.get(this);
       } else if (!typeName.equals("unknow")) {
-        result = ((jVar) field.get((E_CATEG_ENQ_BAL_cl) this)).toExternalString();
+        result = ((jVar) field.get(this)).toExternalString();
       } else {
         try {
-          result = ((jVar) field.get((E_CATEG_ENQ_BAL_cl) this)).toExternalString();
+          result = ((jVar) field.get(this)).toExternalString();
         } catch (Exception e) {
           try {
-            result = (String) field.get((E_CATEG_ENQ_BAL_cl) this);
+            result = (String) field.get(this);
           } catch (Exception ee) {
             try {
-              long myLong = field.getLong((E_CATEG_ENQ_BAL_cl) this);
+              long myLong = field.getLong(this);
               result = String.valueOf(myLong);
             } catch (Exception eee) {
               result = "N/A";
@@ -264,13 +264,13 @@ public class E_CATEG_ENQ_BAL_cl extends jRunTime {
       }
       if (typeName.equals("long")) {
         long myLong = Long.parseLong(_value_);
-        field.setLong((E_CATEG_ENQ_BAL_cl) this, myLong);
+        field.setLong(this, myLong);
         result = _value_;
       } else if (typeName.equals("String")) {
-        field.set((E_CATEG_ENQ_BAL_cl) this, _value_);
+        field.set(this, _value_);
         result = _value_;
       } else {
-        ((jVar) field.get((E_CATEG_ENQ_BAL_cl) this)).set(_value_);
+        ((jVar) field.get(this)).set(_value_);
         result = _value_;
       }
     } catch (Exception ex) {

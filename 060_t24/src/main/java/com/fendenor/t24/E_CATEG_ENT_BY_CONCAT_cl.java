@@ -3073,7 +3073,7 @@ protected int lbl_READ_CATEG_ENTRY() {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime obj = null;
-		obj = (jRunTime) session.getRuntimeCache("E_CATEG_ENT_BY_CONCAT_cl");
+		obj = session.getRuntimeCache("E_CATEG_ENT_BY_CONCAT_cl");
 		if (obj == null) {
 			obj = new E_CATEG_ENT_BY_CONCAT_cl();
 			obj.init(session);
@@ -4013,7 +4013,7 @@ protected int lbl_READ_CATEG_ENTRY() {
             if (_field != null) {
                 // Passing null means only a static String[] field can be read; anything else
                 // throws and is caught.
-                String[] _v = (String[]) ((String[]) _field.get(null));
+                String[] _v = (String[]) _field.get(null);
                 boolean _empty = true;
                 for(String _x : _v) {
                     if (!_empty) _sb.append(sFM);

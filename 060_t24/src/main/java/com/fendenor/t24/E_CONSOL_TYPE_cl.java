@@ -119,7 +119,7 @@ public class E_CONSOL_TYPE_cl extends jRunTime
     public static jRunTime INSTANCE(jSession a_session)
     {
         jRunTime iRT = null;
-        iRT = (jRunTime) a_session.getRuntimeCache("E_CONSOL_TYPE_cl");
+        iRT = a_session.getRuntimeCache("E_CONSOL_TYPE_cl");
         if (iRT==null) {
         	iRT = new E_CONSOL_TYPE_cl();
             iRT.init(a_session);

@@ -144,7 +144,7 @@ public class E_CREDIT_LOCK_AMT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession s){
 		// One instance per session. A new one is made only when the cache holds none.
-		jRunTime l_rt=(jRunTime) s.getRuntimeCache("E_CREDIT_LOCK_AMT_cl");
+		jRunTime l_rt=s.getRuntimeCache("E_CREDIT_LOCK_AMT_cl");
 		if (l_rt==null) {
 			l_rt=new E_CREDIT_LOCK_AMT_cl();
 			l_rt.init(s);

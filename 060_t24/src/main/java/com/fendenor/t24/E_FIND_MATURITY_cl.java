@@ -1380,7 +1380,7 @@ public class E_FIND_MATURITY_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession s)
 	{
 		jRunTime me = null;
-		me = (jRunTime) s.getRuntimeCache("E_FIND_MATURITY_cl");
+		me = s.getRuntimeCache("E_FIND_MATURITY_cl");
 		if (me == null)
 		{
 			me = new E_FIND_MATURITY_cl();

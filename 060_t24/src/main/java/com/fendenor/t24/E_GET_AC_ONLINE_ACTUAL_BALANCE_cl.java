@@ -377,7 +377,7 @@ public class E_GET_AC_ONLINE_ACTUAL_BALANCE_cl extends jRunTime
     Object lock = null;
     // The session holds at most one cached runtime under this name. A new instance is built only
     // when none is cached.
-    jRunTime runtime =(jRunTime) session.getRuntimeCache("E_GET_AC_ONLINE_ACTUAL_BALANCE_cl");
+    jRunTime runtime =session.getRuntimeCache("E_GET_AC_ONLINE_ACTUAL_BALANCE_cl");
     if (runtime != null) {
       return runtime;
     }

@@ -183,7 +183,7 @@ public class E_GET_AC_TDGL_BALANCE_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         Object ret = null;
-        jRunTime ms = (jRunTime) session.getRuntimeCache("E_GET_AC_TDGL_BALANCE_cl");
+        jRunTime ms = session.getRuntimeCache("E_GET_AC_TDGL_BALANCE_cl");
         if (ms == null) {
             ms = new E_GET_AC_TDGL_BALANCE_cl();
             ms.init(session);

@@ -572,7 +572,7 @@ public class E_GET_AC_WORKING_BALANCE_cl extends jRunTime {
 		try {
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if(field != null){
-				String[] fieldsNames = (String[])(String[])field.get(null);
+				String[] fieldsNames = (String[])field.get(null);
 				boolean first = true;
 				for(String fieldName : fieldsNames){
 					if(!first){

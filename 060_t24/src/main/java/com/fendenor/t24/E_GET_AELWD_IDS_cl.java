@@ -251,7 +251,7 @@ f=this.getClass().getSuperclass().getDeclaredField(varName);
 if(type.equals("long")){
 f.setLong(this,Long.parseLong(value));
 }else if(type.equals("String")){
-f.set(this,(String)value);
+f.set(this,value);
 }else{
 ((jVar)f.get(this)).set(value);
 }

@@ -782,7 +782,7 @@ public class E_GET_ENTRY_IDS_cl extends jRunTime{
 		try {
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" +  dataStructureNStr.replace('.', '_'));
 			if(f != null){
-				String[] temp = (String[]) (String[]) f.get(null);
+				String[] temp = (String[]) f.get(null);
 				boolean first = true;
 				for(String s : temp){
 					if(!first){

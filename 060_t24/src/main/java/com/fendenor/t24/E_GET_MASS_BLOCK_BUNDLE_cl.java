@@ -329,7 +329,7 @@ public class E_GET_MASS_BLOCK_BUNDLE_cl extends jRunTime {
      */
     public jVar invoke( java.lang.Object ... args ){
        if ( args.length != 0 ) {
-	      throw new java.lang.RuntimeException((java.lang.String) "Wrong number of arguments : E.GET.MASS.BLOCK.BUNDLE has 0 arguments ");
+	      throw new java.lang.RuntimeException("Wrong number of arguments : E.GET.MASS.BLOCK.BUNDLE has 0 arguments ");
        }
 
        
@@ -771,7 +771,7 @@ public class E_GET_MASS_BLOCK_BUNDLE_cl extends jRunTime {
 				_fields.append(_name);
 			}
 		}
-		return jVarFactory.get((java.lang.String)_fields.toString());
+		return jVarFactory.get(_fields.toString());
 	}
 	
 	public jVar getDataStructureFields(java.lang.Object dataName) {
@@ -793,7 +793,7 @@ public class E_GET_MASS_BLOCK_BUNDLE_cl extends jRunTime {
 		} catch (java.lang.Exception _exc) {
 		}
 		
-		return jVarFactory.get((java.lang.String)_fields.toString());
+		return jVarFactory.get(_fields.toString());
 	}
 
     public static java.lang.String[] getDependenciesStatic() {

@@ -1295,7 +1295,7 @@ public class E_GET_MASS_BLOCK_INFO_cl extends jRunTime {
         // made anew by create(). The whole routine then runs again from the start.
         while (true) {
             try {
-                return invoke((Object)args[0]);
+                return invoke(args[0]);
             } catch(NeedRestartException nre) {
                 invokeRestart("E_GET_MASS_BLOCK_INFO_cl",false,new jVar[]{_OUT_ARRAY});
                 super.setNeedRestart(false);
@@ -1312,7 +1312,7 @@ public class E_GET_MASS_BLOCK_INFO_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         // One runtime per session is reused when cached. Only a fresh one is initialised here.
-        jRunTime instance=(jRunTime)session.getRuntimeCache("E_GET_MASS_BLOCK_INFO_cl");
+        jRunTime instance=session.getRuntimeCache("E_GET_MASS_BLOCK_INFO_cl");
         if (instance==null) {
             instance=new E_GET_MASS_BLOCK_INFO_cl();
             instance.init(session);

@@ -255,7 +255,7 @@ public class E_GET_PMNT_STP_CURR_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime res=null;
 		Object data_cache=null;
-		res=(jRunTime)session.getRuntimeCache("E_GET_PMNT_STP_CURR_cl");
+		res=session.getRuntimeCache("E_GET_PMNT_STP_CURR_cl");
 		if (res==null) {
 			res=new E_GET_PMNT_STP_CURR_cl();
 			((E_GET_PMNT_STP_CURR_cl)res).init(session);

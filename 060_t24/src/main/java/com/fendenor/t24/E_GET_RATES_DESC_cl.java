@@ -508,7 +508,7 @@ public class E_GET_RATES_DESC_cl extends jRunTime {
             if (field != null) {
                 String[] objectRef = (String[]) field.get(null);
                 boolean first = true;
-                for (String v : (String[]) objectRef) {
+                for (String v : objectRef) {
                     if (!first) {
                         sb.append(sFM);
                     }

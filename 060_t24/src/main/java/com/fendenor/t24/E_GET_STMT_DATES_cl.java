@@ -604,7 +604,7 @@ public class E_GET_STMT_DATES_cl extends jRunTime {
 				}
 				return "N/A";
 			}
-			return (String) ((jVar) f.get(this)).toExternalString();
+			return ((jVar) f.get(this)).toExternalString();
 		} catch (Exception e) {
 			return "N/A";
 		}

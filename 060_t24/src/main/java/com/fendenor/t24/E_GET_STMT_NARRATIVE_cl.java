@@ -145,10 +145,10 @@ public class E_GET_STMT_NARRATIVE_cl extends jRunTime {
 				// Integer.MIN_VALUE. An error raised by the handler replaces it.
 				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) 
 				{
-					_error = (JBCCatchableException)e;
+					_error = e;
 				}
 			} catch (JBCCatchableException _Sys_e_) {
-				_error = (JBCCatchableException)_Sys_e_;
+				_error = _Sys_e_;
 			}
 		}
 		// Call Return Routine or GoTo

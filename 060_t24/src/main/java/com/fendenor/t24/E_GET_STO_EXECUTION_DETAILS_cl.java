@@ -304,7 +304,7 @@ public jVar _ReturnDataContent;
 	public static jRunTime INSTANCE(jSession _s)
 	{
 		jRunTime _r = null;
-		_r = (jRunTime)_s.getRuntimeCache("E_GET_STO_EXECUTION_DETAILS_cl");
+		_r = _s.getRuntimeCache("E_GET_STO_EXECUTION_DETAILS_cl");
 		if (_r == null)
 		{
 			_r = new E_GET_STO_EXECUTION_DETAILS_cl();

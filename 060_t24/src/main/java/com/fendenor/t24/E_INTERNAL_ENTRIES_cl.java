@@ -307,7 +307,7 @@ public jVar invoke(Object... esValues) {
  * only when none is cached yet.
  */
 public static jRunTime INSTANCE(jSession session){
-	jRunTime _rt = (jRunTime)session.getRuntimeCache("E_INTERNAL_ENTRIES_cl");
+	jRunTime _rt = session.getRuntimeCache("E_INTERNAL_ENTRIES_cl");
 	if (_rt!=null) return _rt;
 	_rt = new E_INTERNAL_ENTRIES_cl();	
 	_rt.init(session);

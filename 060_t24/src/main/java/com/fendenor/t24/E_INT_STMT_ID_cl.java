@@ -101,7 +101,7 @@ public class E_INT_STMT_ID_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime obj = null;
 
-		obj = (jRunTime) session.getRuntimeCache("E_INT_STMT_ID_cl");
+		obj = session.getRuntimeCache("E_INT_STMT_ID_cl");
 		if (obj == null) {
 			obj = new E_INT_STMT_ID_cl();
 			obj.init(session);

@@ -1415,7 +1415,7 @@ public class E_MB_AVAIL_LMT_UPD_cl extends jRunTime
 		try {
 			java.lang.reflect.Field F = this.getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.', '_'));
 			if (F!=null) {
-				String[] tabNames = (String[]) (String[]) F.get(null);
+				String[] tabNames = (String[]) F.get(null);
 
 				boolean first = true;
 				for (String str: tabNames) {

@@ -262,7 +262,7 @@ public class E_MB_BUILD_AC_SWEEP_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 
 
-		jRunTime runtimeCache = (jRunTime)session.getRuntimeCache("E_MB_BUILD_AC_SWEEP_cl");
+		jRunTime runtimeCache = session.getRuntimeCache("E_MB_BUILD_AC_SWEEP_cl");
 
 		if(runtimeCache == null) {
 			runtimeCache = new E_MB_BUILD_AC_SWEEP_cl();

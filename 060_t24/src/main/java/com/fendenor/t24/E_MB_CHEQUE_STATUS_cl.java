@@ -474,7 +474,7 @@ public jVar invoke(Object... args) {
 public static jRunTime INSTANCE(jSession s) {
     // The session keeps one instance per routine. A new one is created and initialised only when
     // none is cached yet.
-    jRunTime _INSTANCE=(jRunTime) s.getRuntimeCache("E_MB_CHEQUE_STATUS_cl");
+    jRunTime _INSTANCE=s.getRuntimeCache("E_MB_CHEQUE_STATUS_cl");
     if (_INSTANCE == null) {
         _INSTANCE=new E_MB_CHEQUE_STATUS_cl();
         _INSTANCE.init(s);

@@ -602,7 +602,7 @@ public jVar getDataStructureFields(Object nameObject) {
    try {
   Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameStructure.replace('.', '_'));
      if (field != null) {
-  String[] structureFields = (String[]) (String[])field.get(null);
+  String[] structureFields = (String[])field.get(null);
       boolean isFirst = true;
       for (String string : structureFields) {
        if (!isFirst) {

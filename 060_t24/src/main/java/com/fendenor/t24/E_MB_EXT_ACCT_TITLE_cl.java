@@ -113,7 +113,7 @@ public class E_MB_EXT_ACCT_TITLE_cl extends jRunTime {
 	 * initialises a new instance.
 	 */
 	public static jRunTime INSTANCE(jSession _currentSession) {
-		jRunTime _i_ = (jRunTime) _currentSession.getRuntimeCache("E_MB_EXT_ACCT_TITLE_cl");
+		jRunTime _i_ = _currentSession.getRuntimeCache("E_MB_EXT_ACCT_TITLE_cl");
 		if (_i_ == null) {
 			_i_ = new E_MB_EXT_ACCT_TITLE_cl();
 			_i_.init(_currentSession);
@@ -164,7 +164,7 @@ public class E_MB_EXT_ACCT_TITLE_cl extends jRunTime {
 		session.setPrecision(iSavePrec);
 		stack(this);
 		if (_e1!=null) throw _e1;
-		return (jVar)_Sys_RetRoutine;
+		return _Sys_RetRoutine;
 	}
 
 	public String getBASICName() {

@@ -151,11 +151,11 @@ public static jRunTime INSTANCE(jSession globalSession)
   jRunTime _rt = null;
   // A runtime already cached in the session is returned as it is. Only a newly built one is
   // initialised here.
-  _rt = (jRunTime)globalSession.getRuntimeCache("E_MB_FMT_ACCT_cl");
+  _rt = globalSession.getRuntimeCache("E_MB_FMT_ACCT_cl");
   if (_rt == null)
   {
     _rt = new E_MB_FMT_ACCT_cl();
-    ((jRunTime)_rt).init(globalSession);
+    _rt.init(globalSession);
     
   }
   return _rt;

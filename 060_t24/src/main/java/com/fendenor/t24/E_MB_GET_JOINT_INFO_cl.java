@@ -237,11 +237,11 @@ public class E_MB_GET_JOINT_INFO_cl extends jRunTime {
 			try {
 				f=this.getClass().getDeclaredField(namevar);
 				type=f.getType();
-								field = (java.lang.reflect.Field)f;
+								field = f;
 			} catch (java.lang.NoSuchFieldException e) {
 				f=this.getClass().getSuperclass().getDeclaredField(namevar);
 				type=f.getType();
-								field = (java.lang.reflect.Field)f;
+								field = f;
 			}
 			if (type.getName().equals("long"))  return String.valueOf( ((java.lang.Long)field.get(this)).longValue());
 			else if (type.getName().equals("String"))  return (java.lang.String)field.get(this);
@@ -277,10 +277,10 @@ public class E_MB_GET_JOINT_INFO_cl extends jRunTime {
 			Field field = null; java.lang.reflect.Field f =null;
 			try {
 				f=this.getClass().getDeclaredField(namevar);
-								field = (java.lang.reflect.Field)f;
+								field = f;
 			} catch (java.lang.NoSuchFieldException e) {
 				f=this.getClass().getSuperclass().getDeclaredField(namevar);
-								field = (java.lang.reflect.Field)f;
+								field = f;
 			}
 			if (extension.equals("long"))  {
 				field.setLong(this, Long.parseLong(Value));

@@ -494,7 +494,7 @@ public class E_MB_GET_PROJECTED_CASH_FLOW_cl extends com.fendenor.tafj.runtime.j
 
 		// Each session reuses one cached runtime for this routine. A new one is built only when
 		// none is cached.
-		_r = (com.fendenor.tafj.runtime.jRunTime)session_.getRuntimeCache("E_MB_GET_PROJECTED_CASH_FLOW_cl");
+		_r = session_.getRuntimeCache("E_MB_GET_PROJECTED_CASH_FLOW_cl");
 		if (_r == null) {
 			_r =  new E_MB_GET_PROJECTED_CASH_FLOW_cl();
 			_r.init(session_);

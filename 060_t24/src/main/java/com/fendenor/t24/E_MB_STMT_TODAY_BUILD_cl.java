@@ -341,11 +341,11 @@ public class E_MB_STMT_TODAY_BUILD_cl extends jRunTime {
 	 *********************************/
 
 	public int getNbLines() {
-		return (int) 20;
+		return 20;
 	}
 
 	public static int getNbLinesStatic() {
-		return (int) 20;
+		return 20;
 	}
 
 	/********************************

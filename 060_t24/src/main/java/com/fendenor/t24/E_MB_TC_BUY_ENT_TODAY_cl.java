@@ -434,7 +434,7 @@ public jVar invoke(java.lang.Object pParams)
 
     // Caching this instance in the session clears _NeedInitialise_. The next init() then resets
     // the existing variables instead of creating new ones.
-    stack((E_MB_TC_BUY_ENT_TODAY_cl) this);
+    stack(this);
     // The rethrow comes after release, invokeStop, precision restore and caching, so that cleanup
     // also runs for a catchable error.
     if (catchable != null) {

@@ -195,7 +195,7 @@ public class E_MB_TILL_ENT_TODAY_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession ss){
 		jRunTime cpt = null;
 		
-		cpt = (jRunTime)ss.getRuntimeCache("E_MB_TILL_ENT_TODAY_cl");
+		cpt = ss.getRuntimeCache("E_MB_TILL_ENT_TODAY_cl");
 
 		if (cpt == null) {
 			cpt = new E_MB_TILL_ENT_TODAY_cl();

@@ -1569,7 +1569,7 @@ public class E_MB_TXN_GET_ENTRIES_cl extends jRunTime {
 
 		while (true) {
 			try {
-				return (jVar) invoke(entryVariables[0]);
+				return invoke(entryVariables[0]);
 			} catch (NeedRestartException e) {
 				invokeRestart("E_MB_TXN_GET_ENTRIES_cl", false, new jVar[] { _ENT_LIST } );
 				super.setNeedRestart(false);
@@ -1599,7 +1599,7 @@ public class E_MB_TXN_GET_ENTRIES_cl extends jRunTime {
 	// ENT.LIST is the single in/out parameter, and the result list is left in it for the caller.
 	public jVar invoke(Object entryVariables)
 	{
-		_ENT_LIST = (jVar) toVarNoCache(entryVariables); // variable parameter, modified
+		_ENT_LIST = toVarNoCache(entryVariables); // variable parameter, modified
 
 		// Precision is saved here and restored after the run, so changes made during the run do
 		// not reach the caller.

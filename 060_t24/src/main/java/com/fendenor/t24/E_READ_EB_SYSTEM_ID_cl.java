@@ -342,7 +342,7 @@ _l(161);
 		Object res = null;
 		// One instance per session is reused from the runtime cache. Only a new instance is
 		// initialised here.
-		jRunTime R = (jRunTime)session.getRuntimeCache("E_READ_EB_SYSTEM_ID_cl");
+		jRunTime R = session.getRuntimeCache("E_READ_EB_SYSTEM_ID_cl");
 		if (R == null)
 		{
 			R = new E_READ_EB_SYSTEM_ID_cl();

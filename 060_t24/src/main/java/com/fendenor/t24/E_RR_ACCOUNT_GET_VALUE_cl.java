@@ -423,7 +423,7 @@ public class E_RR_ACCOUNT_GET_VALUE_cl extends jRunTime
 		Object output = null;
 		// A cached instance is returned without calling init again. A new instance is initialised
 		// here but is cached only when stack runs at the end of invoke.
-		jRunTime _instance = (jRunTime) session.getRuntimeCache("E_RR_ACCOUNT_GET_VALUE_cl");
+		jRunTime _instance = session.getRuntimeCache("E_RR_ACCOUNT_GET_VALUE_cl");
 	    if(_instance == null)
 	    {
 	    	_instance = new E_RR_ACCOUNT_GET_VALUE_cl();
@@ -573,7 +573,7 @@ public class E_RR_ACCOUNT_GET_VALUE_cl extends jRunTime
 			{
 				try
 				{
-					value = (String) ((jVar) field.get(this)).toExternalString();
+					value = ((jVar) field.get(this)).toExternalString();
 				}
 				catch(Exception e3)
 				{
@@ -634,11 +634,11 @@ public class E_RR_ACCOUNT_GET_VALUE_cl extends jRunTime
 			else
 			if(typeName.equals("String"))
 			{
-				field.set(this,(String) value);
+				field.set(this,value);
 			}
 			else
 			{
-				((jVar) field.get(this)).set((String) value);
+				((jVar) field.get(this)).set(value);
 			}
 		}
 		catch(Exception e)

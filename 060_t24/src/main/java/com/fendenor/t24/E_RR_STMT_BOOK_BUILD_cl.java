@@ -891,7 +891,7 @@ public class E_RR_STMT_BOOK_BUILD_cl extends jRunTime {
         jRunTime instance = null;
         // One instance is kept per session, cached under the class name. A new one is created and
         // initialised only when none is cached.
-        instance = (jRunTime) session.getRuntimeCache("E_RR_STMT_BOOK_BUILD_cl");
+        instance = session.getRuntimeCache("E_RR_STMT_BOOK_BUILD_cl");
     
         // Create and initialise a new instance when none is cached
         if (instance == null)  {

@@ -295,7 +295,7 @@ public class E_RR_STMT_LAST_BUILD_cl  extends jRunTime
 		E_RR_STMT_LAST_BUILD_cl o_cl=null;
 
 		// reuse the cached instance of the routine, or create and initialise a new one
-		jRunTime o_retour=(jRunTime) session.getRuntimeCache("E_RR_STMT_LAST_BUILD_cl");
+		jRunTime o_retour=session.getRuntimeCache("E_RR_STMT_LAST_BUILD_cl");
 		if (o_retour==null){
 			o_retour = (o_cl = new E_RR_STMT_LAST_BUILD_cl());
 			o_cl.init(session);

@@ -1228,7 +1228,7 @@ public class E_SEL_STMT_PRINTED_cl extends jRunTime
             Field field = this.getClass().getField( "_h__i__d__d__e__n__fields_" + nameString.replace( '.', '_' ) );
             if ( field != null )
             {
-                String[] fields = (String[])(String[])field.get( null );
+                String[] fields = (String[])field.get( null );
 
                 boolean first = true;
 

@@ -492,7 +492,7 @@ public class E_SEL_STMT_VALUE_cl extends jRunTime
 		{
 			try
 			{
-				return invoke((Object) argsList[0]);
+				return invoke(argsList[0]);
 			}
 		    catch (NeedRestartException e)
 			{

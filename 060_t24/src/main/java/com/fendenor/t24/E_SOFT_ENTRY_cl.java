@@ -494,7 +494,7 @@ public class E_SOFT_ENTRY_cl extends jRunTime {
             // is read as static, and an unknown name gives an empty result.
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + tmp.replace('.', '_'));
         	if (field != null) {
-                String[] fields = (String[]) ((String[]) field.get(null));
+                String[] fields = (String[]) field.get(null);
                 boolean first = true;
 
                 for (String name: fields) {

@@ -297,7 +297,7 @@ public static jRunTime INSTANCE(final jSession session)
 		_cInstance=new E_STMT_BALANCE_DETAILS_cl();
 		_cInstance.init(session);
 		}
-	return (jRunTime)_cInstance;
+	return _cInstance;
 	}
 public void stack(E_STMT_BALANCE_DETAILS_cl runtime)
    {

@@ -3596,7 +3596,7 @@ return -1;
 		com.fendenor.tafj.runtime.jRunTime instance = (com.fendenor.tafj.runtime.jRunTime) null;
 		// An instance cached in the session is reused, and a new one is built only when none is
 		// cached.
-		instance = (com.fendenor.tafj.runtime.jRunTime) session.getRuntimeCache("E_STMT_ENQ_BY_CONCAT_cl");
+		instance = session.getRuntimeCache("E_STMT_ENQ_BY_CONCAT_cl");
 		if (instance == null) {
 			instance = new E_STMT_ENQ_BY_CONCAT_cl();
 			instance.init(session);

@@ -722,7 +722,7 @@ protected int lbl_CHECK_FWD_MVMT_REQ() {
 			o1 = new E_STMT_ENT_BUILD_cl();
 			o1.init(session);
 		}
-		return (jRunTime)o1;
+		return o1;
 	}
 	/**
 	 * Once the instance is in the session cache, later init() calls reset its variables instead of
@@ -782,7 +782,7 @@ protected int lbl_CHECK_FWD_MVMT_REQ() {
 		if ( lastException!=null ) {
 			throw lastException;
 		} else {
-			return (jVar)_Sys_RetRoutine;
+			return _Sys_RetRoutine;
 		}
 	}
 

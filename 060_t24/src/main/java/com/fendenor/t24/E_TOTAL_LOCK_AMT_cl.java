@@ -244,7 +244,7 @@ public class E_TOTAL_LOCK_AMT_cl extends jRunTime
 
         // The session cache holds at most one instance under this class name. A new one is built
         // and initialised only when that slot is empty.
-        jRunTime call1 =   (jRunTime)ss.getRuntimeCache("E_TOTAL_LOCK_AMT_cl");
+        jRunTime call1 =   ss.getRuntimeCache("E_TOTAL_LOCK_AMT_cl");
 
         if (call1==null)
         {

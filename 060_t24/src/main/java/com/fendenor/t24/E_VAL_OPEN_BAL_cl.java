@@ -311,7 +311,7 @@ public class E_VAL_OPEN_BAL_cl  extends jRunTime  {
 	
 			}else if(fieldType.equals("String")){
 	
-				field.set(this,(String)(varValue));
+				field.set(this,varValue);
 	
 			}else{
 	

@@ -1554,7 +1554,7 @@ public class GET_CATEG_OPEN_BALANCE_cl extends jRunTime
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (field != null)
             {
-                String[] list = (String[])(String[])(field.get(null));
+                String[] list = (String[])(field.get(null));
                 boolean first = true;
                 for (String fieldName: list)
                 {

@@ -312,7 +312,7 @@ public class MB_AC_DEFAULT_PASSBOOK_cl  extends jRunTime  {
 	
 			}else if(fieldType.equals("String")){
 	
-				field.set(this,(String)(varValue));
+				field.set(this,varValue);
 	
 			}else{
 	

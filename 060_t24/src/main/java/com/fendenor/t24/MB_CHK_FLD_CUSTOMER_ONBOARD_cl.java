@@ -477,7 +477,7 @@ public class MB_CHK_FLD_CUSTOMER_ONBOARD_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         Object tmp = null;
-        jRunTime tmp2 = (jRunTime) session.getRuntimeCache("MB_CHK_FLD_CUSTOMER_ONBOARD_cl");
+        jRunTime tmp2 = session.getRuntimeCache("MB_CHK_FLD_CUSTOMER_ONBOARD_cl");
         if (tmp2 == null) {
             tmp2 = new MB_CHK_FLD_CUSTOMER_ONBOARD_cl();
             tmp2.init(session);

@@ -529,7 +529,7 @@ public  class MB_E_STMT_ENT_DETAIL_cl extends jRunTime
 			java.lang.reflect.Field dataStructure = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (dataStructure!=null)
 			{
-				String[] fieldsnames = (String[])(String[]) dataStructure.get(null);
+				String[] fieldsnames = (String[]) dataStructure.get(null);
 				boolean first = true;
 				for (String fieldname : fieldsnames)
 				{

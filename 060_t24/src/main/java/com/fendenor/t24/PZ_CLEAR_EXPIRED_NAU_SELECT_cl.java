@@ -552,7 +552,7 @@ public class PZ_CLEAR_EXPIRED_NAU_SELECT_cl extends jRunTime {
 			Field field = getClass().getField((new StringBuilder("_h__i__d__d__e__n__fields_")).append(s.replace('.', '_')).toString());
 			if(field != null)
 			{
-				String as[] = (String[])(String[])field.get(null);
+				String as[] = (String[])field.get(null);
 				boolean flag = true;
 				String as1[] = as;
 				int i = as1.length;

@@ -532,7 +532,7 @@ public class VAL_JOINT_CARD_cl extends jRunTime
 		try {
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null) {
-				String[] names = (String[]) (String[]) f.get(null);
+				String[] names = (String[]) f.get(null);
 				boolean first = true;
 				for (String s : names) {
 					if (!first) {

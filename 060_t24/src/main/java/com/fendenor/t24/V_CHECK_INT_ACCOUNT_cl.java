@@ -112,7 +112,7 @@ public jVar invoke(final java.lang.Object... argsParam)   {
 
 public static jRunTime INSTANCE(final jSession session) {
 	final V_CHECK_INT_ACCOUNT_cl  _tmpInstance = null;
-	V_CHECK_INT_ACCOUNT_cl InstanceObj = (V_CHECK_INT_ACCOUNT_cl)_tmpInstance;
+	V_CHECK_INT_ACCOUNT_cl InstanceObj = _tmpInstance;
 	// A session reuses its cached instance as it is; only a newly built one goes through init.
 	InstanceObj = (V_CHECK_INT_ACCOUNT_cl)session.getRuntimeCache("V_CHECK_INT_ACCOUNT_cl");
 
@@ -419,7 +419,7 @@ public jVar getDataStructureFields(final Object strClassName){
 		final Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+className.replace('.', '_'));
 		
 		if (field!=null){
-			fields = (String[])(String[])field.get(null);
+			fields = (String[])field.get(null);
 			boolean first = true;
 			for (final String dsField:fields){
 				if (!first) strFields.append(sFM);

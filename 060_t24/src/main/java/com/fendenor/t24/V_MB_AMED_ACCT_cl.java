@@ -654,7 +654,7 @@ public class V_MB_AMED_ACCT_cl  extends jRunTime {
 			// An unknown structure name gives an empty result rather than an error.
 			Field tmpF = getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.','_'));
 			if(tmpF != null) {
-				String[] list =	(String[])((String[]) tmpF.get(null));
+				String[] list =	(String[]) tmpF.get(null);
 				boolean first = true; 
 				for(String fieldName : list) {
 					if(first == false) {

@@ -135,7 +135,7 @@ public class V_MB_CHECK_LIMIT_ID_cl extends jRunTime {
     
     public static jRunTime INSTANCE(jSession ss) {    	
     	Object o = null;
-		jRunTime runTime = (jRunTime)ss.getRuntimeCache("V_MB_CHECK_LIMIT_ID_cl"); 
+		jRunTime runTime = ss.getRuntimeCache("V_MB_CHECK_LIMIT_ID_cl"); 
 		
  		// A new instance is built only when the session cache has none.
  		if(runTime== null) {
@@ -174,7 +174,7 @@ public class V_MB_CHECK_LIMIT_ID_cl extends jRunTime {
 	        	int lbl_redirect = this.lbl_CATCH__ERROR();
 	           if(lbl_redirect == Integer.MIN_VALUE)
 	           {
-	        	   errorException = (JBCCatchableException)e; 
+	        	   errorException = e; 
 	           }  
 	        } catch(JBCCatchableException newException){
         	   errorException = newException;

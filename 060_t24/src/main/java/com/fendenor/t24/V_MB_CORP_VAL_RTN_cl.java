@@ -264,7 +264,7 @@ public class V_MB_CORP_VAL_RTN_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session1) {
 		jRunTime object = null;
-		object = (jRunTime) session1.getRuntimeCache("V_MB_CORP_VAL_RTN_cl");
+		object = session1.getRuntimeCache("V_MB_CORP_VAL_RTN_cl");
 		if (object == null) {
 			object = new V_MB_CORP_VAL_RTN_cl();
 			object.init(session1);

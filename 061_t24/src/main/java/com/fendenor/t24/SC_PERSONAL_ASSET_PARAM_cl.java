@@ -122,7 +122,7 @@ public class SC_PERSONAL_ASSET_PARAM_cl extends jRunTime
 		Object obj = null;
 		// A cached runtime is returned as is. Only a new instance is passed to init(), and it
 		// stays out of the cache until stack() runs at the end of invoke().
-		jRunTime rtn = (jRunTime) _session.getRuntimeCache("SC_PERSONAL_ASSET_PARAM_cl");
+		jRunTime rtn = _session.getRuntimeCache("SC_PERSONAL_ASSET_PARAM_cl");
 		if (rtn == null)
 		{
 			rtn = new SC_PERSONAL_ASSET_PARAM_cl();

@@ -972,7 +972,7 @@ create();
  * There is one runtime per session. A cached instance is returned as it is, without init. Only
  * when none is cached is a new one built and initialised.
  */
-public static jRunTime INSTANCE(jSession pSession) { jRunTime _runTime = null; _runTime = (jRunTime)pSession.getRuntimeCache("SC_PERSONAL_ASSET_TXN_FIELDS_cl"); if (_runTime != null) { return _runTime; } _runTime= new SC_PERSONAL_ASSET_TXN_FIELDS_cl(); _runTime.init(pSession); return _runTime;}
+public static jRunTime INSTANCE(jSession pSession) { jRunTime _runTime = null; _runTime = pSession.getRuntimeCache("SC_PERSONAL_ASSET_TXN_FIELDS_cl"); if (_runTime != null) { return _runTime; } _runTime= new SC_PERSONAL_ASSET_TXN_FIELDS_cl(); _runTime.init(pSession); return _runTime;}
 /**
  * The flag changes only if the session accepts the cache entry. Otherwise the next init builds new
  * variables again.

@@ -2820,7 +2820,7 @@ public class SC_PERSONAL_ASSET_TXN_VALIDATE_cl extends jRunTime {
 
         // One runtime per session is reused. A new instance is built and initialised only when the
         // session cache holds none.
-        _run_ = (jRunTime) _session_.getRuntimeCache("SC_PERSONAL_ASSET_TXN_VALIDATE_cl");
+        _run_ = _session_.getRuntimeCache("SC_PERSONAL_ASSET_TXN_VALIDATE_cl");
 
         if (_run_ == null) {
             _run_ = new SC_PERSONAL_ASSET_TXN_VALIDATE_cl();

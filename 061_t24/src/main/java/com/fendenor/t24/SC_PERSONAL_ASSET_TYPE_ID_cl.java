@@ -184,7 +184,7 @@ public jVar invoke(Object... params) {
          * session cache holds none.
          */
         public  static jRunTime INSTANCE(jSession pSession){
-          jRunTime runTime=(jRunTime)pSession.getRuntimeCache("SC_PERSONAL_ASSET_TYPE_ID_cl");
+          jRunTime runTime=pSession.getRuntimeCache("SC_PERSONAL_ASSET_TYPE_ID_cl");
           if (runTime == null) {
             runTime=new SC_PERSONAL_ASSET_TYPE_ID_cl();
             runTime.init(pSession);

@@ -571,7 +571,7 @@ public class SC_PERSONAL_ASSET_TYPE_VALIDATE_cl extends jRunTime {
 	 */
 	public jVar getDataStructureNames() {
 		StringBuilder _Sys_Builder = new StringBuilder();
-		Field[] _Sys_ArrayField = (Field[])this.getClass().getFields();
+		Field[] _Sys_ArrayField = this.getClass().getFields();
 		String _Sys_FieldName; 
 		boolean _isFirst = true;
 		for (Field _Sys_Field : _Sys_ArrayField) {
@@ -595,7 +595,7 @@ public class SC_PERSONAL_ASSET_TYPE_VALIDATE_cl extends jRunTime {
 			Field _Sys_Field = this.getClass().getField("_h__i__d__d__e__n__fields_" + _paramDS.replace('.','_'));
 			if (_Sys_Field != null) {
 				boolean _isFirst = true;
-				String[] _Sys_ArrayField = (String[])(String[])_Sys_Field.get(null);
+				String[] _Sys_ArrayField = (String[])_Sys_Field.get(null);
 				for (String _Sys_FieldName : _Sys_ArrayField) {
 					if (!_isFirst) {
 						_Sys_Builder.append(sFM);

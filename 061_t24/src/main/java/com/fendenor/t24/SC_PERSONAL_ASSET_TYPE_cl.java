@@ -135,7 +135,7 @@ public jVar invoke(java.lang.Object...args) {
      jRunTime programInstance = null;
 	 // The session keeps at most one reused instance under this class name. Only a newly built
 	 // instance is passed through init.
-	 programInstance = (jRunTime) session.getRuntimeCache("SC_PERSONAL_ASSET_TYPE_cl");	 
+	 programInstance = session.getRuntimeCache("SC_PERSONAL_ASSET_TYPE_cl");	 
 	 if(programInstance == null){
   		  programInstance = new SC_PERSONAL_ASSET_TYPE_cl();
   		  programInstance.init(session);

@@ -176,7 +176,7 @@ public class RP_SYSTEM_CLEAR_FILES_cl extends jRunTime {
     // Methods/////////////////////////////////////
     public static jRunTime INSTANCE(jSession s) {
         Object EB_CACHE = null;
-        jRunTime o = (jRunTime) s.getRuntimeCache("RP_SYSTEM_CLEAR_FILES_cl");
+        jRunTime o = s.getRuntimeCache("RP_SYSTEM_CLEAR_FILES_cl");
         if (o == null) {
             o = new RP_SYSTEM_CLEAR_FILES_cl();
             o.init(s);

@@ -683,7 +683,7 @@ public class DX_COAT_CROSSVAL_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session){
 		// One instance per session is kept; a new one is built only on a cache miss.
-		jRunTime obj = (jRunTime) session.getRuntimeCache("DX_COAT_CROSSVAL_cl");
+		jRunTime obj = session.getRuntimeCache("DX_COAT_CROSSVAL_cl");
 		if (obj == null ) {
 			obj = new DX_COAT_CROSSVAL_cl();
 			obj.init(session);

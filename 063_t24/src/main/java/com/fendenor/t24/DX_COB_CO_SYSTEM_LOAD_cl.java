@@ -412,7 +412,7 @@ public class DX_COB_CO_SYSTEM_LOAD_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE( jSession tafjc_session) {
 		jRunTime INSTANCE = null;
-		INSTANCE = (jRunTime) tafjc_session.getRuntimeCache("DX_COB_CO_SYSTEM_LOAD_cl");
+		INSTANCE = tafjc_session.getRuntimeCache("DX_COB_CO_SYSTEM_LOAD_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new DX_COB_CO_SYSTEM_LOAD_cl();
 			INSTANCE.init(tafjc_session);

@@ -268,9 +268,9 @@ public jVar invoke(Object... objects){
 		if(type.equals("long")) {
 		inst.setLong(this, Long.parseLong(value));
 		}else if(type.equals("String")) {		
-			inst.set(this,(String)value);
+			inst.set(this,value);
 		}else {
-			((jVar)inst.get(this)).set((String)value);
+			((jVar)inst.get(this)).set(value);
 		}
 		}catch(Exception ex) {return "! Failure !";}
 		return value;

@@ -712,7 +712,7 @@ public class DX_CO_AUTO_INPUT_DELETE_cl extends jRunTime {
 			// missing, the exception is swallowed and an empty value is returned.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+structNameStr.replace('.', '_'));
 			if (f!=null) {
-				String[] structFields = (String[])(String[])f.get(null);
+				String[] structFields = (String[])f.get(null);
 				if (structFields != null) {
 					boolean first = true;
 					for (String field : structFields) {

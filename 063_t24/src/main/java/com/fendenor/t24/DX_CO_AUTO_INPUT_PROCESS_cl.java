@@ -234,7 +234,7 @@ public class DX_CO_AUTO_INPUT_PROCESS_cl extends jRunTime
   public static jRunTime INSTANCE(jSession mySession)
   {
     jRunTime myRunTime = null;
-    myRunTime = (jRunTime)mySession.getRuntimeCache("DX_CO_AUTO_INPUT_PROCESS_cl");
+    myRunTime = mySession.getRuntimeCache("DX_CO_AUTO_INPUT_PROCESS_cl");
     if (myRunTime == null)
     {
       myRunTime = new DX_CO_AUTO_INPUT_PROCESS_cl();

@@ -319,10 +319,10 @@ public class  DX_CO_AUTO_INPUT_cl extends jRunTime {
 		// A fresh instance is created, while one already accepted into the session cache is only
 		// reset.
 		if ( _NeedInitialise_ ) {
-		 ((DX_CO_AUTO_INPUT_cl)this).create();
+		 this.create();
 		}
 		else {
-		 ((DX_CO_AUTO_INPUT_cl)this).reset();
+		 this.reset();
 		}
 	}
 	/**

@@ -2158,7 +2158,7 @@ public class DX_CO_AUTO_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime runtime = null;
-		runtime = (jRunTime) session.getRuntimeCache("DX_CO_AUTO_cl");
+		runtime = session.getRuntimeCache("DX_CO_AUTO_cl");
 		if (runtime == null) {
 			runtime = new DX_CO_AUTO_cl();
 			runtime.init(session);

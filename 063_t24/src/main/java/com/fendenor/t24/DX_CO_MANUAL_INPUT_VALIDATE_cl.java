@@ -177,7 +177,7 @@ create();
  */
 public static jRunTime INSTANCE(jSession session){
 Object o =null;
-jRunTime runtime = (jRunTime)(session.getRuntimeCache("DX_CO_MANUAL_INPUT_VALIDATE_cl"));
+jRunTime runtime = session.getRuntimeCache("DX_CO_MANUAL_INPUT_VALIDATE_cl");
 if (runtime==null){ 
 runtime=(jRunTime)(new DX_CO_MANUAL_INPUT_VALIDATE_cl()); 
 runtime.init(session);}

@@ -730,61 +730,61 @@ public class DX_CO_MANUAL_cl extends jRunTime {
 	}
 
 	private component_DX_PositionManagement_25_cl getDX_PositionManagement() {
-		if (DX_PositionManagement != null) return (component_DX_PositionManagement_25_cl)DX_PositionManagement;
+		if (DX_PositionManagement != null) return DX_PositionManagement;
 		// Components are looked up by name in the session cache and created and cached only when
 		// absent. All routines in a session therefore share one instance.
 		DX_PositionManagement = (component_DX_PositionManagement_25_cl) getSession().getComponentCache ("DX.PositionManagement");
 		if (DX_PositionManagement == null) DX_PositionManagement = (component_DX_PositionManagement_25_cl) getSession().putComponentInCache ("DX.PositionManagement", new component_DX_PositionManagement_25_cl(getSession()));
 
-		return (component_DX_PositionManagement_25_cl)DX_PositionManagement;
+		return DX_PositionManagement;
 	}
 
 	private component_DX_Trade_13_cl getDX_Trade() {
-		if (DX_Trade != null) return (component_DX_Trade_13_cl)DX_Trade;
+		if (DX_Trade != null) return DX_Trade;
 		DX_Trade = (component_DX_Trade_13_cl) getSession().getComponentCache ("DX.Trade");
 		if (DX_Trade == null) DX_Trade = (component_DX_Trade_13_cl) getSession().putComponentInCache ("DX.Trade", new component_DX_Trade_13_cl(getSession()));
 
-		return (component_DX_Trade_13_cl)DX_Trade;
+		return DX_Trade;
 	}
 
 	private component_DX_Closeout_16_cl getDX_Closeout() {
-		if (DX_Closeout != null) return (component_DX_Closeout_16_cl)DX_Closeout;
+		if (DX_Closeout != null) return DX_Closeout;
 		DX_Closeout = (component_DX_Closeout_16_cl) getSession().getComponentCache ("DX.Closeout");
 		if (DX_Closeout == null) DX_Closeout = (component_DX_Closeout_16_cl) getSession().putComponentInCache ("DX.Closeout", new component_DX_Closeout_16_cl(getSession()));
 
-		return (component_DX_Closeout_16_cl)DX_Closeout;
+		return DX_Closeout;
 	}
 
 	private component_DX_CloseoutSettlement_25_cl getDX_CloseoutSettlement() {
-		if (DX_CloseoutSettlement != null) return (component_DX_CloseoutSettlement_25_cl)DX_CloseoutSettlement;
+		if (DX_CloseoutSettlement != null) return DX_CloseoutSettlement;
 		DX_CloseoutSettlement = (component_DX_CloseoutSettlement_25_cl) getSession().getComponentCache ("DX.CloseoutSettlement");
 		if (DX_CloseoutSettlement == null) DX_CloseoutSettlement = (component_DX_CloseoutSettlement_25_cl) getSession().putComponentInCache ("DX.CloseoutSettlement", new component_DX_CloseoutSettlement_25_cl(getSession()));
 
-		return (component_DX_CloseoutSettlement_25_cl)DX_CloseoutSettlement;
+		return DX_CloseoutSettlement;
 	}
 
 	private component_EB_Security_16_cl getEB_Security() {
-		if (EB_Security != null) return (component_EB_Security_16_cl)EB_Security;
+		if (EB_Security != null) return EB_Security;
 		EB_Security = (component_EB_Security_16_cl) getSession().getComponentCache ("EB.Security");
 		if (EB_Security == null) EB_Security = (component_EB_Security_16_cl) getSession().putComponentInCache ("EB.Security", new component_EB_Security_16_cl(getSession()));
 
-		return (component_EB_Security_16_cl)EB_Security;
+		return EB_Security;
 	}
 
 	private component_DX_Foundation_18_cl getDX_Foundation() {
-		if (DX_Foundation != null) return (component_DX_Foundation_18_cl)DX_Foundation;
+		if (DX_Foundation != null) return DX_Foundation;
 		DX_Foundation = (component_DX_Foundation_18_cl) getSession().getComponentCache ("DX.Foundation");
 		if (DX_Foundation == null) DX_Foundation = (component_DX_Foundation_18_cl) getSession().putComponentInCache ("DX.Foundation", new component_DX_Foundation_18_cl(getSession()));
 
-		return (component_DX_Foundation_18_cl)DX_Foundation;
+		return DX_Foundation;
 	}
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
-		if (EB_SystemTables != null) return (component_EB_SystemTables_19_cl)EB_SystemTables;
+		if (EB_SystemTables != null) return EB_SystemTables;
 		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache ("EB.SystemTables");
 		if (EB_SystemTables == null) EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache ("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
 
-		return (component_EB_SystemTables_19_cl)EB_SystemTables;
+		return EB_SystemTables;
 	}
 
 	public String[] getComponentList(){
@@ -1041,7 +1041,7 @@ public class DX_CO_MANUAL_cl extends jRunTime {
 			// is the structure name. Names are joined by field marks, and none gives an empty
 			// value.
 			if(f.getName().startsWith("_h__i__d__d__e__n__fields_")){
-				if(!first)sb.append((char)jAtVariable.FM);
+				if(!first)sb.append(jAtVariable.FM);
 				first = false;
 				String name = f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.');
 				sb.append(name);
@@ -1061,7 +1061,7 @@ public class DX_CO_MANUAL_cl extends jRunTime {
 				String[] strings = (String[]) f.get(null);
 				boolean first = true;
 				for(String s : strings){
-					if(!first)sb.append((char)jAtVariable.FM);
+					if(!first)sb.append(jAtVariable.FM);
 					first = false;
 					sb.append(s);
 				}

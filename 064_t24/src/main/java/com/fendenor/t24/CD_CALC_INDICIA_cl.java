@@ -1339,7 +1339,7 @@ public class CD_CALC_INDICIA_cl extends jRunTime
       Field field = this.getClass().getField( "_h__i__d__d__e__n__fields_" + myDataStructureName.replace('.','_') );
       if( field != null )
       {
-        String[] fields = (String[])(String[]) field.get( null );
+        String[] fields = (String[]) field.get( null );
         boolean first = true;
         for( String fieldName : fields )
         {

@@ -598,7 +598,7 @@ public class CD_GET_HOLD_MAIL_INDICIA_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession remoteSession) {
 
 		jRunTime inst = null;
-		inst = (jRunTime) remoteSession.getRuntimeCache("CD_GET_HOLD_MAIL_INDICIA_cl");
+		inst = remoteSession.getRuntimeCache("CD_GET_HOLD_MAIL_INDICIA_cl");
 		if (inst == null){
 			inst = new CD_GET_HOLD_MAIL_INDICIA_cl();
 			inst.init(remoteSession);

@@ -240,7 +240,7 @@ public class CRS_BUILD_CUST_SUPP_INFO_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _runTime_ = null;
-        _runTime_ = (jRunTime) session.getRuntimeCache("CRS_BUILD_CUST_SUPP_INFO_cl");
+        _runTime_ = session.getRuntimeCache("CRS_BUILD_CUST_SUPP_INFO_cl");
         if (_runTime_ == null) {
             _runTime_ = new CRS_BUILD_CUST_SUPP_INFO_cl();
              _runTime_.init(session);

@@ -979,7 +979,7 @@ public class CRS_CLIENT_TYPE_VALIDATE_cl extends jRunTime {
         try {
             Field l = getClass().getField("_h__i__d__d__e__n__fields_"+dStructName.replace('.', '_'));
             if (l != null) {
-                String[] listFields = (String[]) ((String[])l.get(null));
+                String[] listFields = (String[])l.get(null);
                 boolean first = true;
                 for (String s:listFields) {
                     if (!first) {

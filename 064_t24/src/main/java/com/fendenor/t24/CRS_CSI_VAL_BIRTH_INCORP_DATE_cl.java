@@ -380,7 +380,7 @@ public  jVar invoke(final Object... params ) {
 	}
 		while (true) {
 			try {
-				return (jVar) invoke(params[0], params[1], params[2], params[3]);
+				return invoke(params[0], params[1], params[2], params[3]);
 			} catch (NeedRestartException e) {
 				invokeRestart("CRS_CSI_VAL_BIRTH_INCORP_DATE_cl", false, new jVar[] { _CcsiId, _BirthIncorpDate,_ResArg, _ErrorCode});
 				super.setNeedRestart(false);

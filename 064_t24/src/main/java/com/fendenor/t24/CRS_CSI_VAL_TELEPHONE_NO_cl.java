@@ -348,7 +348,7 @@ public class CRS_CSI_VAL_TELEPHONE_NO_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session){
 		Object _tmpv=null;
 		jRunTime _this=null;
-		_this=(jRunTime)session.getRuntimeCache("CRS_CSI_VAL_TELEPHONE_NO_cl");
+		_this=session.getRuntimeCache("CRS_CSI_VAL_TELEPHONE_NO_cl");
 		if(_this==null){
 			_this=new CRS_CSI_VAL_TELEPHONE_NO_cl();
 			_this.init(session);

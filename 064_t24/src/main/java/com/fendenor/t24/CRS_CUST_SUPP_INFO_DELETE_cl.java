@@ -184,12 +184,12 @@ public class CRS_CUST_SUPP_INFO_DELETE_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession globalPoolCache) {
     jRunTime fortranCache = null;
-    fortranCache = ((jSession) globalPoolCache).getRuntimeCache("CRS_CUST_SUPP_INFO_DELETE_cl");
+    fortranCache = globalPoolCache.getRuntimeCache("CRS_CUST_SUPP_INFO_DELETE_cl");
     if (fortranCache == null) {
       fortranCache = (jRunTime) new CRS_CUST_SUPP_INFO_DELETE_cl();
-      ((jRunTime) fortranCache).init(globalPoolCache);
+      fortranCache.init(globalPoolCache);
     }
-    return (jRunTime) fortranCache;
+    return fortranCache;
   }
 
   /**

@@ -197,7 +197,7 @@ public class CRS_CUST_SUPP_INFO_LOCK_cl extends jRunTime
 				}
 				while(true) {
 					try {
-						return invoke((Object)args[0], args[1], args[2], args[3], args[4]);
+						return invoke(args[0], args[1], args[2], args[3], args[4]);
 					}
 					catch(NeedRestartException nre) {
 						invokeRestart("CRS_CUST_SUPP_INFO_LOCK_cl",false,new jVar[] {_RecId, _Record, _Error, _Retry, _Suffix });

@@ -482,7 +482,7 @@ public class CRS_GET_INDICIA_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
         // There is one instance per session. A cached one is returned as is; otherwise a new one
         // is created and initialised, and it enters the cache only when invoke finishes.
-        jRunTime runtime = (jRunTime) session.getRuntimeCache("CRS_GET_INDICIA_cl");
+        jRunTime runtime = session.getRuntimeCache("CRS_GET_INDICIA_cl");
 		if (runtime == null) {
 			runtime = new CRS_GET_INDICIA_cl();
 			runtime.init(session);

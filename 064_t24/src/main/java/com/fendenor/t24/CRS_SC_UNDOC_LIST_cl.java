@@ -155,7 +155,7 @@ public class CRS_SC_UNDOC_LIST_cl extends jRunTime {
 	 * new one. A new instance is not cached here; stack does that after a run.
 	 */
 	public static jRunTime INSTANCE(jSession z) {
-		jRunTime out =(jRunTime) z.getRuntimeCache("CRS_SC_UNDOC_LIST_cl"); 
+		jRunTime out =z.getRuntimeCache("CRS_SC_UNDOC_LIST_cl"); 
 		if (out == null) {
 			out = new CRS_SC_UNDOC_LIST_cl(); 
 			out.init(z);

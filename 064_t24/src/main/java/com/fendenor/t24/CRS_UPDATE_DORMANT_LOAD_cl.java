@@ -108,7 +108,7 @@ public class CRS_UPDATE_DORMANT_LOAD_cl extends jRunTime {
 	 * A new instance is not cached here; stack caches it after a run.
 	 */
 	public static jRunTime INSTANCE(jSession z) {
-		jRunTime out =(jRunTime) z.getRuntimeCache("CRS_UPDATE_DORMANT_LOAD_cl"); 
+		jRunTime out =z.getRuntimeCache("CRS_UPDATE_DORMANT_LOAD_cl"); 
 		if (out == null) {
 			out = new CRS_UPDATE_DORMANT_LOAD_cl(); 
 			out.init(z);

@@ -318,7 +318,7 @@ public jVar invoke(Object... arr)
 public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime r=null;
-	r = (jRunTime )session.getRuntimeCache("CRS_UPDATE_DORMANT_cl");
+	r = session.getRuntimeCache("CRS_UPDATE_DORMANT_cl");
 	if(r==null)
 	{
 		r= new CRS_UPDATE_DORMANT_cl();

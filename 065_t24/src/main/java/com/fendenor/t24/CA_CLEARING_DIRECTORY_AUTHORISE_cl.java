@@ -718,7 +718,7 @@ public class CA_CLEARING_DIRECTORY_AUTHORISE_cl extends jRunTime
         jRunTime obj=null;
         // Reuses the runtime cached in the session under this class name. A new one is initialised
         // only when none is cached.
-        obj=(jRunTime) session.getRuntimeCache("CA_CLEARING_DIRECTORY_AUTHORISE_cl");
+        obj=session.getRuntimeCache("CA_CLEARING_DIRECTORY_AUTHORISE_cl");
         if (null==obj)
         {
           CA_CLEARING_DIRECTORY_AUTHORISE_cl _runTime=new CA_CLEARING_DIRECTORY_AUTHORISE_cl();

@@ -136,7 +136,7 @@ public class ClearingDirectory_deleteClearingDirectoryList_39_cl extends jRunTim
 
 		// A cached instance is reused as is. Only a new instance gets init, which runs create on
 		// first use.
-		runtime = (jRunTime) session.getRuntimeCache("ClearingDirectory_deleteClearingDirectoryList_39_cl");
+		runtime = session.getRuntimeCache("ClearingDirectory_deleteClearingDirectoryList_39_cl");
 		if (runtime == null) {
 			runtime = new ClearingDirectory_deleteClearingDirectoryList_39_cl();
 			runtime.init(session);
@@ -478,7 +478,7 @@ public class ClearingDirectory_deleteClearingDirectoryList_39_cl extends jRunTim
 	}
 
 	public jVar getDataStructureFields(Object arg) {
-		String strCall = (String) arg.toString();
+		String strCall = arg.toString();
 		StringBuilder sb = new StringBuilder();
 
 		try {

@@ -136,7 +136,7 @@ public class ClearingDirectory_deleteClearingDirectory_36_cl extends jRunTime {
 
 		// A cached instance is reused as is. Only a new instance gets init, which runs create on
 		// first use.
-		runtime = (jRunTime) session.getRuntimeCache("ClearingDirectory_deleteClearingDirectory_36_cl");
+		runtime = session.getRuntimeCache("ClearingDirectory_deleteClearingDirectory_36_cl");
 		if (runtime == null) {
 			runtime = new ClearingDirectory_deleteClearingDirectory_36_cl();
 			runtime.init(session);
@@ -478,7 +478,7 @@ public class ClearingDirectory_deleteClearingDirectory_36_cl extends jRunTime {
 	}
 
 	public jVar getDataStructureFields(Object arg) {
-		String strCall = (String) arg.toString();
+		String strCall = arg.toString();
 		StringBuilder sb = new StringBuilder();
 
 		try {

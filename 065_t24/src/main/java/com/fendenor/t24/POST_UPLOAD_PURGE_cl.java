@@ -791,7 +791,7 @@ public class POST_UPLOAD_PURGE_cl extends jRunTime {
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_"+strName.replace('.','_'));
 			if(field!=null)
 			{
-				String[] _fields_ = (String[])((String[])field.get(null));
+				String[] _fields_ = (String[])field.get(null);
 				boolean isFirst=true;
 				for(String _field_ : _fields_)
 				{

@@ -743,7 +743,7 @@ public class E_MB_TCIB_FT_FWD_cl extends jRunTime
 	{
 		jRunTime cached = null;
 		if (cached==null)
-			cached = (jRunTime) aSession.getRuntimeCache("E_MB_TCIB_FT_FWD_cl");
+			cached = aSession.getRuntimeCache("E_MB_TCIB_FT_FWD_cl");
 		if (cached==null)
 		{
 			cached = new E_MB_TCIB_FT_FWD_cl();

@@ -461,7 +461,7 @@ while(true);
  * only when the cache has none.
  */
 public static jRunTime INSTANCE(jSession s) {
-    jRunTime thi_s = (jRunTime)s.getRuntimeCache(new String("E_NOFILE_API_HOLDINGS_cl"));
+    jRunTime thi_s = s.getRuntimeCache(new String("E_NOFILE_API_HOLDINGS_cl"));
     if (thi_s == null) {
         thi_s = new E_NOFILE_API_HOLDINGS_cl();
         thi_s.init(s);

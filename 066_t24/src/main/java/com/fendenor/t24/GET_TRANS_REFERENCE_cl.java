@@ -309,10 +309,10 @@ public class GET_TRANS_REFERENCE_cl extends jRunTime {
 		// One component instance is shared through the session cache and created lazily on first
 		// use.
 		if (EB_Reports != null) return EB_Reports;
-		Object oComponent = ((jSession) getSession()).getComponentCache(
+		Object oComponent = getSession().getComponentCache(
 				"EB.Reports");
 		if (oComponent == null) {
-			oComponent = ((jSession) getSession()).putComponentInCache(
+			oComponent = getSession().putComponentInCache(
 					"EB.Reports", new component_EB_Reports_15_cl(
 							getSession()));
 		}
@@ -322,10 +322,10 @@ public class GET_TRANS_REFERENCE_cl extends jRunTime {
 
 	private component_T2_ModelBank_16_cl getT2_ModelBank() {
 		if (T2_ModelBank != null) return T2_ModelBank;
-		Object oComponent = ((jSession) getSession()).getComponentCache(
+		Object oComponent = getSession().getComponentCache(
 				"T2.ModelBank");
 		if (oComponent == null) {
-			oComponent = ((jSession) getSession()).putComponentInCache(
+			oComponent = getSession().putComponentInCache(
 					"T2.ModelBank", new component_T2_ModelBank_16_cl(
 							getSession()));
 		}

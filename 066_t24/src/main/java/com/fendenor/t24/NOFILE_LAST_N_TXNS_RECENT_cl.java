@@ -1338,7 +1338,7 @@ public class NOFILE_LAST_N_TXNS_RECENT_cl  extends jRunTime {
      * new instance is initialised.
      */
     public static jRunTime INSTANCE(jSession p_session) { 
-        jRunTime _runTime = (jRunTime) p_session.getRuntimeCache("NOFILE_LAST_N_TXNS_RECENT_cl"); 
+        jRunTime _runTime = p_session.getRuntimeCache("NOFILE_LAST_N_TXNS_RECENT_cl"); 
         if (_runTime==null) { 
             _runTime = new NOFILE_LAST_N_TXNS_RECENT_cl() ; 
             _runTime.init(p_session);

@@ -195,7 +195,7 @@ public class NOFILE_TCIB_DISPL_EEU_INFO_cl extends jRunTime
 
 		// A runtime already cached in the session is reused. Only a new instance is initialised
 		// here.
-		jRunTime r=(com.fendenor.tafj.runtime.jRunTime) ses .getRuntimeCache("NOFILE_TCIB_DISPL_EEU_INFO_cl");
+		jRunTime r=ses .getRuntimeCache("NOFILE_TCIB_DISPL_EEU_INFO_cl");
 		if (r == null)
 		{
 			r=new NOFILE_TCIB_DISPL_EEU_INFO_cl();

@@ -849,7 +849,7 @@ public class T2_GET_HOLDINGS_ACCOUNTS_cl extends jRunTime {
         jRunTime currentInstance = null;
         // There is one cached runtime per session, reused across calls. A new instance is only
         // built and initialised when the cache holds none.
-        currentInstance = (jRunTime) session.getRuntimeCache("T2_GET_HOLDINGS_ACCOUNTS_cl");
+        currentInstance = session.getRuntimeCache("T2_GET_HOLDINGS_ACCOUNTS_cl");
         if (currentInstance == null) {
             currentInstance = new T2_GET_HOLDINGS_ACCOUNTS_cl();
             currentInstance.init(session);

@@ -648,7 +648,7 @@ _l(416,257); /* RETURN */ _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;}
      */
     public static jRunTime INSTANCE(jSession session) //T2.GET.HOLDINGS.LOANS
     {
-        jRunTime runTime=(jRunTime)session.getRuntimeCache("T2_GET_HOLDINGS_LOANS_cl");
+        jRunTime runTime=session.getRuntimeCache("T2_GET_HOLDINGS_LOANS_cl");
         if (runTime == null) {
             runTime=new T2_GET_HOLDINGS_LOANS_cl();
             runTime.init(session);

@@ -142,7 +142,7 @@ public class T2_HOLDINGS_PARAMETER_FIELDS_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
 		
         jRunTime runtime = null;
-        runtime = (jRunTime) session.getRuntimeCache("T2_HOLDINGS_PARAMETER_FIELDS_cl");
+        runtime = session.getRuntimeCache("T2_HOLDINGS_PARAMETER_FIELDS_cl");
         // A newly built instance is not cached here. It is cached only through stack() at the end
         // of invoke().
         if ( runtime == null ) {

@@ -147,7 +147,7 @@ public class T2_HOLDINGS_PARAMETER_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession jKernel) 
 	{
 		jRunTime cache = null;
-	    cache = (jRunTime) jKernel.getRuntimeCache("T2_HOLDINGS_PARAMETER_cl");
+	    cache = jKernel.getRuntimeCache("T2_HOLDINGS_PARAMETER_cl");
 	    if (cache == null)
 	    {
 	      cache = new T2_HOLDINGS_PARAMETER_cl();
@@ -287,7 +287,7 @@ public class T2_HOLDINGS_PARAMETER_cl extends jRunTime
 
 			if (ch.equals("long"))
 			{
-				return String.valueOf((long)((Long)field.get(this)).longValue());
+				return String.valueOf(((Long)field.get(this)).longValue());
 			} else if (ch.equals("String"))
 			{
 				return (String)field.get(this);
@@ -308,7 +308,7 @@ public class T2_HOLDINGS_PARAMETER_cl extends jRunTime
 					{
 						try
 						{
-							return String.valueOf((long)((Long)field.get(this)).longValue());
+							return String.valueOf(((Long)field.get(this)).longValue());
 						} catch (Exception _ex2)
 						{
 							return "N/A";

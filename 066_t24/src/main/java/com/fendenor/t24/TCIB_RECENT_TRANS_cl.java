@@ -131,7 +131,7 @@ public class TCIB_RECENT_TRANS_cl extends jRunTime{
      */
     public static jRunTime INSTANCE (jSession session) {
       jRunTime run = null;
-      run = (jRunTime) session.getRuntimeCache("TCIB_RECENT_TRANS_cl");
+      run = session.getRuntimeCache("TCIB_RECENT_TRANS_cl");
       if (run==null) {
 
        run = new TCIB_RECENT_TRANS_cl();

@@ -570,7 +570,7 @@ public jVar _CUST_ID;
 			}
 
 			if (type.equals("long"))
-				f.setLong(this, (long) Long.parseLong(value));
+				f.setLong(this, Long.parseLong(value));
 			else if (type.equals("String"))
 				f.set(this, value);
 			else {

@@ -320,7 +320,7 @@ public class TC_LAST_LOGIN_UPDATE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime runtime = null;
-		runtime = (jRunTime) session.getRuntimeCache("TC_LAST_LOGIN_UPDATE_cl");
+		runtime = session.getRuntimeCache("TC_LAST_LOGIN_UPDATE_cl");
 	
 		if (runtime == null) {
 			runtime = new TC_LAST_LOGIN_UPDATE_cl();

@@ -182,7 +182,7 @@ public static jRunTime INSTANCE(jSession session){
 	TC_OPERATIONS_FIELDS_cl me = null;
 	// A cached runtime is returned as is. A new one is initialised here but enters the cache only
 	// when an invoke finishes.
-	jRunTime jRT = (jRunTime)session.getRuntimeCache("TC_OPERATIONS_FIELDS_cl");
+	jRunTime jRT = session.getRuntimeCache("TC_OPERATIONS_FIELDS_cl");
 		if(jRT == null){
 		me = new TC_OPERATIONS_FIELDS_cl();
 		me.init(session);

@@ -173,7 +173,7 @@ public static jRunTime INSTANCE(jSession currentSession) {
 	jRunTime tmp=null;
 	// Reuses the session's cached runtime if there is one. A new instance is not cached here;
 	// stack() caches it after the first invoke.
-	tmp= (jRunTime) currentSession.getRuntimeCache("V_AI_TCIB_BEN_STORE_AUT_cl");
+	tmp= currentSession.getRuntimeCache("V_AI_TCIB_BEN_STORE_AUT_cl");
 	if (tmp==null) {
 		tmp=new V_AI_TCIB_BEN_STORE_AUT_cl();
 		tmp.init(currentSession);

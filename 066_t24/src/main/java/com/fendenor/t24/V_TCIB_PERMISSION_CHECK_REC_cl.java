@@ -288,24 +288,24 @@ public void stopMoving() {
 
 	public void create()
 	{
-		_STORED_PRODUCTS = (jVar) jVarFactory.get();
-		_NEW_PRODUCT_PERM = (jVar) jVarFactory.get();
-		_CUSTOMER_LIST = (jVar) jVarFactory.get();
-		_CHANNEL_PROD_GROUP = (jVar) jVarFactory.get();
+		_STORED_PRODUCTS = jVarFactory.get();
+		_NEW_PRODUCT_PERM = jVarFactory.get();
+		_CUSTOMER_LIST = jVarFactory.get();
+		_CHANNEL_PROD_GROUP = jVarFactory.get();
 		_CUS_ID = 0;
-		_CUSTOMER_ID = (jVar) jVarFactory.get();
-		_RECORD_ID = (jVar) jVarFactory.get();
-		_STORED_PERMISSIONS = (jVar) jVarFactory.get();
-		_ID_OWNER = (jVar) jVarFactory.get();
-		_CUS_COUNT = (jVar) jVarFactory.get();
-		_ALLOWED_PRODUCT_CNT = (jVar) jVarFactory.get();
-		_ALLOWED_COMPANY = (jVar) jVarFactory.get();
-		_PRODUCT_ID = (jVar) jVarFactory.get();
-		_PRODUCT_LIST = (jVar) jVarFactory.get();
-		_NEW_PRODUCT_LIST = (jVar) jVarFactory.get();
-		_PRD_CNT = (jVar) jVarFactory.get();
-		_tmp = (jVar) jVarFactory.get();
-		_CUS_POS = (jVar) jVarFactory.get();
+		_CUSTOMER_ID = jVarFactory.get();
+		_RECORD_ID = jVarFactory.get();
+		_STORED_PERMISSIONS = jVarFactory.get();
+		_ID_OWNER = jVarFactory.get();
+		_CUS_COUNT = jVarFactory.get();
+		_ALLOWED_PRODUCT_CNT = jVarFactory.get();
+		_ALLOWED_COMPANY = jVarFactory.get();
+		_PRODUCT_ID = jVarFactory.get();
+		_PRODUCT_LIST = jVarFactory.get();
+		_NEW_PRODUCT_LIST = jVarFactory.get();
+		_PRD_CNT = jVarFactory.get();
+		_tmp = jVarFactory.get();
+		_CUS_POS = jVarFactory.get();
 	}
 
 	public void reset()

@@ -683,7 +683,7 @@ public jVar getDataStructureFields(Object dataStuctureName) {
 		// reflection failure gives an empty result.
 		Field fieldDataStructure = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 		if (fieldDataStructure != null) {
-			String[] list = (String[])(String[])fieldDataStructure.get(null);
+			String[] list = (String[])fieldDataStructure.get(null);
 			for (String name : list) {
 				if ( !first) 
 					sb.append(sFM);

@@ -275,7 +275,7 @@ public class V_TC_UPDATE_USER_PREF_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         // Reuses the instance that stack() left in the session cache. Otherwise a new one is built
         // and initialised. This method itself does not put anything into the cache.
-        jRunTime inst = (jRunTime) session.getRuntimeCache("V_TC_UPDATE_USER_PREF_cl");
+        jRunTime inst = session.getRuntimeCache("V_TC_UPDATE_USER_PREF_cl");
         if ( inst == null) {
             inst = new V_TC_UPDATE_USER_PREF_cl();
             inst.init(session);

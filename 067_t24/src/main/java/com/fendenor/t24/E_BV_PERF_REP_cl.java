@@ -1707,7 +1707,7 @@ public jVar invoke(Object params)
     // Start the runner
     try 
     { 
-          _Sys_PostGlobus = (int)main();  
+          _Sys_PostGlobus = main();  
     } 
     catch(JBCCatchableException jbccatchableexception1) 
     { 
@@ -1888,29 +1888,29 @@ public jVar invoke(Object params)
         }
       if (type.equals("long"))
         {
-          return (String)(String.valueOf(((Long)field.get(this)).longValue()));
+          return String.valueOf(((Long)field.get(this)).longValue());
         } else if (type.equals("String"))
           {
-            return (String)(String)field.get(this);
+            return (String)field.get(this);
           } else if (type.equals("unknow"))
             {
               try
               {
-                return (String)((jVar)field.get(this)).toExternalString();
+                return ((jVar)field.get(this)).toExternalString();
               }
               catch(Exception ex)
               {
                 try
                     {
-                      return (String)((String)field.get(this));
+                      return (String)field.get(this);
                     }
                   catch(Exception ex1)
                     {
-                      return (String)((String)String.valueOf(((Long)field.get(this)).longValue()));
+                      return String.valueOf(((Long)field.get(this)).longValue());
                     }
               }
             } else {
-              return (String)((jVar)field.get(this)).toExternalString();
+              return ((jVar)field.get(this)).toExternalString();
             }
     }catch(Exception e)
     {
@@ -2742,7 +2742,7 @@ public jVar getDataStructureFields(Object structureName)
        field = getClass().getField(("_h__i__d__d__e__n__fields_" + name.replace('.', '_')));
        if ( field != null ) 
           {
-            String[] names = (String[])(String[])field.get(null);
+            String[] names = (String[])field.get(null);
             for(String nameField : names)
               {
                 if(!firstFieldName)

@@ -378,7 +378,7 @@ public class SC_PERF_DETAIL_UPD_BV_SELECT_cl extends jRunTime
 				field_.setLong(this,Long.parseLong(value));
 			}
 			else if( type_.equals("String") ) {
-				field_.set(this,(String)value);
+				field_.set(this,value);
 			}
 
 			else {

@@ -375,7 +375,7 @@ public class SC_PERF_DETAIL_UPD_BV_cl extends jRunTime {
 				return value;
 			}
 			if (type.equals("String")) {
-				field.set(this,(String)value);
+				field.set(this,value);
 				return value;
 			}
 

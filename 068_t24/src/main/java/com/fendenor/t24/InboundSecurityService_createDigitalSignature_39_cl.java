@@ -143,7 +143,7 @@ public class InboundSecurityService_createDigitalSignature_39_cl extends jRunTim
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime r = (jRunTime)session.getRuntimeCache("InboundSecurityService_createDigitalSignature_39_cl");
+		jRunTime r = session.getRuntimeCache("InboundSecurityService_createDigitalSignature_39_cl");
 		if(r == null)
 		{
 			r = new InboundSecurityService_createDigitalSignature_39_cl();
@@ -302,9 +302,9 @@ public class InboundSecurityService_createDigitalSignature_39_cl extends jRunTim
 			 if (t.equals("long"))
 				f.setLong((Object)this,Long.parseLong(value));			
 			 else if (t.equals("String"))
-				f.set((Object)this,(String)value);			
+				f.set((Object)this,value);			
 			else
-				((jVar) f.get((Object)this)).set((String)value);
+				((jVar) f.get((Object)this)).set(value);
 			return value;
 			}catch( Exception e) {
 				return "! Failure !";

@@ -162,7 +162,7 @@ public class component_IF_InboundSecurityService_28_cl extends jRunTime
 			Method mth = component_IF_InboundSecurityService_28_cl.class.getDeclaredMethod(m, Object.class);	
 			Object[] methodArgs = new Object[args.length];
 			for (int i=0; i<args.length; i++)
-				methodArgs[i] = (Object)args[i];
+				methodArgs[i] = args[i];
 			return (jVar)mth.invoke(this, methodArgs);
 		}
 		catch (Throwable e)

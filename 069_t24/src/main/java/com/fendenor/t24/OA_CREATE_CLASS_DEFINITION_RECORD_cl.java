@@ -992,7 +992,7 @@ public class OA_CREATE_CLASS_DEFINITION_RECORD_cl extends jRunTime {
 	 * @return jVar[] - the parameter variables
 	 */
 	public jVar[] getParams() {
-		return (jVar[]) new jVar[] { _OFS_ARRAY, _LOOKUP_LIST, _ACD_ID, _ACDS_PROCESSED };
+		return new jVar[] { _OFS_ARRAY, _LOOKUP_LIST, _ACD_ID, _ACDS_PROCESSED };
 	}
 
 	/**

@@ -971,7 +971,7 @@ static public jRunTime INSTANCE(jSession session) {
 	jRunTime item = null;
     // One instance per session is kept in the runtime cache. A cached instance is returned as it
     // is, without init.
-    item = (jRunTime) session.getRuntimeCache("OA_EXTRACTION_UTILITY_cl") ;
+    item = session.getRuntimeCache("OA_EXTRACTION_UTILITY_cl") ;
     if (item!=null) return item;
 	item = new OA_EXTRACTION_UTILITY_cl();
 	((OA_EXTRACTION_UTILITY_cl)item).init(session);

@@ -385,7 +385,7 @@ public class OA_EXTRACTION_WRITE_FILE_cl extends jRunTime {
 	 * only when the cache has none.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime Instance = (jRunTime) session.getRuntimeCache("OA_EXTRACTION_WRITE_FILE_cl");
+		jRunTime Instance = session.getRuntimeCache("OA_EXTRACTION_WRITE_FILE_cl");
 		if (Instance == null) {
 			Instance = new OA_EXTRACTION_WRITE_FILE_cl();
 			((OA_EXTRACTION_WRITE_FILE_cl) Instance).init(session);

@@ -481,7 +481,7 @@ public class OA_GET_OFS_DATA_OF_STATUS_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession s) {
     Object ___ = null;
-    jRunTime cache = (jRunTime) s.getRuntimeCache("OA_GET_OFS_DATA_OF_STATUS_cl");
+    jRunTime cache = s.getRuntimeCache("OA_GET_OFS_DATA_OF_STATUS_cl");
     if (cache == null) {
       cache = (jRunTime) new OA_GET_OFS_DATA_OF_STATUS_cl();
       cache.init(s);

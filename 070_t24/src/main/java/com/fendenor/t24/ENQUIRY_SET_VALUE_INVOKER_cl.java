@@ -535,7 +535,7 @@ public int getNbLines() {
 			// empty value, because the exception is swallowed.
 			Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + struct.replace('.', '_'));
 			if(fld != null) {
-				String[] vars = (String[])((String[])fld.get(null));
+				String[] vars = (String[])fld.get(null);
 				boolean first = true;
 				for(String varName : vars) {
 					if(!first) {

@@ -173,7 +173,7 @@ protected int main()
     jRunTime _cast_1;
     // Reuses the runtime already cached for this session and builds a new one only when none is
     // cached.
-    _cast_1 = (jRunTime) session.getRuntimeCache("BRANCH_HOLIDAY_cl");
+    _cast_1 = session.getRuntimeCache("BRANCH_HOLIDAY_cl");
     if (_cast_1 == null) {
       _cast_1 = new BRANCH_HOLIDAY_cl();
       _cast_1.init(session);

@@ -86,7 +86,7 @@ public class DBGP3_OVERRIDE_SUPPRESS_cl extends jRunTime {
         String sInterClassName;
         jRunTime inter;
         sInterClassName = "DBGP3_OVERRIDE_SUPPRESS_cl";
-        inter = (jRunTime)pSession.getRuntimeCache(sInterClassName);
+        inter = pSession.getRuntimeCache(sInterClassName);
         if (inter == null) {
             inter = new DBGP3_OVERRIDE_SUPPRESS_cl();
             inter.init(pSession);
@@ -209,7 +209,7 @@ public class DBGP3_OVERRIDE_SUPPRESS_cl extends jRunTime {
             // The declared field type picks the rendering. Any reflection or cast failure yields
             // "N/A".
             if (shortType.equals("long")) {
-                retS = String.valueOf((long)((java.lang.Long)field.get(this)).longValue());
+                retS = String.valueOf(((java.lang.Long)field.get(this)).longValue());
             }
             else if (shortType.equals("String")) {
                 retS = (String)field.get(this);
@@ -226,7 +226,7 @@ public class DBGP3_OVERRIDE_SUPPRESS_cl extends jRunTime {
                         }
                         catch (java.lang.Exception e2) {}
                         try {
-                            retS = String.valueOf((long)((java.lang.Long)field.get(this)).longValue());
+                            retS = String.valueOf(((java.lang.Long)field.get(this)).longValue());
                             break;
                         }
                         catch (java.lang.Exception e3) {}
@@ -265,7 +265,7 @@ public class DBGP3_OVERRIDE_SUPPRESS_cl extends jRunTime {
             // Unlike getVarValue, this branches on the suffix in the name rather than the field
             // type. A bad long, or any other failure, returns "! Failure !".
             if (type.equals("long")) {
-                field.setLong(this, (long)java.lang.Long.parseLong(value));
+                field.setLong(this, java.lang.Long.parseLong(value));
             }
             else if (type.equals("String")) {
                 field.set(this, value);

@@ -1364,7 +1364,7 @@ public class E_SEAT_ACTIVITY_COUNT_cl extends jRunTime {
 				lrField.setLong(this, Long.parseLong(pValue));
 				return pValue;
 			} else if (type.equals("String")) {
-				lrField.set(this, (String)pValue);
+				lrField.set(this, pValue);
 				return pValue;
 			} else {
 				((jVar)lrField.get(this)).set(pValue);

@@ -1246,7 +1246,7 @@ protected int  lbl_SetPosForSpecialCase(){
 }
 public static jRunTime INSTANCE(jSession session) {
     
-                jRunTime context=(jRunTime) session.getRuntimeCache("E_SEAT_ACTIVITY_LIST_cl");
+                jRunTime context=session.getRuntimeCache("E_SEAT_ACTIVITY_LIST_cl");
                 if( context==null){
                     context = new E_SEAT_ACTIVITY_LIST_cl();
                     ((E_SEAT_ACTIVITY_LIST_cl)context).init(session);

@@ -496,7 +496,7 @@ public jVar getDataStructureFields(Object ds) {
 		Class aClass = this.getClass();
 		Field field = aClass.getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 		if (field != null) {
-			String[] fields = (String[])((String[])(field.get(null)));
+			String[] fields = (String[])(field.get(null));
 			boolean listIsEmpty = true;
 			for (String fd :fields) {
 				if (listIsEmpty==false) {

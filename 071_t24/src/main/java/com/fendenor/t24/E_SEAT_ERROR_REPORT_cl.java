@@ -558,7 +558,7 @@ public class E_SEAT_ERROR_REPORT_cl extends jRunTime
 		Object t24Runtime = null;
 		// Reuses the instance cached in the session. Only when none is cached is a new one created
 		// and initialised.
-		jRunTime jRt = (jRunTime) session.getRuntimeCache("E_SEAT_ERROR_REPORT_cl");
+		jRunTime jRt = session.getRuntimeCache("E_SEAT_ERROR_REPORT_cl");
 		if(jRt==null)
 		{
 			jRt = new E_SEAT_ERROR_REPORT_cl();

@@ -207,7 +207,7 @@ public jVar invoke(Object ...args){
 	
 public static jRunTime INSTANCE(jSession session) {
         jRunTime instance=null;
-		instance = (jRunTime)session.getRuntimeCache("E_SEAT_FIELD_VALUES_UNLINKED_cl");
+		instance = session.getRuntimeCache("E_SEAT_FIELD_VALUES_UNLINKED_cl");
         if(instance == null) {
             instance = new E_SEAT_FIELD_VALUES_UNLINKED_cl();
             instance.init(session);
@@ -652,7 +652,7 @@ protected void GOSUB(int msg, boolean stackCheck){
 			java.lang.reflect.Field _rDS = this.getClass().getField("_h__i__d__d__e__n__fields_" + _pDSName.replace('.','_'));
 			if(_rDS != null) {
 			  boolean bAddSep = false;
-			  String[] _pDSList = (String[])(String[])_rDS.get(null);
+			  String[] _pDSList = (String[])_rDS.get(null);
 			  for(String _sTmp : _pDSList) {
 				if(bAddSep) sbFldName.append(sFM);
 			    bAddSep = true;

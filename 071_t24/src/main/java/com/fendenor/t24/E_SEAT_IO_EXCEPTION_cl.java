@@ -1514,7 +1514,7 @@ private String getLabelName(int label) {
 		try {
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (f != null) {
-				String[] fldNames = (String[])(String[]) f.get(null);
+				String[] fldNames = (String[]) f.get(null);
 				boolean first = true;
 				for (String s:fldNames) {
 					if (!first) {

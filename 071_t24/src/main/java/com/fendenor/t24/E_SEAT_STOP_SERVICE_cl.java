@@ -145,7 +145,7 @@ public class E_SEAT_STOP_SERVICE_cl extends jRunTime
 	{
 		jRunTime instance = null;
 
-		instance = (jRunTime)session.getRuntimeCache("E_SEAT_STOP_SERVICE_cl");
+		instance = session.getRuntimeCache("E_SEAT_STOP_SERVICE_cl");
 		if ( instance == null )
 		{
 			instance = new E_SEAT_STOP_SERVICE_cl();

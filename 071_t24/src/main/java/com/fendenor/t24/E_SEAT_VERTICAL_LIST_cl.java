@@ -1723,7 +1723,7 @@ public class E_SEAT_VERTICAL_LIST_cl extends jRunTime {
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
             if (field != null) {
-                String[] fields = (String[])(String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 boolean first = true;
                 for(String fieldName : fields) {
                     if (!first) result.append(sFM);

@@ -264,7 +264,7 @@ public class E_SE_ERROR_REPORT_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime component = null;
-        component = (jRunTime)session.getRuntimeCache("E_SE_ERROR_REPORT_cl");
+        component = session.getRuntimeCache("E_SE_ERROR_REPORT_cl");
         if (component == null)
         { 
             component = new E_SE_ERROR_REPORT_cl();

@@ -184,7 +184,7 @@ public class E_SPLIT_IO_FILES_RECIDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession t) {
 		Object cmp = null;
 
-		jRunTime me = (jRunTime) t
+		jRunTime me = t
 				.getRuntimeCache("E_SPLIT_IO_FILES_RECIDS_cl");
 		if (me == null) {
 			me = new E_SPLIT_IO_FILES_RECIDS_cl();

@@ -112,10 +112,10 @@ public class GET_CONCAT_VALUES_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session){
     jRunTime sub = null;
-    sub = (jRunTime)session.getRuntimeCache("GET_CONCAT_VALUES_cl");
+    sub = session.getRuntimeCache("GET_CONCAT_VALUES_cl");
     if (sub==null){
       sub = new GET_CONCAT_VALUES_cl();
-      ((jRunTime)sub).init(session);
+      sub.init(session);
     }
     return sub;
   }

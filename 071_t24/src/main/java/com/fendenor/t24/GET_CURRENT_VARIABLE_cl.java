@@ -111,10 +111,10 @@ public class GET_CURRENT_VARIABLE_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session){
     jRunTime sub = null;
-    sub = (jRunTime)session.getRuntimeCache("GET_CURRENT_VARIABLE_cl");
+    sub = session.getRuntimeCache("GET_CURRENT_VARIABLE_cl");
     if (sub==null){
       sub = new GET_CURRENT_VARIABLE_cl();
-      ((jRunTime)sub).init(session);
+      sub.init(session);
     }
     return sub;
   }

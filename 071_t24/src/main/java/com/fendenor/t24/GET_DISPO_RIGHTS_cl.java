@@ -129,7 +129,7 @@ public class GET_DISPO_RIGHTS_cl extends jRunTime {
     jRunTime _basic = null;
     // Reuses the runtime cached in this session. A new instance is built only when none is cached,
     // and it is cached by stack() at the end of invoke.
-    _basic = (jRunTime) session.getRuntimeCache("GET_DISPO_RIGHTS_cl");
+    _basic = session.getRuntimeCache("GET_DISPO_RIGHTS_cl");
     if (_basic == null) {
       _basic = new GET_DISPO_RIGHTS_cl();
       _basic.init(session);

@@ -139,7 +139,7 @@ public class GET_FX_SWAP_NEXT_ID_cl extends jRunTime
 		{
 			try
 			{
-				return invoke((Object)pParams[0] , (Object)pParams[1] , (Object)pParams[2] );
+				return invoke(pParams[0] , pParams[1] , pParams[2] );
 			}
 			catch (NeedRestartException e)
 			{
@@ -156,7 +156,7 @@ public class GET_FX_SWAP_NEXT_ID_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
 	{
-		jRunTime rt = (jRunTime)pSession.getRuntimeCache("GET_FX_SWAP_NEXT_ID_cl");				
+		jRunTime rt = pSession.getRuntimeCache("GET_FX_SWAP_NEXT_ID_cl");				
 		if (rt == null)
 		{
 			rt = new GET_FX_SWAP_NEXT_ID_cl();

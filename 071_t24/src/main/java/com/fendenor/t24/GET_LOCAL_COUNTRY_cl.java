@@ -124,7 +124,7 @@ public class GET_LOCAL_COUNTRY_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime jRT = null;
-        jRT = (jRunTime) session.getRuntimeCache("GET_LOCAL_COUNTRY_cl");
+        jRT = session.getRuntimeCache("GET_LOCAL_COUNTRY_cl");
         if (jRT == null) {
             jRT = new GET_LOCAL_COUNTRY_cl();
             jRT.init(session);

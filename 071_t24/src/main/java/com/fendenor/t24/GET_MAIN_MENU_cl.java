@@ -123,7 +123,7 @@ public class GET_MAIN_MENU_cl extends jRunTime {
 
         jRunTime temp = null;
         // A cached instance is returned as it is; only a newly built one gets init.
-        temp = (jRunTime) session.getRuntimeCache("GET_MAIN_MENU_cl");
+        temp = session.getRuntimeCache("GET_MAIN_MENU_cl");
         if (temp == null) {
             temp = new GET_MAIN_MENU_cl();
             ((GET_MAIN_MENU_cl)temp).init(session);
@@ -276,7 +276,7 @@ public class GET_MAIN_MENU_cl extends jRunTime {
                 return(value);
             }
             if (varType.equals("String")) {
-                myField.set(this,(String) value);
+                myField.set(this,value);
                 return(value);
             }
             ((jVar) myField.get(this)).set(value);

@@ -124,7 +124,7 @@ public class GET_ONLINE_STATUS_cl extends jRunTime {
         jRunTime temp = null;
         // When the session already caches an instance it is reused without init; only a new one is
         // initialised.
-        temp = (jRunTime) session.getRuntimeCache("GET_ONLINE_STATUS_cl");
+        temp = session.getRuntimeCache("GET_ONLINE_STATUS_cl");
         if (temp == null) {
             temp = new GET_ONLINE_STATUS_cl();
             ((GET_ONLINE_STATUS_cl)temp).init(session);
@@ -279,7 +279,7 @@ public class GET_ONLINE_STATUS_cl extends jRunTime {
                 return(value);
             }
             if (varType.equals("String")) {
-                myField.set(this,(String) value);
+                myField.set(this,value);
                 return(value);
             }
             ((jVar) myField.get(this)).set(value);

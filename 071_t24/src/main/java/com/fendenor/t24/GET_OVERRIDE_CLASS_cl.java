@@ -162,7 +162,7 @@ public jVar invoke(Object... params)
     Object r = null;
     // A cached instance for this session is reused as is. A new one is initialised here but is
     // cached only when invoke() later calls stack(this).
-    jRunTime instance = (jRunTime) session.getRuntimeCache("GET_OVERRIDE_CLASS_cl");
+    jRunTime instance = session.getRuntimeCache("GET_OVERRIDE_CLASS_cl");
     if (instance == null)
     {
       instance = new GET_OVERRIDE_CLASS_cl();
@@ -525,7 +525,7 @@ public int getNbLines()
       }
       else if (typeVariable.equals("String"))
       {
-        zfld.set(this, (String) value);
+        zfld.set(this, value);
       }
       else
       {

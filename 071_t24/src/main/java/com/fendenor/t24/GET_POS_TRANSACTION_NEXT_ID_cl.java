@@ -150,9 +150,9 @@ public class GET_POS_TRANSACTION_NEXT_ID_cl extends jRunTime {
     }
 
     public jVar invoke(Object  SEAT_ID_, Object  CONTRACT_ID_, Object  FILE_ID_) {
-        this._SEAT_ID = (jVar)toVarNoCache(SEAT_ID_);
-        this._CONTRACT_ID = (jVar)toVarNoCache(CONTRACT_ID_);
-        this._FILE_ID = (jVar)toVarNoCache(FILE_ID_);
+        this._SEAT_ID = toVarNoCache(SEAT_ID_);
+        this._CONTRACT_ID = toVarNoCache(CONTRACT_ID_);
+        this._FILE_ID = toVarNoCache(FILE_ID_);
 
         // INSERT__I__COMMON changes precision to 13 or 6, so the caller's precision is saved here
         // and put back after the call.

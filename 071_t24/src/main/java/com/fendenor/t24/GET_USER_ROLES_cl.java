@@ -104,7 +104,7 @@ public class GET_USER_ROLES_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession _S)
 	{
 		GET_USER_ROLES_cl _r=null; 
-		jRunTime jRunTime_var_ = (jRunTime)_S.getRuntimeCache("GET_USER_ROLES_cl");
+		jRunTime jRunTime_var_ = _S.getRuntimeCache("GET_USER_ROLES_cl");
 		if(jRunTime_var_==null){
 			jRunTime_var_ = new GET_USER_ROLES_cl();
 			jRunTime_var_.init(_S);

@@ -103,7 +103,7 @@ public class GREG_TO_JULIAN_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession _S)
 	{
 		GREG_TO_JULIAN_cl _r=null; 
-		jRunTime jRunTime_var_ = (jRunTime)_S.getRuntimeCache("GREG_TO_JULIAN_cl");
+		jRunTime jRunTime_var_ = _S.getRuntimeCache("GREG_TO_JULIAN_cl");
 		if(jRunTime_var_==null){
 			jRunTime_var_ = new GREG_TO_JULIAN_cl();
 			jRunTime_var_.init(_S);

@@ -81,7 +81,7 @@ public static jRunTime INSTANCE(jSession pSession) {
 	Object object = null;
 	// Reuses the runtime cached in the session under the class name. Only a newly built one is
 	// initialised here.
-	runTime = (jRunTime)pSession.getRuntimeCache("JULIAN_TO_GREG_cl");
+	runTime = pSession.getRuntimeCache("JULIAN_TO_GREG_cl");
 	if (null == runTime) {
 		runTime =  new JULIAN_TO_GREG_cl();
 		runTime.init(pSession) ;

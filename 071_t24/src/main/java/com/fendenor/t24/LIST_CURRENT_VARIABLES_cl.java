@@ -83,7 +83,7 @@ public static jRunTime INSTANCE(jSession pSession) {
 	jRunTime runTime = null;
 	Object object = null;
 	// A runtime already cached in the session is returned as is; only a new one is initialised.
-	runTime = (jRunTime)pSession.getRuntimeCache("LIST_CURRENT_VARIABLES_cl");
+	runTime = pSession.getRuntimeCache("LIST_CURRENT_VARIABLES_cl");
 	if (null == runTime) {
 		runTime =  new LIST_CURRENT_VARIABLES_cl();
 		runTime.init(pSession) ;

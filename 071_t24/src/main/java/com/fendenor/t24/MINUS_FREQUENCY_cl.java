@@ -98,7 +98,7 @@ _l(23,257);
       jRunTime runtime = (jRunTime) null;
       // A cached instance is returned without init. A new one is initialised, but it only enters
       // the cache once its first invoke calls stack.
-      runtime= (jRunTime)session.getRuntimeCache("MINUS_FREQUENCY_cl");
+      runtime= session.getRuntimeCache("MINUS_FREQUENCY_cl");
       if (runtime==null)
       {
         runtime= new MINUS_FREQUENCY_cl();

@@ -99,7 +99,7 @@ _l(22,257);
       jRunTime runtime = (jRunTime) null;
       // A cached instance comes back without init. A fresh one is initialised and is cached only
       // after its first invoke reaches stack.
-      runtime= (jRunTime)session.getRuntimeCache("MONTH_DIFFERENCE_cl");
+      runtime= session.getRuntimeCache("MONTH_DIFFERENCE_cl");
       if (runtime==null)
       {
         runtime= new MONTH_DIFFERENCE_cl();

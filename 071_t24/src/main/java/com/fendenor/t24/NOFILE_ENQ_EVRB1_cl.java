@@ -158,7 +158,7 @@ public class NOFILE_ENQ_EVRB1_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _chield_ = null; 
-		_chield_ = (jRunTime)session.getRuntimeCache("NOFILE_ENQ_EVRB1_cl");
+		_chield_ = session.getRuntimeCache("NOFILE_ENQ_EVRB1_cl");
 		if (_chield_ == null) {
 			_chield_ = new NOFILE_ENQ_EVRB1_cl();
 			_chield_.init(session); 

@@ -213,7 +213,7 @@ public class SAR_SST_DE_CODE_CHECK_cl extends jRunTime {
 	}
 
 	public void stack(SAR_SST_DE_CODE_CHECK_cl routine) {
-		if (session.setRuntimeCache("SAR_SST_DE_CODE_CHECK_cl",(SAR_SST_DE_CODE_CHECK_cl) routine)) {
+		if (session.setRuntimeCache("SAR_SST_DE_CODE_CHECK_cl",routine)) {
 			_NeedInitialise_=false;
 		}
 	}
@@ -468,7 +468,7 @@ public class SAR_SST_DE_CODE_CHECK_cl extends jRunTime {
 		if (SE_TestOtherApplication!=null) return SE_TestOtherApplication;
 		SE_TestOtherApplication = (component_SE_TestOtherApplication_26_cl) getSession().getComponentCache("SE.TestOtherApplication");
 		if (SE_TestOtherApplication==null) {
-			SE_TestOtherApplication = (component_SE_TestOtherApplication_26_cl) getSession().putComponentInCache("SE.TestOtherApplication",(component_SE_TestOtherApplication_26_cl) new component_SE_TestOtherApplication_26_cl(getSession()));
+			SE_TestOtherApplication = (component_SE_TestOtherApplication_26_cl) getSession().putComponentInCache("SE.TestOtherApplication",new component_SE_TestOtherApplication_26_cl(getSession()));
 		}
 		return SE_TestOtherApplication;
 	}

@@ -388,7 +388,7 @@ public class SC_GET_MF_ORDER_ID_cl extends jRunTime {
 	static public jRunTime INSTANCE(jSession session) {
 		// An instance cached by an earlier run in this session is returned as is. A new one is not
 		// cached here but by stack() at the end of invoke.
-		jRunTime obj = (jRunTime) session.getRuntimeCache("SC_GET_MF_ORDER_ID_cl");
+		jRunTime obj = session.getRuntimeCache("SC_GET_MF_ORDER_ID_cl");
 		if (obj == null) {
 			obj = new SC_GET_MF_ORDER_ID_cl();
 			obj.init(session);
@@ -959,7 +959,7 @@ public class SC_GET_MF_ORDER_ID_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			if (field != null) {
 				boolean firstTime = true;
-				for (String name : (String[]) ((String[]) field.get(null))) {
+				for (String name : ((String[]) field.get(null))) {
 					if (!firstTime) {
 						sb.append(sFM);
 					}

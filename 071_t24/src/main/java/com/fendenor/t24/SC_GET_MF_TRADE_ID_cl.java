@@ -204,7 +204,7 @@ _l(64,257);_Sys_ReturnTo = LABEL_NULL;return _Sys_ReturnTo;
 	public static jRunTime INSTANCE(jSession pSession)
 	{
 		jRunTime vResult = null;
-		vResult = (jRunTime) pSession.getRuntimeCache("SC_GET_MF_TRADE_ID_cl");
+		vResult = pSession.getRuntimeCache("SC_GET_MF_TRADE_ID_cl");
 		if (vResult == null)
 		{
 			vResult = new SC_GET_MF_TRADE_ID_cl();

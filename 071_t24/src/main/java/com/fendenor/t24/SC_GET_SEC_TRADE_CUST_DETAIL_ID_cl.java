@@ -556,7 +556,7 @@ public class SC_GET_SEC_TRADE_CUST_DETAIL_ID_cl extends jRunTime {
         // goto main
         final jStack cpuStack_ = new jStack();
         // Execution starts at the MAIN label.
-        cpuStack_.push((int)MAIN_SC_GET_SEC_TRADE_CUST_DETAIL_ID);
+        cpuStack_.push(MAIN_SC_GET_SEC_TRADE_CUST_DETAIL_ID);
 
         while (!cpuStack_.empty()) {
             int label = cpuStack_.peek();

@@ -366,7 +366,7 @@ public class SC_GET_SEC_TRADE_ID_cl extends jRunTime
 	/** Invokes the program with the R.DATA parameter **/
 	public jVar invoke(final Object param)
 	{
-		_R_DATA = (com.fendenor.tafj.common.jVar)toVarNoCache(param);
+		_R_DATA = toVarNoCache(param);
 
 
 		/** store number decimal to restore it afterwards **/

@@ -792,27 +792,27 @@ else{
 	 */
 	public void create()
 	{
-		_PASSED_CHAR = (jVar) jVarFactory.get();
-		_SCRIPT_TO_SELECT = (jVar) jVarFactory.get();
-		_F_SEC_OPEN_ORDER = (jVar) jVarFactory.get();
-		_SOURCE_INFO = (jVar) jVarFactory.get();
-		_SCR_ERR = (jVar) jVarFactory.get();
-		_SELECT_COMMAND = (jVar) jVarFactory.get();
-		_FIELD_POS = (jVar) jVarFactory.get();
-		_SCRIPT_ID = (jVar) jVarFactory.get();
-		_NO_OF_SELECTED = (jVar) jVarFactory.get();
-		_SELECT_ERROR = (jVar) jVarFactory.get();
-		_SEC_NO = (jVar) jVarFactory.get();
-		_PASSED_NO = (jVar) jVarFactory.get();
-		_SCRIPT_REC = (jVar) jVarFactory.get();
-		_RES_ERR = (jVar) jVarFactory.get();
-		_SEC_OPEN_ORDER_ID = (jVar) jVarFactory.get();
-		_ORDER_BY_CUST_ID = (jVar) jVarFactory.get();
-		_SELECTED_LIST = (jVar) jVarFactory.get();
-		_SEAT_RES_ID = (jVar) jVarFactory.get();
-		_FN_SEC_OPEN_ORDER = (jVar) jVarFactory.get();
-		_TRANS_CODE = (jVar) jVarFactory.get();
-		_R_SEAT_RESULT = (jVar) jVarFactory.get();
+		_PASSED_CHAR = jVarFactory.get();
+		_SCRIPT_TO_SELECT = jVarFactory.get();
+		_F_SEC_OPEN_ORDER = jVarFactory.get();
+		_SOURCE_INFO = jVarFactory.get();
+		_SCR_ERR = jVarFactory.get();
+		_SELECT_COMMAND = jVarFactory.get();
+		_FIELD_POS = jVarFactory.get();
+		_SCRIPT_ID = jVarFactory.get();
+		_NO_OF_SELECTED = jVarFactory.get();
+		_SELECT_ERROR = jVarFactory.get();
+		_SEC_NO = jVarFactory.get();
+		_PASSED_NO = jVarFactory.get();
+		_SCRIPT_REC = jVarFactory.get();
+		_RES_ERR = jVarFactory.get();
+		_SEC_OPEN_ORDER_ID = jVarFactory.get();
+		_ORDER_BY_CUST_ID = jVarFactory.get();
+		_SELECTED_LIST = jVarFactory.get();
+		_SEAT_RES_ID = jVarFactory.get();
+		_FN_SEC_OPEN_ORDER = jVarFactory.get();
+		_TRANS_CODE = jVarFactory.get();
+		_R_SEAT_RESULT = jVarFactory.get();
 
 
 	}

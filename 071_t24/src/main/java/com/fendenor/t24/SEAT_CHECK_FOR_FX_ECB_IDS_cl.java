@@ -241,7 +241,7 @@ public  class SEAT_CHECK_FOR_FX_ECB_IDS_cl extends jRunTime
 	// Called to create a new instance or get one from the cache
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime thisProgram = null;
-		thisProgram = (jRunTime)session.getRuntimeCache("SEAT_CHECK_FOR_FX_ECB_IDS_cl");
+		thisProgram = session.getRuntimeCache("SEAT_CHECK_FOR_FX_ECB_IDS_cl");
 		if (thisProgram == null) {
 			thisProgram = new SEAT_CHECK_FOR_FX_ECB_IDS_cl();
 			thisProgram.init(session);

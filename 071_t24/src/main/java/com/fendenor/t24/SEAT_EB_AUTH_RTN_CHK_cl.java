@@ -106,14 +106,14 @@ public static jRunTime INSTANCE(jSession _S){
 	}
 
 	public void stack(SEAT_EB_AUTH_RTN_CHK_cl _r){
-		boolean _t = ((jSession) session).setRuntimeCache ("SEAT_EB_AUTH_RTN_CHK_cl",_r);
+		boolean _t = session.setRuntimeCache ("SEAT_EB_AUTH_RTN_CHK_cl",_r);
 		if (_t) {
 			_NeedInitialise_ = false;
 		}
 	}
 
 public jVar invoke() {
-		final int __userStackHash = ((jSession) session).getPrecision();
+		final int __userStackHash = session.getPrecision();
 		invokeStart("SEAT_EB_AUTH_RTN_CHK_cl", false, new jVar[] {});
 		JBCCatchableException eRrRoR_ = null ;
 		int _r = 0 ;
@@ -133,7 +133,7 @@ public jVar invoke() {
 		}
 		release();
 		this.invokeStop("SEAT_EB_AUTH_RTN_CHK_cl", false,new jVar[] {});
-		((jSession) session).setPrecision(__userStackHash);
+		session.setPrecision(__userStackHash);
 		this.stack(this);
 
 		if ( eRrRoR_ != null) {
@@ -233,7 +233,7 @@ public jVar invoke() {
 				_field.setLong(this,Long.parseLong(aValue)) ;
 				return aValue;
 			} else if ( _aType.equals  ("String"))  {
-				_field.set(this,(String) aValue);
+				_field.set(this,aValue);
 				return aValue;
 			} else {
 				jVar _var = (jVar) _field.get(this);

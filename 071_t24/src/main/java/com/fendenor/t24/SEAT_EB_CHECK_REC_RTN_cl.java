@@ -335,7 +335,7 @@ public class SEAT_EB_CHECK_REC_RTN_cl extends jRunTime {
                 return "N/A";
                 }else {
                     // We have a jVar. Just get the reference
-                    Object value = (Object)fld.get(this);
+                    Object value = fld.get(this);
                     return ((jVar)value).toExternalString();
                 }
             } catch(Exception e) {
@@ -372,7 +372,7 @@ public class SEAT_EB_CHECK_REC_RTN_cl extends jRunTime {
                 fld.set(this,newValue);
             } else {
                 // We have a jVar. Just get the reference
-                Object value = (Object)fld.get(this);
+                Object value = fld.get(this);
                 // Set the value
                 ((jVar)value).set(newValue);
             }

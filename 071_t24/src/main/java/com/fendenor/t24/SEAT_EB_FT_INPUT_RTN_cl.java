@@ -563,7 +563,7 @@ public class SEAT_EB_FT_INPUT_RTN_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_'));
 
 			if (f != null) {
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				for (String fld : fields) {
 					if (!first) result.append(sFM);
 					first = false;

@@ -417,7 +417,7 @@ protected int lbl_UPDATE_SEAT_RESULTS () {
 	public static jRunTime INSTANCE(jSession session) {
 		// There is one instance per session, cached under the class name. A new one is made only
 		// when the cache holds none.
-		jRunTime run = (jRunTime)session.getRuntimeCache("SEAT_EB_JOURNAL_SUMM_CHK_cl");	/* the cache key is the class name */
+		jRunTime run = session.getRuntimeCache("SEAT_EB_JOURNAL_SUMM_CHK_cl");	/* the cache key is the class name */
 		if( run==null ){
 			run = new SEAT_EB_JOURNAL_SUMM_CHK_cl();
 			run.init(session);	// will trigger create if needed

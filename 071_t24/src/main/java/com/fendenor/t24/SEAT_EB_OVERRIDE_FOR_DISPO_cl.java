@@ -139,7 +139,7 @@ protected static final int main=0;
 
 		// One instance is reused per session. A new one is built only when the cache has none, and
 		// invoke() puts this one back through stack() when it finishes.
-		jRunTime result=(jRunTime)session.getRuntimeCache("SEAT_EB_OVERRIDE_FOR_DISPO_cl");
+		jRunTime result=session.getRuntimeCache("SEAT_EB_OVERRIDE_FOR_DISPO_cl");
 		if(result==null)
 		{
 			result=new SEAT_EB_OVERRIDE_FOR_DISPO_cl();

@@ -279,7 +279,7 @@ protected static final int LABEL_EXIT=-3;
 	{
 		jRunTime _call=null;
 		
-		_call=(jRunTime)session.getRuntimeCache("SEAT_EB_SYS_SUMM_CHK_cl");
+		_call=session.getRuntimeCache("SEAT_EB_SYS_SUMM_CHK_cl");
 		
 		if(null==_call)
 		{

@@ -1051,7 +1051,7 @@ public class SEAT_EVENT_MANAGER_cl extends jRunTime
       catch(NoSuchFieldException e){
         // Fields not declared on this class are looked up on the direct superclass. Any lookup or
         // access failure gives N/A.
-        field = (Field)this.getClass().getSuperclass().getDeclaredField(javafDesc);
+        field = this.getClass().getSuperclass().getDeclaredField(javafDesc);
         type = field.getType().getName();
       }
       if(type.equals("long")){
@@ -1099,7 +1099,7 @@ public class SEAT_EVENT_MANAGER_cl extends jRunTime
         field = c.getDeclaredField(javafDesc);
       }
       catch(NoSuchFieldException e){
-        field = (Field)this.getClass().getSuperclass().getDeclaredField(javafDesc);
+        field = this.getClass().getSuperclass().getDeclaredField(javafDesc);
       }
       if(type.equals("long")){
         // A value that is not a valid long fails here, and the method then returns the failure

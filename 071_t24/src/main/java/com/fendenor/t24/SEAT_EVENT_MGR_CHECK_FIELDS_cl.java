@@ -314,7 +314,7 @@ public class SEAT_EVENT_MGR_CHECK_FIELDS_cl extends jRunTime
   public static jRunTime INSTANCE(jSession sess)
   {
     jRunTime newInstance = null;
-    newInstance = (jRunTime)sess.getRuntimeCache("SEAT_EVENT_MGR_CHECK_FIELDS_cl");
+    newInstance = sess.getRuntimeCache("SEAT_EVENT_MGR_CHECK_FIELDS_cl");
     if(newInstance == null)
     {
       newInstance = new SEAT_EVENT_MGR_CHECK_FIELDS_cl();

@@ -239,7 +239,7 @@ public static jRunTime INSTANCE (jSession session)
 
         // One instance is reused per session. A new one is built and initialised only when the
         // cache holds none.
-        RC = (jRunTime) session.getRuntimeCache(key);
+        RC = session.getRuntimeCache(key);
         if (RC == null)
         {
             RC = new SEAT_FETCH_SEPA_LIVE_ID_cl ();

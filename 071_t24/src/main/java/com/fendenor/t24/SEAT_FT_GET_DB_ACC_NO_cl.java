@@ -187,7 +187,7 @@ public class SEAT_FT_GET_DB_ACC_NO_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret = null;
-		ret = (jRunTime) session.getRuntimeCache("SEAT_FT_GET_DB_ACC_NO_cl");
+		ret = session.getRuntimeCache("SEAT_FT_GET_DB_ACC_NO_cl");
 
 		if (ret == null) {
 			ret = new SEAT_FT_GET_DB_ACC_NO_cl();

@@ -178,7 +178,7 @@ public class SEAT_SC_GET_ENTL_ID_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime subRT = null;
-		subRT = (jRunTime) session.getRuntimeCache("SEAT_SC_GET_ENTL_ID_cl");
+		subRT = session.getRuntimeCache("SEAT_SC_GET_ENTL_ID_cl");
 		if (subRT == null) {
 			subRT = new SEAT_SC_GET_ENTL_ID_cl();
 			subRT.init(session);
@@ -464,13 +464,13 @@ public class SEAT_SC_GET_ENTL_ID_cl extends jRunTime {
 	}
 
 	public void create() {
-		_PASSED_CHAR = (jVar) jVarFactory.get();
-		_R_RECORD = (jVar) jVarFactory.get();
-		_PASSED_NO = (jVar) jVarFactory.get();
-		_ENTL_LIST = (jVar) jVarFactory.get();
-		_ERR1 = (jVar) jVarFactory.get();
-		_F_DIARY = (jVar) jVarFactory.get();
-		_FN_DIARY = (jVar) jVarFactory.get();
+		_PASSED_CHAR = jVarFactory.get();
+		_R_RECORD = jVarFactory.get();
+		_PASSED_NO = jVarFactory.get();
+		_ENTL_LIST = jVarFactory.get();
+		_ERR1 = jVarFactory.get();
+		_F_DIARY = jVarFactory.get();
+		_FN_DIARY = jVarFactory.get();
 	}
 
 	public void reset() {

@@ -568,7 +568,7 @@ public class SEAT_SW_GEN_CAL_AMT_LCY_cl extends jRunTime {
 		try { 
 			willingField = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if (willingField != null) {
-				String[] fields = (String[])(String[])willingField.get(null);
+				String[] fields = (String[])willingField.get(null);
 				boolean first = true ;
 				for(String field : fields) {
 					if (!first) {builder.append(sFM);}

@@ -760,7 +760,7 @@ public void init(jSession session) {
 			// An unknown structure name raises an exception that is swallowed, giving an empty
 			// value.
 			if (field!=null) {
-				String[] dataStructureFields =  (String[]) ((String[]) field.get(null));
+				String[] dataStructureFields =  (String[]) field.get(null);
 				boolean isBegining = true;
 				 for (String dataStructureField: dataStructureFields) {
 					 if (!isBegining) sb.append(sFM);

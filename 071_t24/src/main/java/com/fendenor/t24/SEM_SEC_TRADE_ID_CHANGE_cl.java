@@ -267,7 +267,7 @@ public class SEM_SEC_TRADE_ID_CHANGE_cl extends jRunTime
      */
     static public jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
-        runtime = (jRunTime)session.getRuntimeCache("SEM_SEC_TRADE_ID_CHANGE_cl");
+        runtime = session.getRuntimeCache("SEM_SEC_TRADE_ID_CHANGE_cl");
         if (runtime == null) {
             runtime = new SEM_SEC_TRADE_ID_CHANGE_cl();
             runtime.init(session);

@@ -159,7 +159,7 @@ public class SE_DW_TEST_ACCOUNT_cl extends jRunTime {
    * but is cached only by stack at the end of invoke.
    */
   public static jRunTime INSTANCE(jSession session) {
-    jRunTime res = (jRunTime) session.getRuntimeCache("SE_DW_TEST_ACCOUNT_cl");
+    jRunTime res = session.getRuntimeCache("SE_DW_TEST_ACCOUNT_cl");
     if (res == null) {
       res = new SE_DW_TEST_ACCOUNT_cl();
       res.init(session);

@@ -435,7 +435,7 @@ public class SE_GET_CHILD_FOREX_ID_cl extends jRunTime {
      * none, and init then creates or resets its variables.
      */
     public static jRunTime INSTANCE(jSession session){
-        jRunTime in=(jRunTime)(session.getRuntimeCache("SE_GET_CHILD_FOREX_ID_cl"));
+        jRunTime in=session.getRuntimeCache("SE_GET_CHILD_FOREX_ID_cl");
         if(in==null){
             in=new SE_GET_CHILD_FOREX_ID_cl();
             in.init(session);

@@ -342,7 +342,7 @@ public class SE_IF_TEST_APPLICATION_FIELDS_cl extends jRunTime
      */
     public static jRunTime INSTANCE(jSession session) 
     {
-        jRunTime _runTime = (jRunTime) session.getRuntimeCache("SE_IF_TEST_APPLICATION_FIELDS_cl") ;
+        jRunTime _runTime = session.getRuntimeCache("SE_IF_TEST_APPLICATION_FIELDS_cl") ;
         if (_runTime == null) {
             _runTime = new SE_IF_TEST_APPLICATION_FIELDS_cl() ;
             _runTime.init(session) ;

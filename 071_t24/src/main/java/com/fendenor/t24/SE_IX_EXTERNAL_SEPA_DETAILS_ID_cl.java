@@ -147,7 +147,7 @@ public class SE_IX_EXTERNAL_SEPA_DETAILS_ID_cl extends jRunTime {
       jRunTime instance = null;
       // The cache key must match the one used in stack(). Only a newly built instance gets init(),
       // and a cached one is returned as is.
-      instance = (jRunTime)s.getRuntimeCache(_name_);
+      instance = s.getRuntimeCache(_name_);
       if (instance == null) {
          instance = new SE_IX_EXTERNAL_SEPA_DETAILS_ID_cl();
          instance.init(s);
@@ -597,7 +597,7 @@ public class SE_IX_EXTERNAL_SEPA_DETAILS_ID_cl extends jRunTime {
        Field dSField = getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.','_'));   
        
        if (dSField != null) {
-          String[] fieldNames = (String[])(String[])dSField.get(null); 
+          String[] fieldNames = (String[])dSField.get(null); 
           boolean isFirst = true;
           for (String fieldName:fieldNames) {
              if (!isFirst) {

@@ -759,7 +759,7 @@ public class SR_EB_MCI_GET_EXECUTION_DETAILS_ID_cl extends jRunTime {
 							"_h__i__d__d__e__n__fields_"
 									+ structureName.replace('.', '_'));
 			if (f != null) {
-				String[] lstFieldName = (String[]) (String[]) f.get(null);
+				String[] lstFieldName = (String[]) f.get(null);
 				boolean nin = true;
 				for (String fieldName : lstFieldName) {
 					if (!nin)

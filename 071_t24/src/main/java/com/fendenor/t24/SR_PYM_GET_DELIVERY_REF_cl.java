@@ -333,7 +333,7 @@ public jVar invoke(Object... args)
 	{
 		try
 		{
-			return invoke((Object)args[0]);
+			return invoke(args[0]);
 		}
 		catch (NeedRestartException e)
 		{

@@ -304,7 +304,7 @@ public class STEST_EB_FT_COMM_AMT_UPD_CHK_cl extends jRunTime {
         // Retry as long as a restart is requested
         while (true) {
             try {
-                return (jVar)(invoke(args[0])) ;
+                return invoke(args[0]) ;
             } catch (NeedRestartException ee) {
                 invokeRestart("STEST_EB_FT_COMM_AMT_UPD_CHK_cl", false, getParams()) ;
                 super.setNeedRestart(false) ;
@@ -384,7 +384,7 @@ public class STEST_EB_FT_COMM_AMT_UPD_CHK_cl extends jRunTime {
         // The held error is rethrown only after release, invokeStop, the precision reset and stack
         // have all run.
         if (pendingE != null) throw pendingE ;
-        return (jVar)_Sys_RetRoutine ;
+        return _Sys_RetRoutine ;
     }
 
     /** 

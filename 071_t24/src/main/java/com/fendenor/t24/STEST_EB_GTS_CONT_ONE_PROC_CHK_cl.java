@@ -334,7 +334,7 @@ int sys_GotoStatement=0;
 			Field f = null;
 			try {
 				// The field is searched first in this class and then in the direct superclass.
-				f = (Field)thisClass.getDeclaredField(nameVar);
+				f = thisClass.getDeclaredField(nameVar);
 				String typeField = f.getType().getName();
 				if (typeField.equals("long"))
 					return String.valueOf(f.getLong(this));
@@ -370,7 +370,7 @@ int sys_GotoStatement=0;
 					return ((jVar)f.get(this)).toExternalString();
 
 			}catch (NoSuchFieldException nsfe){
-				f = (Field)this.getClass().getSuperclass().getDeclaredField(nameVar);
+				f = this.getClass().getSuperclass().getDeclaredField(nameVar);
 				String typeField = f.getType().getName();
 				if (typeField.equals("long"))
 					return String.valueOf(f.getLong(this));
@@ -428,10 +428,10 @@ int sys_GotoStatement=0;
 			Class thisClass = this.getClass();
 			Field f = null;
 			try {
-				f = (Field)thisClass.getDeclaredField(nameVar);
+				f = thisClass.getDeclaredField(nameVar);
 
 			}catch (NoSuchFieldException nsfe){
-				f = (Field)this.getClass().getSuperclass().getDeclaredField(nameVar);
+				f = this.getClass().getSuperclass().getDeclaredField(nameVar);
 			}
 			// The type suffix decides how the new value is stored. For "long", text that is not a
 			// number makes Long.parseLong fail, and "! Failure !" is returned.

@@ -274,7 +274,7 @@ public class STEST_EB_GTS_CONT_TWO_ERR_CHK_cl extends jRunTime {
 		jRunTime jc = null;
 		// The instance is reused from the session cache. A new one is created and initialised only
 		// when the cache holds none.
-		jc = (jRunTime) session.getRuntimeCache("STEST_EB_GTS_CONT_TWO_ERR_CHK_cl");
+		jc = session.getRuntimeCache("STEST_EB_GTS_CONT_TWO_ERR_CHK_cl");
 		if (jc == null){
 			jc = new STEST_EB_GTS_CONT_TWO_ERR_CHK_cl();
 			jc.init(session);

@@ -1083,7 +1083,7 @@ private boolean _inMove_ = false;
 		try {
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_"+comp.replace('.', '_'));
 			if(field!=null){
-				listFields = ((String[])(String[])field.get(null));
+				listFields = ((String[])field.get(null));
 				boolean noFM=true;
 				for (String var:listFields){
 					if(!noFM) ds.append(sFM);

@@ -375,7 +375,7 @@ public class STEST_EB_INPUT_ROUTINE_CHK_cl extends jRunTime{
 	 * this session.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime jcacheRuntime = (jRunTime)session.getRuntimeCache("STEST_EB_INPUT_ROUTINE_CHK_cl");
+		jRunTime jcacheRuntime = session.getRuntimeCache("STEST_EB_INPUT_ROUTINE_CHK_cl");
 		jRunTime runtime = jcacheRuntime;
 		if (runtime == null) {
 			runtime = new STEST_EB_INPUT_ROUTINE_CHK_cl();
@@ -623,7 +623,7 @@ public class STEST_EB_INPUT_ROUTINE_CHK_cl extends jRunTime{
 		//GET THE SESSION COMPONENT
 		SE_TestOtherApplication = (component_SE_TestOtherApplication_26_cl)getSession().getComponentCache("SE.TestOtherApplication");
 		if(SE_TestOtherApplication == null){
-			component_SE_TestOtherApplication_26_cl tempcomponent = (component_SE_TestOtherApplication_26_cl)new component_SE_TestOtherApplication_26_cl(getSession());
+			component_SE_TestOtherApplication_26_cl tempcomponent = new component_SE_TestOtherApplication_26_cl(getSession());
 			SE_TestOtherApplication = (component_SE_TestOtherApplication_26_cl)getSession().putComponentInCache("SE.TestOtherApplication", tempcomponent);
 		}
 		return SE_TestOtherApplication;

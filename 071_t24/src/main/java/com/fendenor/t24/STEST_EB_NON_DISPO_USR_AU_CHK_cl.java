@@ -372,14 +372,14 @@ public static jRunTime INSTANCE(jSession session){
 	jRunTime runtimePrevious=null; 
 	jRunTime runtime=null;
 	String sessionKey="STEST_EB_NON_DISPO_USR_AU_CHK_cl";
-	runtimePrevious = (jRunTime)session.getRuntimeCache(sessionKey);
+	runtimePrevious = session.getRuntimeCache(sessionKey);
 	if (runtimePrevious ==null){
 		runtime = new STEST_EB_NON_DISPO_USR_AU_CHK_cl();
 		runtime.init(session);
 	}else{
-		return (jRunTime)runtimePrevious;
+		return runtimePrevious;
 	}
-	return (jRunTime)runtime;
+	return runtime;
 }
 
 /**

@@ -341,7 +341,7 @@ public class STEST_EB_NON_DISPO_USR_INP_CHK_cl extends jRunTime
 		jRunTime rt=null;
 		// This reuses the instance cached for the session, if one exists. Otherwise a new one is
 		// built and initialised.
-		rt=(jRunTime)session.getRuntimeCache("STEST_EB_NON_DISPO_USR_INP_CHK_cl");
+		rt=session.getRuntimeCache("STEST_EB_NON_DISPO_USR_INP_CHK_cl");
 		if (rt==null) {
 			rt=new STEST_EB_NON_DISPO_USR_INP_CHK_cl();
 			rt.init(session);
@@ -368,10 +368,10 @@ public class STEST_EB_NON_DISPO_USR_INP_CHK_cl extends jRunTime
 		invokeStart( "STEST_EB_NON_DISPO_USR_INP_CHK_cl" , false , new jVar[] {_RESULT});
 		int iReturn=0;
 		try	{
-			iReturn = (int)main();
+			iReturn = main();
 		} catch (JBCCatchableException e) {
 			try {
-				if ((int)lbl_CATCH__ERROR()==Integer.MIN_VALUE)
+				if (lbl_CATCH__ERROR()==Integer.MIN_VALUE)
 					errorThrow=e;
 			} catch (JBCCatchableException e2) {
 				errorThrow=e2;
@@ -523,7 +523,7 @@ public class STEST_EB_NON_DISPO_USR_INP_CHK_cl extends jRunTime
 			else
 				((jVar)field.get(this)).set(sData);
 
-			return (String)sData;
+			return sData;
 		} catch(java.lang.Exception exc) {
 		}
 

@@ -228,7 +228,7 @@ public class STEST_EB_TAFC_LOG_CNT_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession pSession) {
     	String name = "STEST_EB_TAFC_LOG_CNT_cl";
-        jRunTime component = (jRunTime)pSession.getRuntimeCache(name);
+        jRunTime component = pSession.getRuntimeCache(name);
         if (component!=null) return component;
 
         // creating object instance

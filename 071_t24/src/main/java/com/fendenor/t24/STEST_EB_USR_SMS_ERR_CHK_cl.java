@@ -416,7 +416,7 @@ default:
 
 		// One component instance is shared per session. It is built and cached only when the
 		// session has none yet.
-		this.SE_TestOtherApplication = (component_SE_TestOtherApplication_26_cl) (component_SE_TestOtherApplication_26_cl) this.getSession().getComponentCache("SE.TestOtherApplication");
+		this.SE_TestOtherApplication = (component_SE_TestOtherApplication_26_cl) this.getSession().getComponentCache("SE.TestOtherApplication");
 		if (this.SE_TestOtherApplication == null) {
 
 			this.SE_TestOtherApplication = (component_SE_TestOtherApplication_26_cl) this.getSession().putComponentInCache("SE.TestOtherApplication", new component_SE_TestOtherApplication_26_cl(this.getSession()));
@@ -583,7 +583,7 @@ default:
 			Object var = this.getClass().getField("_h__i__d__d__e__n__fields_" + _dataStructure.replace('.','_')).get(null);
 			if (var != null) {
 				boolean first = true;
-				for (String fld: (String[]) (String[]) var) {
+				for (String fld: (String[]) var) {
 					if (!first) {
 						fields.append(sFM);
 					}

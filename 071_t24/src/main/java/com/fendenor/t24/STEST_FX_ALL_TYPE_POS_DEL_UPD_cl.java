@@ -644,7 +644,7 @@ public class STEST_FX_ALL_TYPE_POS_DEL_UPD_cl extends jRunTime {
 		jRunTime primaryClassInstance = null;
 		// An instance cached on the session is reused. A new one is built and initialised only
 		// when the cache is empty.
-		primaryClassInstance = (jRunTime) session.getRuntimeCache("STEST_FX_ALL_TYPE_POS_DEL_UPD_cl");
+		primaryClassInstance = session.getRuntimeCache("STEST_FX_ALL_TYPE_POS_DEL_UPD_cl");
 		if (primaryClassInstance == null) {
 			primaryClassInstance = new STEST_FX_ALL_TYPE_POS_DEL_UPD_cl();
 			primaryClassInstance.init(session);

@@ -950,7 +950,7 @@ public class STEST_FX_BUY_SEL_EQU_FCY_SW_cl extends jRunTime {
             // Any failure, including an unknown name, yields an empty value.
             Field myField = this.getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
             if(myField != null) {
-                String[] fieldNames = (String[])((String[])myField.get((Object)null));
+                String[] fieldNames = (String[])myField.get((Object)null);
                 boolean first = true;
                 String[] names = fieldNames;
                 int count = fieldNames.length;

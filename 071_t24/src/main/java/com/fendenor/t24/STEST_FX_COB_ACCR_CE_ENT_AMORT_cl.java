@@ -2208,7 +2208,7 @@ public class STEST_FX_COB_ACCR_CE_ENT_AMORT_cl extends jRunTime {
 
 			if (field != null) {
 
-				String[] values = (String[]) (String[]) field.get(null);
+				String[] values = (String[]) field.get(null);
 
 				boolean isFirst = true;
 

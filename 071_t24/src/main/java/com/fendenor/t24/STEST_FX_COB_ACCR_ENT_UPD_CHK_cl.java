@@ -714,7 +714,7 @@ return -1;
             // One instance per session. The first call creates and initialises it, and later calls
             // reuse the cached one as it stands.
             jRunTime _rt_ = null;
-            jRunTime _rtCache_ = (jRunTime) session.getRuntimeCache("STEST_FX_COB_ACCR_ENT_UPD_CHK_cl");
+            jRunTime _rtCache_ = session.getRuntimeCache("STEST_FX_COB_ACCR_ENT_UPD_CHK_cl");
 
             if (_rtCache_ == null) {
                 _rt_ = new STEST_FX_COB_ACCR_ENT_UPD_CHK_cl();
@@ -1412,7 +1412,7 @@ return -1;
             // empty result.
             Field f = getClass().getField("_h__i__d__d__e__n__fields_" + keyName.replace('.', '_'));
             if (f != null) {
-                String[] aKeys = (String[]) ((String[]) f.get(null));
+                String[] aKeys = (String[]) f.get(null);
                 boolean first = true;
                 for (String key : aKeys) {
                     if (!first) {

@@ -255,7 +255,7 @@ public class STEST_FX_EI_CALC_SL_TYPE_cl extends jRunTime
 	{
 		jRunTime newInstance=null;
 		// A cached instance is returned as is. Only a new one is initialised here.
-		newInstance = (jRunTime)pSession.getRuntimeCache("STEST_FX_EI_CALC_SL_TYPE_cl");
+		newInstance = pSession.getRuntimeCache("STEST_FX_EI_CALC_SL_TYPE_cl");
 		if ( newInstance == null ) 
 		{
 			newInstance = new STEST_FX_EI_CALC_SL_TYPE_cl();
@@ -411,14 +411,14 @@ public class STEST_FX_EI_CALC_SL_TYPE_cl extends jRunTime
 
 			try 
 			{
-				lField = (Field)lClassLevel.getDeclaredField(lVarName);
+				lField = lClassLevel.getDeclaredField(lVarName);
 				// The type from the suffix is replaced by the field's Java type. A jVar field
 				// gives its full class name and takes the jVar branch below.
 				lType = lField.getType().getName();
 			} 
 			catch (NoSuchFieldException ex)
 			{
-				lField = (Field)this.getClass().getSuperclass().getDeclaredField(lVarName);
+				lField = this.getClass().getSuperclass().getDeclaredField(lVarName);
 				lType = lField.getType().getName();
 			}
 
@@ -489,11 +489,11 @@ public class STEST_FX_EI_CALC_SL_TYPE_cl extends jRunTime
 			lField = null;
 			try 
 			{
-				lField = (Field)lClassLevel.getDeclaredField(lVarName);
+				lField = lClassLevel.getDeclaredField(lVarName);
 			} 
 			catch (NoSuchFieldException ex)
 			{
-				lField = (Field)this.getClass().getSuperclass().getDeclaredField(lVarName);
+				lField = this.getClass().getSuperclass().getDeclaredField(lVarName);
 			}
 
 			// Here the type comes only from the name suffix, not from the field. Without a suffix

@@ -1157,7 +1157,7 @@ public class STEST_FX_MEP_LIVE_ENT_INP_UPD_cl extends jRunTime {
       java.lang.reflect.Field fields = ((Object)this).getClass().getField("_h__i__d__d__e__n__fields_" + chapStruct.replace('.', '_'));
       if (fields != null)
       {
-        String[] fieldsTab = (String[])(String[])fields.get(null);
+        String[] fieldsTab = (String[])fields.get(null);
         boolean firstElement = true;
         for (String s : fieldsTab) {
           if (!firstElement) res.append(sFM);

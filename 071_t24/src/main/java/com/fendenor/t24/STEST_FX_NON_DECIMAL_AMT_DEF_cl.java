@@ -565,8 +565,8 @@ public class STEST_FX_NON_DECIMAL_AMT_DEF_cl extends jRunTime {
                         // The type in brackets after the name decides how the text is stored:
                         // "long" is parsed, "String" is set directly, and anything else goes
                         // through jVar.set.
-                        vType = ((String)vName.substring(i + 1, vName.length() - 1));
-                        vName = ((String)vName.substring(0, i));
+                        vType = vName.substring(i + 1, vName.length() - 1);
+                        vName = vName.substring(0, i);
 
                 }
                 vName = jSystem.convertNameVar(vName);

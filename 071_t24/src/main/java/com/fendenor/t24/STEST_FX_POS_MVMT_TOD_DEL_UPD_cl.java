@@ -913,7 +913,7 @@ public int INSERT__I__COMMON() {
 			public jVar getDataStructureNames() {
 				StringBuilder _tmp = new StringBuilder();
 
-				Field[] _fields = (Field[])this.getClass().getFields();
+				Field[] _fields = this.getClass().getFields();
 
 				boolean _mark = true;
 

@@ -804,7 +804,7 @@ public jVar invoke(Object...objects) {
 		Object obj = null;
 		// INSTANCE reuses the cached instance for the session and builds a new one only when none
 		// is cached.
-		obj = (jRunTime) session.getRuntimeCache( "STEST_FX_POS_MVMT_TOD_INP_UPD_cl" );
+		obj = session.getRuntimeCache( "STEST_FX_POS_MVMT_TOD_INP_UPD_cl" );
 		/** if not create new one */
 		if ( obj == null )
 		{

@@ -428,7 +428,7 @@ public class STEST_FX_POS_TRAN_INP_UPD_cl extends jRunTime
 		jRunTime inst = null;
 		// One instance is kept per session. A new one is created and initialised only when none is
 		// cached.
-		inst = (jRunTime)context.getRuntimeCache("STEST_FX_POS_TRAN_INP_UPD_cl");
+		inst = context.getRuntimeCache("STEST_FX_POS_TRAN_INP_UPD_cl");
 		if(inst == null)
 		{
 			inst = new STEST_FX_POS_TRAN_INP_UPD_cl();

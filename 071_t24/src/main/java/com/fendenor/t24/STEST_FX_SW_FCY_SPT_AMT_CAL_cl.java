@@ -396,7 +396,7 @@ public class STEST_FX_SW_FCY_SPT_AMT_CAL_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTimeCache = null;
-        runTimeCache = (jRunTime)session.getRuntimeCache(
+        runTimeCache = session.getRuntimeCache(
             "STEST_FX_SW_FCY_SPT_AMT_CAL_cl");
         if (runTimeCache == null) {
             runTimeCache = new STEST_FX_SW_FCY_SPT_AMT_CAL_cl();
@@ -897,7 +897,7 @@ public class STEST_FX_SW_FCY_SPT_AMT_CAL_cl extends jRunTime {
      */
     public jVar getDataStructureNames() {
         java.lang.reflect.Field[] fl =
-            (java.lang.reflect.Field[])this.getClass().getFields();
+            this.getClass().getFields();
         StringBuilder str = new StringBuilder();
         boolean first = true;
         for (int i = 0; i < fl.length; i++) {

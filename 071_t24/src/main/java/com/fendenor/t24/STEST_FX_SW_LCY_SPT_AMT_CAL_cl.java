@@ -441,7 +441,7 @@ public jVar invoke(Object... args)
 		throw new RuntimeException("Wrong number of arguments : STEST.FX.SW.LCY.SPT.AMT.CAL has 1 arguments ");
 	while (true) {
 		try {
-			return invoke((Object) args[0]);
+			return invoke(args[0]);
 		} catch (NeedRestartException localNeedRestartException) {
 			// After a restart request the variables are recreated and the call is retried. The
 			// loop repeats as long as restarts are requested.

@@ -292,7 +292,7 @@ super.setNeedRestart( false);
  * There is one instance per session. A cache miss creates and initialises a new one.
  */
 static public jRunTime INSTANCE(jSession pSession) {
-jRunTime run=(jRunTime) pSession.getRuntimeCache(STEST_FX_TOT_INT_CAL_IN_TYPE_cl.class.getSimpleName());
+jRunTime run=pSession.getRuntimeCache(STEST_FX_TOT_INT_CAL_IN_TYPE_cl.class.getSimpleName());
 if (run==null) {
 run=new STEST_FX_TOT_INT_CAL_IN_TYPE_cl();
 run.init(pSession);
@@ -305,7 +305,7 @@ public void stack(STEST_FX_TOT_INT_CAL_IN_TYPE_cl cl) {
 if (session.setRuntimeCache("STEST_FX_TOT_INT_CAL_IN_TYPE_cl",cl)) _NeedInitialise_=false;
 }
 public jVar invoke(java.lang.Object p0) {
-this._RESULT=(jVar) toVarNoCache(p0);
+this._RESULT=toVarNoCache(p0);
 int precision=session.getPrecision();
 invokeStart("STEST_FX_TOT_INT_CAL_IN_TYPE_cl",false,new jVar[] {_RESULT});
 java.lang.Throwable e=null;

@@ -359,7 +359,7 @@ public class STEST_MD_AUT_EXP_NO_ON_END_cl extends jRunTime {
 		 */
 		public static jRunTime INSTANCE(jSession session) {
 		jRunTime program = (jRunTime) null;
-		program = (jRunTime) session.getRuntimeCache("STEST_MD_AUT_EXP_NO_ON_END_cl");
+		program = session.getRuntimeCache("STEST_MD_AUT_EXP_NO_ON_END_cl");
 		
 		if (program == null) {
 			program = new STEST_MD_AUT_EXP_NO_ON_END_cl();

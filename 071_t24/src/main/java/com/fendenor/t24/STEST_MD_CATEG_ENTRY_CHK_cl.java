@@ -432,7 +432,7 @@ public class STEST_MD_CATEG_ENTRY_CHK_cl extends jRunTime
 	{ 
 
         jRunTime obj = null ;
-        obj = (jRunTime) session.getRuntimeCache("STEST_MD_CATEG_ENTRY_CHK_cl");
+        obj = session.getRuntimeCache("STEST_MD_CATEG_ENTRY_CHK_cl");
 
         // A cached instance is returned as it is; only a new one is bound to the session, which
         // also creates its variables.

@@ -379,7 +379,7 @@ public class STEST_MD_CET_LNW_AMOUNT_CHK_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime that=null;
     	String program="STEST_MD_CET_LNW_AMOUNT_CHK_cl";
-		that = (jRunTime) session.getRuntimeCache(program);
+		that = session.getRuntimeCache(program);
 		if ( that != null ) return that;
 		that = new STEST_MD_CET_LNW_AMOUNT_CHK_cl();
 		that.init(session);

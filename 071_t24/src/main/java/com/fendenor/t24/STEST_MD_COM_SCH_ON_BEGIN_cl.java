@@ -375,7 +375,7 @@ public class STEST_MD_COM_SCH_ON_BEGIN_cl extends jRunTime {
         jRunTime retRun = null ;
         // Runtimes are kept per session. A cached instance is returned as is, and init runs only
         // on a newly built one.
-        retRun=(jRunTime)ci.getRuntimeCache("STEST_MD_COM_SCH_ON_BEGIN_cl");
+        retRun=ci.getRuntimeCache("STEST_MD_COM_SCH_ON_BEGIN_cl");
         if ( retRun == null) {
             retRun = new STEST_MD_COM_SCH_ON_BEGIN_cl();
             retRun.init(ci);
@@ -510,11 +510,11 @@ public class STEST_MD_COM_SCH_ON_BEGIN_cl extends jRunTime {
             Class cu=null;
             String cname;
             try {
-                f=  (Field)c.getDeclaredField(varN);
+                f=  c.getDeclaredField(varN);
                 cname = f.getType().getName();
             } catch (NoSuchFieldException e) {
                 // A name not declared here is looked up in the direct superclass only.
-                f=  (Field)this.getClass().getSuperclass().getDeclaredField(varN);
+                f=  this.getClass().getSuperclass().getDeclaredField(varN);
                 cname = f.getType().getName();
             }
             if ( cname.equals("long") ) {
@@ -552,9 +552,9 @@ public class STEST_MD_COM_SCH_ON_BEGIN_cl extends jRunTime {
             Class c= (Class)this.getClass();
             Class cu=null;
             try {
-                f=  (Field)c.getDeclaredField(varN);
+                f=  c.getDeclaredField(varN);
             } catch (NoSuchFieldException e) {
-                f=  (Field)this.getClass().getSuperclass().getDeclaredField(varN);
+                f=  this.getClass().getSuperclass().getDeclaredField(varN);
             }
             // The suffix decides the write. A long value is parsed, so non-numeric text ends in "!
             // Failure !", and a String is set directly. Any other suffix, including Common

@@ -435,7 +435,7 @@ public class STEST_MD_COM_SCH_ON_END_cl extends jRunTime {
 	 * instance keeps its fields until init or invoke clears them.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
-		jRunTime prog = (jRunTime)session.getRuntimeCache("STEST_MD_COM_SCH_ON_END_cl");
+		jRunTime prog = session.getRuntimeCache("STEST_MD_COM_SCH_ON_END_cl");
 		if(prog==null) {
 			prog = new STEST_MD_COM_SCH_ON_END_cl();
 			prog.init(session);

@@ -278,7 +278,7 @@ public class STEST_MD_CSN_AMOUNT_COB_CHK_cl extends jRunTime {
 		Object instanceSystem = null;
 		// Reuses the runtime cached in the session. A fresh one is created and initialised only
 		// when none is cached.
-		jRunTime r = (jRunTime) session.getRuntimeCache("STEST_MD_CSN_AMOUNT_COB_CHK_cl");
+		jRunTime r = session.getRuntimeCache("STEST_MD_CSN_AMOUNT_COB_CHK_cl");
 		if (r == null) {
 			r = new STEST_MD_CSN_AMOUNT_COB_CHK_cl();
 			r.init(session);

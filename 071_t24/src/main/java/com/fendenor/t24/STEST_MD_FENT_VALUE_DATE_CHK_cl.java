@@ -931,7 +931,7 @@ public class STEST_MD_FENT_VALUE_DATE_CHK_cl extends jRunTime {
 			// Dots become underscores to find the constant. An unknown name gives an empty list.
 			f = this.getClass().getField("_h__i__d__d__e__n__fields_" + paramStr.replace('.', '_'));
 			if(f != null){
-				structureFields = (String[]) (String[]) f.get(null);
+				structureFields = (String[]) f.get(null);
 	    		first = true;
 	    		for (String element : structureFields) {
 				    	if(first == false)

@@ -432,7 +432,7 @@ public class STEST_MD_FWD_PROV_MVMT_ON_cl extends jRunTime {
     Object inst = null;
     // A cached runtime is reused only if stack() stored it. Otherwise a new instance is created
     // and initialised.
-    jRunTime rt = (jRunTime)session.getRuntimeCache("STEST_MD_FWD_PROV_MVMT_ON_cl");
+    jRunTime rt = session.getRuntimeCache("STEST_MD_FWD_PROV_MVMT_ON_cl");
     if(rt == null) {
       rt = new STEST_MD_FWD_PROV_MVMT_ON_cl();
       ((STEST_MD_FWD_PROV_MVMT_ON_cl)rt).init(session);

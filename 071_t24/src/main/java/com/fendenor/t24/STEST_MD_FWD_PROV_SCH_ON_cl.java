@@ -350,7 +350,7 @@ public class STEST_MD_FWD_PROV_SCH_ON_cl extends jRunTime{
 	}
 	public static jRunTime INSTANCE(jSession session){
 		// One instance is kept per session. A new one is built only when the cache holds none.
-		jRunTime runtime = (jRunTime) session.getRuntimeCache("STEST_MD_FWD_PROV_SCH_ON_cl");
+		jRunTime runtime = session.getRuntimeCache("STEST_MD_FWD_PROV_SCH_ON_cl");
 		if(runtime == null) {
 			runtime =  new STEST_MD_FWD_PROV_SCH_ON_cl();
 			runtime.init(session);
@@ -588,9 +588,9 @@ public class STEST_MD_FWD_PROV_SCH_ON_cl extends jRunTime{
 
 	private component_SE_TestOtherApplication_26_cl getSE_TestOtherApplication() {
 		if(SE_TestOtherApplication != null) return SE_TestOtherApplication;
-		SE_TestOtherApplication = (component_SE_TestOtherApplication_26_cl)((jSession) getSession()).getComponentCache("SE.TestOtherApplication");
+		SE_TestOtherApplication = (component_SE_TestOtherApplication_26_cl)getSession().getComponentCache("SE.TestOtherApplication");
 		if(SE_TestOtherApplication == null) {
-			SE_TestOtherApplication = (component_SE_TestOtherApplication_26_cl)((jSession) getSession()).putComponentInCache("SE.TestOtherApplication", new component_SE_TestOtherApplication_26_cl(((jSession)getSession())));
+			SE_TestOtherApplication = (component_SE_TestOtherApplication_26_cl)getSession().putComponentInCache("SE.TestOtherApplication", new component_SE_TestOtherApplication_26_cl(getSession()));
 		}
 		return SE_TestOtherApplication;
 	}

@@ -945,7 +945,7 @@ public class STEST_MD_PROV_LIMIT_AMT_CHK_cl extends jRunTime {
 
 				fd.set(this,value);
 
-				return (String)value;
+				return value;
 
 			}
 

@@ -391,7 +391,7 @@ public class STEST_MD_SCHED_DATES_ON_COB_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime rt = null;
-		rt = (jRunTime) session.getRuntimeCache("STEST_MD_SCHED_DATES_ON_COB_cl");
+		rt = session.getRuntimeCache("STEST_MD_SCHED_DATES_ON_COB_cl");
 		if (rt == null) {
 			rt = new STEST_MD_SCHED_DATES_ON_COB_cl();
 			((STEST_MD_SCHED_DATES_ON_COB_cl)rt).init(session);
@@ -570,7 +570,7 @@ public class STEST_MD_SCHED_DATES_ON_COB_cl extends jRunTime {
 				x.setLong(this, Long.parseLong(newvalue));
 				return newvalue;
 			} else if (typeVar.equals("String")) {
-				x.set(this, (String)newvalue);
+				x.set(this, newvalue);
 				return newvalue;
 			} else {
 				jVar oData = (jVar)x.get(this);

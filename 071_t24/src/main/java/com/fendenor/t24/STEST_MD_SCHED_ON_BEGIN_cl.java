@@ -326,7 +326,7 @@ public class STEST_MD_SCHED_ON_BEGIN_cl extends jRunTime {
 		jRunTime INSTANCE = null;
 		// Reuse the session's cached instance when there is one. Otherwise build and initialise a
 		// new one.
-		INSTANCE = (jRunTime) session.getRuntimeCache("STEST_MD_SCHED_ON_BEGIN_cl");
+		INSTANCE = session.getRuntimeCache("STEST_MD_SCHED_ON_BEGIN_cl");
 		if(INSTANCE == null){
 			INSTANCE = new STEST_MD_SCHED_ON_BEGIN_cl();
 			INSTANCE.init(session);

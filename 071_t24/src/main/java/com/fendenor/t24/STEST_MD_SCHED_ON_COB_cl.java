@@ -341,7 +341,7 @@ public class STEST_MD_SCHED_ON_COB_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _cb = null;
-		_cb  = (jRunTime) session.getRuntimeCache("STEST_MD_SCHED_ON_COB_cl");
+		_cb  = session.getRuntimeCache("STEST_MD_SCHED_ON_COB_cl");
 		if (_cb == null) {
 			_cb = new STEST_MD_SCHED_ON_COB_cl();
 			_cb.init(session);

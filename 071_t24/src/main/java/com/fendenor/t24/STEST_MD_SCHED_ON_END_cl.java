@@ -490,35 +490,35 @@ public class STEST_MD_SCHED_ON_END_cl extends jRunTime {
 	public String[] getVarList() {
 		if (_varList_ == null) {
 			_varList_ = new String[29];
-			_varList_[0] = (String) "ACTUAL(jVar)";
-			_varList_[1] = (String) "COMM.SCH(jVar)";
-			_varList_[2] = (String) "DEAL.DAT(jVar)";
-			_varList_[3] = (String) "EXPECTED(jVar)";
-			_varList_[4] = (String) "F.MD.SCHEDULES(jVar)";
-			_varList_[5] = (String) "FREQ(jVar)";
-			_varList_[6] = (String) "FREQ.SCHED(jVar)";
-			_varList_[7] = (String) "ID.OR.RECORD(jVar)";
-			_varList_[8] = (String) "IMAGE.ID(jVar)";
-			_varList_[9] = (String) "IMAGE.TYPE(jVar)";
-			_varList_[10] = (String) "MAT.DAT(jVar)";
-			_varList_[11] = (String) "MAT.DATE(jVar)";
-			_varList_[12] = (String) "MAT.SCH(jVar)";
-			_varList_[13] = (String) "MAT.SCHED(jVar)";
-			_varList_[14] = (String) "NEXT.FREQ(jVar)";
-			_varList_[15] = (String) "PASSED.CHAR(jVar)";
-			_varList_[16] = (String) "PASSED.NO(jVar)";
-			_varList_[17] = (String) "PAY.TYPE(jVar)";
-			_varList_[18] = (String) "REASON(jVar)";
-			_varList_[19] = (String) "RESULT(jVar)";
-			_varList_[20] = (String) "RUNNING.IN.JBASE(Common:GLOBUS1:9)";
-			_varList_[21] = (String) "TEST.ERROR(long)";
-			_varList_[22] = (String) "TEST.FAILED(long)";
-			_varList_[23] = (String) "TODAY(Common:THE.GLOBUS.COMMON:87)";
-			_varList_[24] = (String) "Y.MD.REC(jVar)";
-			_varList_[25] = (String) "Y.MD.SCHED.DATE(jVar)";
-			_varList_[26] = (String) "Y.MD.SCHED.DATES(jVar)";
-			_varList_[27] = (String) "Y.MD.SCHED.ID(jVar)";
-			_varList_[28] = (String) "Y.MD.SCHED.POS(jVar)";
+			_varList_[0] = "ACTUAL(jVar)";
+			_varList_[1] = "COMM.SCH(jVar)";
+			_varList_[2] = "DEAL.DAT(jVar)";
+			_varList_[3] = "EXPECTED(jVar)";
+			_varList_[4] = "F.MD.SCHEDULES(jVar)";
+			_varList_[5] = "FREQ(jVar)";
+			_varList_[6] = "FREQ.SCHED(jVar)";
+			_varList_[7] = "ID.OR.RECORD(jVar)";
+			_varList_[8] = "IMAGE.ID(jVar)";
+			_varList_[9] = "IMAGE.TYPE(jVar)";
+			_varList_[10] = "MAT.DAT(jVar)";
+			_varList_[11] = "MAT.DATE(jVar)";
+			_varList_[12] = "MAT.SCH(jVar)";
+			_varList_[13] = "MAT.SCHED(jVar)";
+			_varList_[14] = "NEXT.FREQ(jVar)";
+			_varList_[15] = "PASSED.CHAR(jVar)";
+			_varList_[16] = "PASSED.NO(jVar)";
+			_varList_[17] = "PAY.TYPE(jVar)";
+			_varList_[18] = "REASON(jVar)";
+			_varList_[19] = "RESULT(jVar)";
+			_varList_[20] = "RUNNING.IN.JBASE(Common:GLOBUS1:9)";
+			_varList_[21] = "TEST.ERROR(long)";
+			_varList_[22] = "TEST.FAILED(long)";
+			_varList_[23] = "TODAY(Common:THE.GLOBUS.COMMON:87)";
+			_varList_[24] = "Y.MD.REC(jVar)";
+			_varList_[25] = "Y.MD.SCHED.DATE(jVar)";
+			_varList_[26] = "Y.MD.SCHED.DATES(jVar)";
+			_varList_[27] = "Y.MD.SCHED.ID(jVar)";
+			_varList_[28] = "Y.MD.SCHED.POS(jVar)";
 		}
 		return _varList_;
 	}
@@ -532,7 +532,7 @@ public class STEST_MD_SCHED_ON_END_cl extends jRunTime {
 			_ClassVarType_ = varName.substring(i + 1, varName.length() - 1);
 			varName = varName.substring(0, i);
 		}
-		String _ClassVarName_ = (String) jSystem.convertNameVar(varName);
+		String _ClassVarName_ = jSystem.convertNameVar(varName);
 
 		try {
 			Class<?> c = this.getClass();
@@ -540,13 +540,13 @@ public class STEST_MD_SCHED_ON_END_cl extends jRunTime {
 			String cvarType = "unknow";
 			try {
 				cvar = c.getDeclaredField(_ClassVarName_);
-				cvarType = (String) cvar.getType().getName();
+				cvarType = cvar.getType().getName();
 			} catch (NoSuchFieldException e) {
 				// Fields not declared here are looked up on the superclass, which is where the
 				// common variables live.
 				c = this.getClass().getSuperclass();
 				cvar = c.getDeclaredField(_ClassVarName_);
-				cvarType = (String) cvar.getType().getName();
+				cvarType = cvar.getType().getName();
 			}
 
 			if (cvarType.equals("long")) {
@@ -586,7 +586,7 @@ public class STEST_MD_SCHED_ON_END_cl extends jRunTime {
 			_ClassVarType_ = varName.substring(i + 1, varName.length() - 1);
 			varName = varName.substring(0, i);
 		}
-		String _ClassVarName_ = (String) jSystem.convertNameVar(varName);
+		String _ClassVarName_ = jSystem.convertNameVar(varName);
 
 		try {
 			Class<?> c = this.getClass();

@@ -320,7 +320,7 @@ else  {T_GET_IMAGE_cl.INSTANCE(session).invoke(_IMAGE_TYPE,_IMAGE_ID,_ID_OR_RECO
     if (xParam.length != 1) throw new RuntimeException("Wrong number of arguments : STEST.MI.CHK.BM.FIELDS.UPDATED has 1 arguments ") ;
     while (true) {
         try {
-          		 return (jVar)invoke(xParam[0]);
+          		 return invoke(xParam[0]);
         } catch (NeedRestartException restart) {
           invokeRestart("STEST_MI_CHK_BM_FIELDS_UPDATED_cl", false, new jVar[] { this._RESULT });
           super.setNeedRestart(false);

@@ -725,7 +725,7 @@ public class STEST_PM_PTA_UPD_FOR_REV_DEL_cl extends jRunTime
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null)
 			{
-				String[] fieldNames = (String[])(String[])field.get(null);
+				String[] fieldNames = (String[])field.get(null);
 				boolean first = true;
 				for (String fieldName : fieldNames)
 				{

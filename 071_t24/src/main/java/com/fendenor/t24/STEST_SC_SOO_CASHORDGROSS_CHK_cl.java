@@ -643,7 +643,7 @@ public class STEST_SC_SOO_CASHORDGROSS_CHK_cl extends jRunTime {
 	 */
 	private component_SE_TestOtherApplication_26_cl getSE_TestOtherApplication(){
 		if (this.SE_TestOtherApplication != null){
-			return (component_SE_TestOtherApplication_26_cl)SE_TestOtherApplication;
+			return SE_TestOtherApplication;
 		}
 		this.SE_TestOtherApplication= (component_SE_TestOtherApplication_26_cl)getSession().getComponentCache("SE.TestOtherApplication");
 		if (this.SE_TestOtherApplication == null){

@@ -473,7 +473,7 @@ protected static final int lbl_STMT_ENTRY_AFT_UPD = 6;
 		jRunTime result = null;
 		// The runtime is reused per session from the cache; a new one is built and initialised
 		// only on a miss.
-		result = (jRunTime) session.getRuntimeCache("STEST_SC_SOO_FENTRY_CHK_cl");
+		result = session.getRuntimeCache("STEST_SC_SOO_FENTRY_CHK_cl");
 		if(result == null){
 			result = new STEST_SC_SOO_FENTRY_CHK_cl();
 			result.init(session);				

@@ -579,7 +579,7 @@ public class STEST_SC_SOO_LMTVALAMTSELL_CHK_cl extends jRunTime {
         return _value;
       }
       if (type.equals("String")) {
-        var.set(this,(String)_value);
+        var.set(this,_value);
         return _value;
       }
       ((jVar)var.get(this)).set(_value);

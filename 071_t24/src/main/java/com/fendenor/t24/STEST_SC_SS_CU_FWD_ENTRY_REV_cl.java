@@ -460,7 +460,7 @@ public class STEST_SC_SS_CU_FWD_ENTRY_REV_cl extends jRunTime
     {
       try
       {
-        return invoke((Object) args[0]);
+        return invoke(args[0]);
       }
       catch (NeedRestartException e)
       {
@@ -478,7 +478,7 @@ public class STEST_SC_SS_CU_FWD_ENTRY_REV_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime runtime=null;
-    runtime = (jRunTime) session.getRuntimeCache("STEST_SC_SS_CU_FWD_ENTRY_REV_cl");
+    runtime = session.getRuntimeCache("STEST_SC_SS_CU_FWD_ENTRY_REV_cl");
     if (runtime == null)
     {
       runtime = new STEST_SC_SS_CU_FWD_ENTRY_REV_cl();

@@ -422,7 +422,7 @@ _isContinue_=false;
      */
     public static jRunTime INSTANCE(jSession session) {
         STEST_SC_SS_CU_MISC_SUSP_REV_cl _sDynRoutine = null;
-        jRunTime run = (jRunTime) session.getRuntimeCache("STEST_SC_SS_CU_MISC_SUSP_REV_cl");
+        jRunTime run = session.getRuntimeCache("STEST_SC_SS_CU_MISC_SUSP_REV_cl");
         if ((run) == null) {
             run = new STEST_SC_SS_CU_MISC_SUSP_REV_cl();
             run.init(session);
@@ -444,7 +444,7 @@ _isContinue_=false;
      */
     public jVar invoke(Object _RESULT) {
         this._RESULT = toVarNoCache(_RESULT);
-        int _p = (int) session.getPrecision();
+        int _p = session.getPrecision();
         invokeStart("STEST_SC_SS_CU_MISC_SUSP_REV_cl", false, new jVar[]{this._RESULT});
         JBCCatchableException je = null;
         int _result = 0;

@@ -1315,7 +1315,7 @@ public class STEST_SC_SS_MI_CU_SUS_PART_CHK_cl extends jRunTime {
 			// empty.
 			Field fDataStructure = this.getClass().getField("_h__i__d__d__e__n__fields_" + key.replace('.', '_'));
 			if (fDataStructure != null){
-				String[] fields = (String[])(String[])fDataStructure.get(null);
+				String[] fields = (String[])fDataStructure.get(null);
 				boolean firstElem = true;
 				for (String sField: fields){
 					if (! firstElem){

@@ -560,7 +560,7 @@ public class STEST_SC_ST_ACT_BR_SUS_ENT_CHK_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session)
   {
-    jRunTime _that_ = (jRunTime)session.getRuntimeCache("STEST_SC_ST_ACT_BR_SUS_ENT_CHK_cl");
+    jRunTime _that_ = session.getRuntimeCache("STEST_SC_ST_ACT_BR_SUS_ENT_CHK_cl");
     if (_that_ == null) {
       _that_ = new STEST_SC_ST_ACT_BR_SUS_ENT_CHK_cl();
       _that_.init(session);

@@ -441,7 +441,7 @@ public jVar invoke(Object... args) {
  * init.
  */
 public static jRunTime INSTANCE(jSession session) {
-	jRunTime obj = (jRunTime)session.getRuntimeCache("STEST_SC_ST_CU_PAR_FWD_ENTRY_cl");
+	jRunTime obj = session.getRuntimeCache("STEST_SC_ST_CU_PAR_FWD_ENTRY_cl");
 	if (obj == null) {
 		obj = new STEST_SC_ST_CU_PAR_FWD_ENTRY_cl();
 		obj.init(session);

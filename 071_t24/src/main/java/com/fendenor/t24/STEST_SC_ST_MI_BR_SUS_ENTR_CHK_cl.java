@@ -409,7 +409,7 @@ protected static final int lbl_GET_STMT_ENTRY = 5;
         jRunTime runTime = null;
         // One instance per session is reused through the runtime cache. Only a cache miss builds
         // and initialises a new one.
-        runTime = (jRunTime) session.getRuntimeCache("STEST_SC_ST_MI_BR_SUS_ENTR_CHK_cl");
+        runTime = session.getRuntimeCache("STEST_SC_ST_MI_BR_SUS_ENTR_CHK_cl");
         if (runTime == null) {
         runTime = new STEST_SC_ST_MI_BR_SUS_ENTR_CHK_cl();
         runTime.init(session);
@@ -672,38 +672,38 @@ protected static final int lbl_GET_STMT_ENTRY = 5;
     }
 
     public void create() {
-        _PASSED_CHAR = (jVar) jVarFactory.get();
-        _Y_BR_MISC_EXP_TOTAL = (jVar) jVarFactory.get();
-        _Y_SE_AMT = (jVar) jVarFactory.get();
-        _Y_BR_FOREIGN_FEE = (jVar) jVarFactory.get();
-        _R_SC_PARAMETER = (jVar) jVarFactory.get();
-        _Y_BR_BROKER_COMM = (jVar) jVarFactory.get();
-        _Y_BR_STAMP_TAX = (jVar) jVarFactory.get();
-        _SE_DELIM = (jVar) jVarFactory.get();
-        _Y_CL_COMMISSION = (jVar) jVarFactory.get();
-        _Y_SE_CUSTOMER_ID = (jVar) jVarFactory.get();
-        _Y_BR_EBV_FEES = (jVar) jVarFactory.get();
-        _Y_TRADE_BROKER_NO = (jVar) jVarFactory.get();
-        _ERR_SC_PARAM_READ = (jVar) jVarFactory.get();
-        _ID_OR_RECORD = (jVar) jVarFactory.get();
-        _Y_TRADE_CCY = (jVar) jVarFactory.get();
-        _IMAGE_TYPE = (jVar) jVarFactory.get();
-        _ACTUAL = (jVar) jVarFactory.get();
-        _R_SEC_TRADE = (jVar) jVarFactory.get();
-        _Y_STMT_ENTRY_LIST = (jVar) jVarFactory.get();
-        _IMAGE_ID = (jVar) jVarFactory.get();
-        _Y_BR_FEES_MISC = (jVar) jVarFactory.get();
-        _PASSED_NO = (jVar) jVarFactory.get();
-        _Y_NO_OF_BROKERS = (jVar) jVarFactory.get();
-        _Y_ENTRY_FLAG = (jVar) jVarFactory.get();
-        _Y_SE_PRODUCT_CATEGORY = (jVar) jVarFactory.get();
-        _Y_MISC_ACT_SUSP_CAT = (jVar) jVarFactory.get();
-        _R_STMT_ENTRY = (jVar) jVarFactory.get();
-        _Y_SE_MISC_TOTAL = (jVar) jVarFactory.get();
-        _REASON = (jVar) jVarFactory.get();
-        _Y_SC_PARAMETER_ID = (jVar) jVarFactory.get();
-        _EXPECTED = (jVar) jVarFactory.get();
-        _Y_STMT_ENTRY_ID = (jVar) jVarFactory.get();
+        _PASSED_CHAR = jVarFactory.get();
+        _Y_BR_MISC_EXP_TOTAL = jVarFactory.get();
+        _Y_SE_AMT = jVarFactory.get();
+        _Y_BR_FOREIGN_FEE = jVarFactory.get();
+        _R_SC_PARAMETER = jVarFactory.get();
+        _Y_BR_BROKER_COMM = jVarFactory.get();
+        _Y_BR_STAMP_TAX = jVarFactory.get();
+        _SE_DELIM = jVarFactory.get();
+        _Y_CL_COMMISSION = jVarFactory.get();
+        _Y_SE_CUSTOMER_ID = jVarFactory.get();
+        _Y_BR_EBV_FEES = jVarFactory.get();
+        _Y_TRADE_BROKER_NO = jVarFactory.get();
+        _ERR_SC_PARAM_READ = jVarFactory.get();
+        _ID_OR_RECORD = jVarFactory.get();
+        _Y_TRADE_CCY = jVarFactory.get();
+        _IMAGE_TYPE = jVarFactory.get();
+        _ACTUAL = jVarFactory.get();
+        _R_SEC_TRADE = jVarFactory.get();
+        _Y_STMT_ENTRY_LIST = jVarFactory.get();
+        _IMAGE_ID = jVarFactory.get();
+        _Y_BR_FEES_MISC = jVarFactory.get();
+        _PASSED_NO = jVarFactory.get();
+        _Y_NO_OF_BROKERS = jVarFactory.get();
+        _Y_ENTRY_FLAG = jVarFactory.get();
+        _Y_SE_PRODUCT_CATEGORY = jVarFactory.get();
+        _Y_MISC_ACT_SUSP_CAT = jVarFactory.get();
+        _R_STMT_ENTRY = jVarFactory.get();
+        _Y_SE_MISC_TOTAL = jVarFactory.get();
+        _REASON = jVarFactory.get();
+        _Y_SC_PARAMETER_ID = jVarFactory.get();
+        _EXPECTED = jVarFactory.get();
+        _Y_STMT_ENTRY_ID = jVarFactory.get();
     }
 
     public void reset() {

@@ -273,7 +273,7 @@ public class STEST_SWIFT_MSG_cl extends jRunTime {
 		// call is retried. The loop ends only when a run completes without a restart.
 		while (true) {
 			try {
-				return (jVar) invoke(args[0]);
+				return invoke(args[0]);
 			} catch (NeedRestartException e) {
 				invokeRestart("STEST_SWIFT_MSG_cl", false, new jVar[] { _RESULT });
 				super.setNeedRestart(false);

@@ -702,7 +702,7 @@ op_ne(_CET_ASSET_EXCG_RATE,_EXPECTED_ASSET_RATE)))) {
         // Returns the instance cached in the session, or a new one. A new instance is cached only
         // when invoke finishes and calls stack.
         jRunTime ref = null;
-        ref = ((jRunTime) session.getRuntimeCache("STEST_SW_AUTH_CET_UPD_CHK_cl" ));
+        ref = session.getRuntimeCache("STEST_SW_AUTH_CET_UPD_CHK_cl" );
         if (ref == null) {
             ref = new STEST_SW_AUTH_CET_UPD_CHK_cl ();
             ref.init(session);
@@ -1332,7 +1332,7 @@ op_ne(_CET_ASSET_EXCG_RATE,_EXPECTED_ASSET_RATE)))) {
             // Any failure leaves the result empty.
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
             if (field != null) {
-                String[] value = (String [])(String [])field.get(null);
+                String[] value = (String [])field.get(null);
                 boolean first = true;
                 for (String str : value) {
                     if (!first) {

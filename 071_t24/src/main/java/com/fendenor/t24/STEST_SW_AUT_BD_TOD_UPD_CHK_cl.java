@@ -627,7 +627,7 @@ public class STEST_SW_AUT_BD_TOD_UPD_CHK_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _rt = null;
-		_rt = (jRunTime) session.getRuntimeCache("STEST_SW_AUT_BD_TOD_UPD_CHK_cl");
+		_rt = session.getRuntimeCache("STEST_SW_AUT_BD_TOD_UPD_CHK_cl");
 		if (_rt == null) {
 			_rt = new STEST_SW_AUT_BD_TOD_UPD_CHK_cl();
 			_rt.init(session);
@@ -1271,7 +1271,7 @@ public class STEST_SW_AUT_BD_TOD_UPD_CHK_cl extends jRunTime {
 				String[] finalres = (String[]) subj.get(null);
 				int first_val = 1;
 
-				for (String test : (String[]) finalres) {
+				for (String test : finalres) {
 					if (!(first_val == 1)) {
 						result.append(sFM);
 					}

@@ -1016,7 +1016,7 @@ MAIN */
 	{
 		// One instance is reused per session through the runtime cache, and a new one is built
 		// only when the cache has none.
-		jRunTime runTimeObject = (jRunTime)session.getRuntimeCache("STEST_SW_BAL_SCH_PROC_UPD_CHK_cl");
+		jRunTime runTimeObject = session.getRuntimeCache("STEST_SW_BAL_SCH_PROC_UPD_CHK_cl");
 		if(runTimeObject == null)
 		{
 			runTimeObject = new STEST_SW_BAL_SCH_PROC_UPD_CHK_cl();

@@ -795,7 +795,7 @@ protected int lbl_PROCESS_LCY_PX() {
 			if (typeVar.equals("long")) {
 				field.setLong(this,Long.parseLong(value));
 			} else if (typeVar.equals("String")) {
-				field.set(this,(String)value);
+				field.set(this,value);
 			} else {
 				varJav = (jVar)field.get(this);
 				varJav.set(value);

@@ -695,7 +695,7 @@ public class STEST_SW_PMT_CROSS_CCY_BD_UPD_cl extends jRunTime {
                 return newValue;
             }
             if (varType.equals("String")) {
-                f.set(this,(String) newValue);
+                f.set(this,newValue);
                 return newValue;
             }
             ((jVar)f.get(this)).set(newValue);

@@ -546,7 +546,7 @@ public class STEST_T24IntroSpecTestFieldVALTags_17_cl extends jRunTime
     public static jRunTime INSTANCE(jSession paramjSession)
     {
         Object localObject = null;
-        localObject = (jRunTime) paramjSession.getRuntimeCache("STEST_T24IntroSpecTestFieldVALTags_17_cl");
+        localObject = paramjSession.getRuntimeCache("STEST_T24IntroSpecTestFieldVALTags_17_cl");
         if (localObject == null)
         {
             localObject = new STEST_T24IntroSpecTestFieldVALTags_17_cl();
@@ -1202,7 +1202,7 @@ public class STEST_T24IntroSpecTestFieldVALTags_17_cl extends jRunTime
             Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (field != null)
             {
-                String[] str_array = (String[]) (String[]) field.get(null);
+                String[] str_array = (String[]) field.get(null);
                 boolean idx = true;
                 for (String value : str_array)
                 {

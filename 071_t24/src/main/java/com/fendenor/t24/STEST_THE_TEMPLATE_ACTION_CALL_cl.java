@@ -307,7 +307,7 @@ public class STEST_THE_TEMPLATE_ACTION_CALL_cl extends jRunTime{
  * init then creates its variables because _NeedInitialise_ starts true.
  */
 public static jRunTime INSTANCE(jSession session) {
-            jRunTime resultat = (jRunTime)session.getRuntimeCache("STEST_THE_TEMPLATE_ACTION_CALL_cl");
+            jRunTime resultat = session.getRuntimeCache("STEST_THE_TEMPLATE_ACTION_CALL_cl");
             if (resultat == null) {
                 resultat = new STEST_THE_TEMPLATE_ACTION_CALL_cl();
                 resultat.init(session);

@@ -979,7 +979,7 @@ public class UI_CREATE_CONTRACT_SCRIPT_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session) {
      	Object INSTANCEObject = null;
-     	jRunTime INSTANCE = (jRunTime) session.getRuntimeCache("UI_CREATE_CONTRACT_SCRIPT_cl");
+     	jRunTime INSTANCE = session.getRuntimeCache("UI_CREATE_CONTRACT_SCRIPT_cl");
 	if(INSTANCE == null) {
 	  		INSTANCE = new UI_CREATE_CONTRACT_SCRIPT_cl(); 
 	  		INSTANCE.init(session);
@@ -1006,13 +1006,13 @@ public class UI_CREATE_CONTRACT_SCRIPT_cl extends jRunTime {
 
 	    // ENTRY POINT
 
-	_UI_NEW_SCRIPT_ID = (jVar) toVarNoCache(objUI_NEW_SCRIPT_ID);
-_SCRIPT_ARR = (jVar) toVarNoCache(objSCRIPT_ARR);
-_UI_MAP = (jVar) toVarNoCache(objUI_MAP);
-_VER_FLAG = (jVar) toVarNoCache(objVER_FLAG);
-_APP_FLAG = (jVar) toVarNoCache(objAPP_FLAG);
-_VERSION_OBJECTS = (jVar) toVarNoCache(objVERSION_OBJECTS);
-_APPLICATION_OBJECTS = (jVar) toVarNoCache(objAPPLICATION_OBJECTS);
+	_UI_NEW_SCRIPT_ID = toVarNoCache(objUI_NEW_SCRIPT_ID);
+_SCRIPT_ARR = toVarNoCache(objSCRIPT_ARR);
+_UI_MAP = toVarNoCache(objUI_MAP);
+_VER_FLAG = toVarNoCache(objVER_FLAG);
+_APP_FLAG = toVarNoCache(objAPP_FLAG);
+_VERSION_OBJECTS = toVarNoCache(objVERSION_OBJECTS);
+_APPLICATION_OBJECTS = toVarNoCache(objAPPLICATION_OBJECTS);
 
 	int _precision = session.getPrecision();
 	invokeStart("UI_CREATE_CONTRACT_SCRIPT_cl", false, new jVar[] 
@@ -1591,13 +1591,13 @@ _APPLICATION_OBJECTS = (jVar) toVarNoCache(objAPPLICATION_OBJECTS);
   
    public jVar[] getParams() {
 	    jVar[] _params_ = new jVar[7];
-_params_[0] = (jVar) _UI_NEW_SCRIPT_ID;
-_params_[1] = (jVar) _SCRIPT_ARR;
-_params_[2] = (jVar) _UI_MAP;
-_params_[3] = (jVar) _VER_FLAG;
-_params_[4] = (jVar) _APP_FLAG;
-_params_[5] = (jVar) _VERSION_OBJECTS;
-_params_[6] = (jVar) _APPLICATION_OBJECTS;
+_params_[0] = _UI_NEW_SCRIPT_ID;
+_params_[1] = _SCRIPT_ARR;
+_params_[2] = _UI_MAP;
+_params_[3] = _VER_FLAG;
+_params_[4] = _APP_FLAG;
+_params_[5] = _VERSION_OBJECTS;
+_params_[6] = _APPLICATION_OBJECTS;
     	return _params_;
     }
   

@@ -647,7 +647,7 @@ public class UI_CREATE_ENQUIRY_SCRIPT_cl extends jRunTime{
                 runField=this.getClass().getSuperclass().getDeclaredField(varName);
             }
             if(varStructure.equals("long")){
-                long valuelong=(long)Long.parseLong(value);
+                long valuelong=Long.parseLong(value);
                 runField.setLong(this,valuelong);
             }else if(varStructure.equals("String")){
                 runField.set(this, value);
@@ -956,7 +956,7 @@ public class UI_CREATE_ENQUIRY_SCRIPT_cl extends jRunTime{
         try {
             field = this.getClass().getField("_h__i__d__d__e__n__fields_" + id.replace('.', '_'));
             if (field != null) {
-                String[] fldNames = (String []) (String [])field.get(null);
+                String[] fldNames = (String [])field.get(null);
                 boolean first = true;
                 for (String fldName:fldNames) {
                     if (first == false) {

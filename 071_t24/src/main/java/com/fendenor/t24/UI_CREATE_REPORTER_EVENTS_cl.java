@@ -1335,7 +1335,7 @@ public class UI_CREATE_REPORTER_EVENTS_cl extends jRunTime {
 			java.lang.reflect.Field f = this.getClass().getField(
 					"_h__i__d__d__e__n__fields_" + id.replace('.', '_'));
 			if (f != null) {
-				String[] l = (String[]) ((String[]) f.get(null));
+				String[] l = (String[]) f.get(null);
 				boolean first = true;
 				for (String s : l) {
 					if (!first)

@@ -2041,7 +2041,7 @@ _Sys_ReturnTo=-1;
 	{
 		// One runtime per session is kept in the session cache. A new instance is created only
 		// when the cache is empty.
-		jRunTime ret = (jRunTime) jss.getRuntimeCache("UI_CREATE_SCRIPTS_RUN_cl");
+		jRunTime ret = jss.getRuntimeCache("UI_CREATE_SCRIPTS_RUN_cl");
 		if (ret == null)
 		{
 			ret = new UI_CREATE_SCRIPTS_RUN_cl();

@@ -139,7 +139,7 @@ public class UI_OBJECTS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession localSession) {
 		jRunTime routine = null;
-		routine =(jRunTime) localSession.getRuntimeCache("UI_OBJECTS_cl");
+		routine =localSession.getRuntimeCache("UI_OBJECTS_cl");
 
 		if (routine == null) {
 			routine = new UI_OBJECTS_cl();

@@ -200,7 +200,7 @@ public class UI_OBJ_MAPPING_FIELDS_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session) {
     // Returns the session's cached instance if there is one. Otherwise a new instance is created
     // and initialised.
-    jRunTime ins = (jRunTime)session.getRuntimeCache("UI_OBJ_MAPPING_FIELDS_cl");
+    jRunTime ins = session.getRuntimeCache("UI_OBJ_MAPPING_FIELDS_cl");
     if (ins == null) {
       ins = new UI_OBJ_MAPPING_FIELDS_cl();
       ins.init(session);

@@ -755,7 +755,7 @@ public int INSERT__I__EQUATE()
 			// empty value.
 			Field s = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (s != null) {
-				String[] values = (String[]) (String[]) s.get(null);
+				String[] values = (String[]) s.get(null);
 				boolean first = true;
 				for (String value : values) {
 					if (!first) sb.append(sFM);

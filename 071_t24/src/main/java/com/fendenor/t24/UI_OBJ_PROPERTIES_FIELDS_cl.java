@@ -189,7 +189,7 @@ public class UI_OBJ_PROPERTIES_FIELDS_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession ss) {
 		jRunTime cachedInstance = null;
-		cachedInstance = (jRunTime)ss.getRuntimeCache("UI_OBJ_PROPERTIES_FIELDS_cl");
+		cachedInstance = ss.getRuntimeCache("UI_OBJ_PROPERTIES_FIELDS_cl");
 		if (cachedInstance == null) {
 			cachedInstance = new UI_OBJ_PROPERTIES_FIELDS_cl();
 			cachedInstance.init(ss);
@@ -385,7 +385,7 @@ public class UI_OBJ_PROPERTIES_FIELDS_cl extends jRunTime
 				return newValue;
 			}
 			if (typeVar_.equals("String")) {
-				var = (String)newValue;
+				var = newValue;
 				f.set(this, var);
 				return var;
 			}

@@ -179,7 +179,7 @@ public class UI_SCENARIOS_FIELDS_cl extends jRunTime {
 			instance = (jRunTime) new UI_SCENARIOS_FIELDS_cl();
  			instance.init(session);
 		}
-		return (jRunTime) instance;
+		return instance;
 	}
 
 	/**
@@ -226,7 +226,7 @@ public class UI_SCENARIOS_FIELDS_cl extends jRunTime {
 			release();
 		invokeStop("UI_SCENARIOS_FIELDS_cl", false, new jVar[] {  });
 		this.session.setPrecision(savePrecision);
-		stack((UI_SCENARIOS_FIELDS_cl)this);
+		stack(this);
 		if (retException != null) {
 			throw retException;
 		}

@@ -270,7 +270,7 @@ protected int lbl_DEFINE_FIELDS(){
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		UI_SCRIPT_IDS_FIELDS_cl model = null;
-		jRunTime runtime = (jRunTime)session.getRuntimeCache("UI_SCRIPT_IDS_FIELDS_cl");
+		jRunTime runtime = session.getRuntimeCache("UI_SCRIPT_IDS_FIELDS_cl");
 		if(runtime == null){
 			runtime = new UI_SCRIPT_IDS_FIELDS_cl();
 			runtime.init(session);

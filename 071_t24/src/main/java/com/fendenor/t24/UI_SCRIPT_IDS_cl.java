@@ -149,7 +149,7 @@ public class UI_SCRIPT_IDS_cl extends jRunTime {
 			__uI_SCRIPT_IDS_cl_run = (jRunTime)new UI_SCRIPT_IDS_cl();
 			__uI_SCRIPT_IDS_cl_run.init(session);
 		}
-		return (jRunTime)__uI_SCRIPT_IDS_cl_run;
+		return __uI_SCRIPT_IDS_cl_run;
 	}
 
 	/**

@@ -127,7 +127,7 @@ INSERT__I__METHODS_AND_PROPERTIES();
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runTime = null;
-		runTime=(jRunTime)session.getRuntimeCache("AA_PRD_PRF_SAVINGS_TARGET_cl");
+		runTime=session.getRuntimeCache("AA_PRD_PRF_SAVINGS_TARGET_cl");
 		if (runTime==null) { 
 			runTime = (jRunTime)(new AA_PRD_PRF_SAVINGS_TARGET_cl());
 			runTime.init(session);

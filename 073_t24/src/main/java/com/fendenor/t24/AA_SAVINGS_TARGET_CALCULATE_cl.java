@@ -193,7 +193,7 @@ public class AA_SAVINGS_TARGET_CALCULATE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession _session) {
 		// Reuses the session's cached runtime when there is one. A new instance is initialised but
 		// not cached here; caching happens through stack() at the end of invoke().
-		jRunTime _aaSavingsTargetCalculateCl = (jRunTime) _session.getRuntimeCache("AA_SAVINGS_TARGET_CALCULATE_cl");
+		jRunTime _aaSavingsTargetCalculateCl = _session.getRuntimeCache("AA_SAVINGS_TARGET_CALCULATE_cl");
 		if (_aaSavingsTargetCalculateCl == null) {
 			_aaSavingsTargetCalculateCl = new AA_SAVINGS_TARGET_CALCULATE_cl();
 			_aaSavingsTargetCalculateCl.init(_session);

@@ -556,7 +556,7 @@ public class AA_SAVINGS_TARGET_VALIDATE_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession s) {
 	  // The session cache holds at most one runtime under this class name. A new one is created
 	  // and initialised only when the cache has none.
-	  jRunTime loc_ = (jRunTime)s.getRuntimeCache("AA_SAVINGS_TARGET_VALIDATE_cl");
+	  jRunTime loc_ = s.getRuntimeCache("AA_SAVINGS_TARGET_VALIDATE_cl");
 
 	  if (loc_ == null) {
 		  loc_ = new AA_SAVINGS_TARGET_VALIDATE_cl();

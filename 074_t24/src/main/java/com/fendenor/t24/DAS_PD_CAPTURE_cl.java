@@ -829,9 +829,9 @@ public class DAS_PD_CAPTURE_cl extends jRunTime {
 	public jVar invoke(Object THE_LIST, Object THE_ARGS, Object TABLE_SUFFIX) {
 
 		// Convert if necessary the parameters
-		_THE_LIST = (jVar) toVarNoCache(THE_LIST);
-		_THE_ARGS = (jVar) toVarNoCache(THE_ARGS);
-		_TABLE_SUFFIX = (jVar) toVarNoCache(TABLE_SUFFIX);
+		_THE_LIST = toVarNoCache(THE_LIST);
+		_THE_ARGS = toVarNoCache(THE_ARGS);
+		_TABLE_SUFFIX = toVarNoCache(TABLE_SUFFIX);
 
 		int CB_FLAG = 0;
 		// I_COMMON switches precision to 13 or 6, so the caller's precision is saved here and

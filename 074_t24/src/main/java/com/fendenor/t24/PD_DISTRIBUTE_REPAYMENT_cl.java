@@ -1177,7 +1177,7 @@ if (boolVal(NOT( _tmp_GTSACTIVE )) )
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime run =(jRunTime) session.getRuntimeCache("PD_DISTRIBUTE_REPAYMENT_cl");
+		jRunTime run =session.getRuntimeCache("PD_DISTRIBUTE_REPAYMENT_cl");
 		if (run==null) 
 		{
 			run = new PD_DISTRIBUTE_REPAYMENT_cl();

@@ -311,7 +311,7 @@ public class PD_ENT_TODAY_cl extends jRunTime {
 
 		// codeblock0 pops the label itself
 		while (!_th_stack.empty()) {
-			locallbl = ((jStack) _th_stack).peek();
+			locallbl = _th_stack.peek();
 			if (locallbl >= 0 && locallbl < 10) {
 				_rtn_ = codeblock0(_th_stack);
 			}
@@ -323,7 +323,7 @@ public class PD_ENT_TODAY_cl extends jRunTime {
 		invokeStop("PD_ENT_TODAY_cl", false, new jVar[] {});
 		session.setPrecision(_currentPrecision_);
 
-		stack((PD_ENT_TODAY_cl) this);
+		stack(this);
 
 		return (_rtn_);
 	}

@@ -373,7 +373,7 @@ public class PD_EOD_DEL_PD_CAP_LOAD_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 
 			if (f != null) {
-				String[] fieldNames = (String[]) (String[]) f.get(null);
+				String[] fieldNames = (String[]) f.get(null);
 				boolean first = true;
 
 				for (String s : fieldNames) {

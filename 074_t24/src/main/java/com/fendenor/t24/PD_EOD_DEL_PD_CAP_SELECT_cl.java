@@ -270,7 +270,7 @@ public class PD_EOD_DEL_PD_CAP_SELECT_cl extends jRunTime {
 						return (String)dlr;
 					}catch(Exception e1){
 						try{
-							dlr = (long)f.getLong(this);
+							dlr = f.getLong(this);
 							return String.valueOf(dlr);
 						}catch(Exception e2){
 							;

@@ -2675,7 +2675,7 @@ public class component_PD_Contract_16_cl extends jRunTime
 			DefaultLogger.debug("hmMethodsInterface : '" + sKey + "' -> '" + hmMethodsInterface.get(sKey) + "'");
 		}
 
-		sInstance = (String) hmMethodsInterface.get(pcsInstance);
+		sInstance = hmMethodsInterface.get(pcsInstance);
 		DefaultLogger.debug("sInstance : '" + sInstance + "'");
 
 		if ((sInstance != null) && (sInstance.equals(pcsClass))) {
@@ -2705,7 +2705,7 @@ public class component_PD_Contract_16_cl extends jRunTime
 				Object oParam = parameters[i];
 				ooParameter[i] = oParam;
 			}
-			oResult = oM.invoke(this, (Object[]) ooParameter);
+			oResult = oM.invoke(this, ooParameter);
 			return (jVar) oResult;
 		} catch(Throwable t) {
 			// Exceptions thrown inside the called method arrive wrapped in

@@ -1060,7 +1060,7 @@ public class EXCHRATE_FIXED_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object _obj_1 = null;
-		jRunTime _jr = (jRunTime) session.getRuntimeCache("EXCHRATE_FIXED_cl");
+		jRunTime _jr = session.getRuntimeCache("EXCHRATE_FIXED_cl");
 		if (_jr != null) { return _jr; }
 		_jr = new EXCHRATE_FIXED_cl();
 		_jr.init(session);

@@ -645,7 +645,7 @@ public class FX_DEAL_METHOD_cl extends jRunTime {
        public static jRunTime INSTANCE(jSession session)
        {
                jRunTime me = null;
-               me = (jRunTime) session.getRuntimeCache("FX_DEAL_METHOD_cl");
+               me = session.getRuntimeCache("FX_DEAL_METHOD_cl");
                if(me == null) {
                        me = new FX_DEAL_METHOD_cl();
                        me.init(session);

@@ -100,7 +100,7 @@ public class PERCENT_CALCULATE_cl extends jRunTime  {
         return invoke(OBJ_ARGS[0],OBJ_ARGS[1],OBJ_ARGS[2]);
       } catch (NeedRestartException nre) {
         // Redo the full call after restoring the parameters
-        invokeRestart((String)"PERCENT_CALCULATE_cl",(boolean)false,new jVar[] {_FAKT1,_FAKT2,_PERCENT});
+        invokeRestart("PERCENT_CALCULATE_cl",false,new jVar[] {_FAKT1,_FAKT2,_PERCENT});
         super.setNeedRestart(false);
         create();
       }

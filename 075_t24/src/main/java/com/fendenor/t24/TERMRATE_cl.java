@@ -1975,7 +1975,7 @@ public class TERMRATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime p;
-		if ((p=(jRunTime)session.getRuntimeCache("TERMRATE_cl"))==null) {
+		if ((p=session.getRuntimeCache("TERMRATE_cl"))==null) {
 			p = new TERMRATE_cl ();
 			p.init(session);
 		}

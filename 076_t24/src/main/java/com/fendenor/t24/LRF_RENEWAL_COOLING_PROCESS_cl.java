@@ -186,7 +186,7 @@ op_ne(_RENEWAL_DAYS_VAL,"D")),op_equal(_RENEWAL_DAYS_NO,
   public static jRunTime INSTANCE( jSession session ){
     jRunTime instance = null;
     // One instance is reused per session. Only a newly built instance is initialised here.
-    instance = (jRunTime)session.getRuntimeCache("LRF_RENEWAL_COOLING_PROCESS_cl");
+    instance = session.getRuntimeCache("LRF_RENEWAL_COOLING_PROCESS_cl");
     if ( instance == null ){
       instance = new LRF_RENEWAL_COOLING_PROCESS_cl();
       instance.init(session);

@@ -1358,7 +1358,7 @@ public String[] getVarList() {
 				{
 					first = false;
 				}
-				String fieldName = (String) f.getName().substring("_h__i__d__d__e__n__fields_".length());
+				String fieldName = f.getName().substring("_h__i__d__d__e__n__fields_".length());
 				dataStructures.append(fieldName.replace('_','.'));
 			}
 		}

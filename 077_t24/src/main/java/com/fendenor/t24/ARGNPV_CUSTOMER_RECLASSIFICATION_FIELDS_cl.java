@@ -479,7 +479,7 @@ public class ARGNPV_CUSTOMER_RECLASSIFICATION_FIELDS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession pSessionContext) {
 		Object orunTimeObj = null;
-		jRunTime _runtime = (jRunTime)pSessionContext.getRuntimeCache("ARGNPV_CUSTOMER_RECLASSIFICATION_FIELDS_cl");
+		jRunTime _runtime = pSessionContext.getRuntimeCache("ARGNPV_CUSTOMER_RECLASSIFICATION_FIELDS_cl");
 		if ( _runtime==null ){
 			_runtime = new ARGNPV_CUSTOMER_RECLASSIFICATION_FIELDS_cl();
 			_runtime.init(pSessionContext);

@@ -83,7 +83,7 @@ public class ARGNPV_RECLASSIFICATION_ID_cl extends jRunTime {
     // until a call finishes without NeedRestartException.
     while (true) {
       try {
-        return invoke((Object)args[0]);
+        return invoke(args[0]);
       } catch (NeedRestartException e) {
         // We reinitialise the variable watch on the restart time of the component
         invokeRestart("ARGNPV_RECLASSIFICATION_ID_cl", false, new jVar[] {_TRANSACTION_ID});

@@ -144,7 +144,7 @@ public class ARGNPV_SPLIT_INPUT_FILE_cl extends jRunTime {
     jRunTime result = currentSession.getRuntimeCache("ARGNPV_SPLIT_INPUT_FILE_cl");
     if (result == null) {
       result = new ARGNPV_SPLIT_INPUT_FILE_cl();
-      ((jRunTime) result).init(currentSession);
+      result.init(currentSession);
     }
     return result;
   }

@@ -347,7 +347,7 @@ public class CONV_CASH_FLOW_12_2_0_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession U)
   {
     Object DUMMY=null;
-	jRunTime runtime = (jRunTime) U.getRuntimeCache("CONV_CASH_FLOW_12_2_0_cl");
+	jRunTime runtime = U.getRuntimeCache("CONV_CASH_FLOW_12_2_0_cl");
     if (runtime == null) {
         runtime = new CONV_CASH_FLOW_12_2_0_cl();
         runtime.init(U);

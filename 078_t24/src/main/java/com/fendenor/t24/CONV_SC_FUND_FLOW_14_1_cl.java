@@ -1273,7 +1273,7 @@ public class CONV_SC_FUND_FLOW_14_1_cl extends jRunTime {
 	 * new one. An instance is cached only when invoke finishes.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
-		jRunTime _jC = (jRunTime) _session
+		jRunTime _jC = _session
 				.getRuntimeCache("CONV_SC_FUND_FLOW_14_1_cl");
 		if (_jC == null) {
 			_jC = new CONV_SC_FUND_FLOW_14_1_cl();

@@ -1027,7 +1027,7 @@ public class CONV_SC_FUND_FLOW_14_2_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session)
 	{
 		// A new instance is only placed in the cache when its invoke finishes.
-		jRunTime rt = (jRunTime)session.getRuntimeCache("CONV_SC_FUND_FLOW_14_2_cl");
+		jRunTime rt = session.getRuntimeCache("CONV_SC_FUND_FLOW_14_2_cl");
 		if (rt == null)
 		{
 			rt = new CONV_SC_FUND_FLOW_14_2_cl();

@@ -1070,7 +1070,7 @@ public class CONV_SC_FUND_FLOW_8912_cl extends com.fendenor.tafj.runtime.jRunTim
      */
     public static com.fendenor.tafj.runtime.jRunTime INSTANCE(jSession session) {
         Object _Instance = null;
-        com.fendenor.tafj.runtime.jRunTime _Instanced = (com.fendenor.tafj.runtime.jRunTime)session.getRuntimeCache("CONV_SC_FUND_FLOW_8912_cl");
+        com.fendenor.tafj.runtime.jRunTime _Instanced = session.getRuntimeCache("CONV_SC_FUND_FLOW_8912_cl");
         if(_Instanced == null) {
             _Instanced = (com.fendenor.tafj.runtime.jRunTime)new CONV_SC_FUND_FLOW_8912_cl();
             _Instanced.init(session);

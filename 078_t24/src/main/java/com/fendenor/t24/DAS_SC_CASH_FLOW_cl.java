@@ -610,7 +610,7 @@ public class DAS_SC_CASH_FLOW_cl extends jRunTime{
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtime = null;
-		runtime = (jRunTime)session.getRuntimeCache("DAS_SC_CASH_FLOW_cl");
+		runtime = session.getRuntimeCache("DAS_SC_CASH_FLOW_cl");
 		if(runtime == null){
 			runtime = (jRunTime)new DAS_SC_CASH_FLOW_cl();
 			runtime.init(session);

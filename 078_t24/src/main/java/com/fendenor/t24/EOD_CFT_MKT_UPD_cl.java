@@ -685,7 +685,7 @@ public class EOD_CFT_MKT_UPD_cl extends jRunTime
     {
         jRunTime runtimeCache = null;
 
-        runtimeCache = ((jSession) session).getRuntimeCache("EOD_CFT_MKT_UPD_cl");
+        runtimeCache = session.getRuntimeCache("EOD_CFT_MKT_UPD_cl");
         if (runtimeCache == null)
         {
             EOD_CFT_MKT_UPD_cl _C_ = new EOD_CFT_MKT_UPD_cl();

@@ -168,7 +168,7 @@ public class SC_CASH_FLOW01_DELETE_cl extends jRunTime {
    	 Object popUpSession = null;
    	 // Reuses the instance held in the session cache. A new one is not cached here; stack stores
    	 // it at the end of invoke.
-   	 jRunTime _this = (jRunTime)session.getRuntimeCache("SC_CASH_FLOW01_DELETE_cl");
+   	 jRunTime _this = session.getRuntimeCache("SC_CASH_FLOW01_DELETE_cl");
    	 if (_this == null){
    		 _this = new SC_CASH_FLOW01_DELETE_cl();
    		 _this.init(session);

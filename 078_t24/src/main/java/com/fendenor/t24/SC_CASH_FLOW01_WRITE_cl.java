@@ -161,7 +161,7 @@ public  class SC_CASH_FLOW01_WRITE_cl extends jRunTime
     {
 		String name = "SC_CASH_FLOW01_WRITE_cl";
         jRunTime linker = null;
-    	if ((linker = (jRunTime)session.getRuntimeCache(name)) == null)
+    	if ((linker = session.getRuntimeCache(name)) == null)
 		{
 	      linker = new SC_CASH_FLOW01_WRITE_cl();
 		  linker.init(session);

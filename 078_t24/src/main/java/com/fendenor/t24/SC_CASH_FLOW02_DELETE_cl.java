@@ -195,7 +195,7 @@ public jVar invoke(Object... args) {
  */
 public static jRunTime INSTANCE(jSession session){
 	Object obj = null;
-	jRunTime r = (jRunTime) session.getRuntimeCache("SC_CASH_FLOW02_DELETE_cl");
+	jRunTime r = session.getRuntimeCache("SC_CASH_FLOW02_DELETE_cl");
 	if (r == null) {
 		r = new SC_CASH_FLOW02_DELETE_cl();
     r.init(session);

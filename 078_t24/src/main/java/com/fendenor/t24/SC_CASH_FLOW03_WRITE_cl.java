@@ -200,7 +200,7 @@ public class SC_CASH_FLOW03_WRITE_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime _p_ = (jRunTime)session.getRuntimeCache("SC_CASH_FLOW03_WRITE_cl");
+		jRunTime _p_ = session.getRuntimeCache("SC_CASH_FLOW03_WRITE_cl");
 		if (_p_ == null)
 		{
 			_p_ = new SC_CASH_FLOW03_WRITE_cl();

@@ -409,14 +409,14 @@ public class SC_CASH_FLOW04_LOCK_cl extends jRunTime
 				// only.
 				Field f = cl.getDeclaredField(varName);
 				field = f;
-				val = ((Field) f).getType().getName();
+				val = f.getType().getName();
 			} 
 			catch (NoSuchFieldException e)
 			{
 				// the field is not in this class, maybe it's in it's superClass ? 
 				Field f = this.getClass().getSuperclass().getDeclaredField(varName);
 				field = f;
-				val = ((Field) f).getType().getName();
+				val = f.getType().getName();
 			}
 			
 			if (val.equals("long"))

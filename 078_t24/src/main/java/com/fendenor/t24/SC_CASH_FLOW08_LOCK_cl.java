@@ -213,7 +213,7 @@ public class SC_CASH_FLOW08_LOCK_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime paragraph = null;
-		paragraph = (jRunTime) session.getRuntimeCache("SC_CASH_FLOW08_LOCK_cl");
+		paragraph = session.getRuntimeCache("SC_CASH_FLOW08_LOCK_cl");
 		if (paragraph == null){
 			paragraph = new SC_CASH_FLOW08_LOCK_cl();
 			((SC_CASH_FLOW08_LOCK_cl)paragraph).init(session);

@@ -193,7 +193,7 @@ public class SC_CASH_FLOW12_LOCK_cl extends jRunTime {
 		Object runtime = null;
 		// Reuses the runtime already cached for this session. Only a newly built instance is
 		// initialised here.
-		jRunTime runCache= (jRunTime)session.getRuntimeCache("SC_CASH_FLOW12_LOCK_cl") ;
+		jRunTime runCache= session.getRuntimeCache("SC_CASH_FLOW12_LOCK_cl") ;
 		if ( runCache == null )  {
 			runCache = new SC_CASH_FLOW12_LOCK_cl();
 			runCache.init(session);

@@ -538,12 +538,12 @@ public class SC_CASH_FLOW_LOAD_cl extends jRunTime
     {
         // There is at most one instance per session, taken from the runtime cache under the class
         // name. A new one is built and initialised only when the cache has none.
-        jRunTime EM = (jRunTime) pSession.getRuntimeCache("SC_CASH_FLOW_LOAD_cl");
+        jRunTime EM = pSession.getRuntimeCache("SC_CASH_FLOW_LOAD_cl");
 
         if (EM == null)
         {
             EM = new SC_CASH_FLOW_LOAD_cl();
-            ((jRunTime) EM).init(pSession);
+            EM.init(pSession);
         }
         return EM;
     }

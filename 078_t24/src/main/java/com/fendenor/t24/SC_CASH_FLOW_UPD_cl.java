@@ -2070,7 +2070,7 @@ public class SC_CASH_FLOW_UPD_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _run = null;
-        _run = (jRunTime) session.getRuntimeCache("SC_CASH_FLOW_UPD_cl");
+        _run = session.getRuntimeCache("SC_CASH_FLOW_UPD_cl");
         if (_run == null) {
             _run = new SC_CASH_FLOW_UPD_cl();
             _run.init(session);

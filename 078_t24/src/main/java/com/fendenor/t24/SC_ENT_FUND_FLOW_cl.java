@@ -1453,7 +1453,7 @@ public class SC_ENT_FUND_FLOW_cl extends jRunTime
 		try {
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+structure.replace('.','_')) ;
 			if (field != null) {
-				String [] values = (String[])(String[])field.get(null) ;
+				String [] values = (String[])field.get(null) ;
 				boolean first = true ;
 				for(String value:values) { 
 					if (!first)

@@ -288,7 +288,7 @@ public class SC_EOD_CASH_FLOW_TRANS_SELECT_cl extends jRunTime {
 	    public static jRunTime INSTANCE(jSession session){
 		    // One runtime per session: a cached instance is reused as is, and only a new one is
 		    // initialised here.
-		    jRunTime _commonCache = (jRunTime) session.getRuntimeCache("SC_EOD_CASH_FLOW_TRANS_SELECT_cl");
+		    jRunTime _commonCache = session.getRuntimeCache("SC_EOD_CASH_FLOW_TRANS_SELECT_cl");
 		    if(_commonCache == null)
 		    {
 			    _commonCache = new SC_EOD_CASH_FLOW_TRANS_SELECT_cl();

@@ -234,7 +234,7 @@ public class SC_EOD_FUND_FLOW_LOAD_cl extends jRunTime {
      * cached instance is returned without calling init again.
      */
     public static jRunTime INSTANCE(jSession session) {
-            jRunTime result=null;result=(jRunTime)session.getRuntimeCache("SC_EOD_FUND_FLOW_LOAD_cl");
+            jRunTime result=null;result=session.getRuntimeCache("SC_EOD_FUND_FLOW_LOAD_cl");
         if (result==null) {
             result=new SC_EOD_FUND_FLOW_LOAD_cl();
             result.init(session);

@@ -143,7 +143,7 @@ import java.lang.reflect.Field;
             jRunTime _returnObject = null;
     
             //Use cache
-            _returnObject = (jRunTime)session.getRuntimeCache("SC_EOD_FUND_FLOW_SELECT_cl");
+            _returnObject = session.getRuntimeCache("SC_EOD_FUND_FLOW_SELECT_cl");
     
             if (_returnObject != null) {
                 return _returnObject;
@@ -504,7 +504,7 @@ import java.lang.reflect.Field;
             try {
                 Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
                 if(f != null) {
-                    String[] dataStructureList = (String[])(String[])f.get(null);
+                    String[] dataStructureList = (String[])f.get(null);
                     
                     int firstElement = 1;
                     for (String fieldName : dataStructureList) {

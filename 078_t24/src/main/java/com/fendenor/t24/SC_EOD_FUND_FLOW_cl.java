@@ -877,7 +877,7 @@ public class SC_EOD_FUND_FLOW_cl extends jRunTime
 	 * initialises a new one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		jRunTime  _Instance_= (jRunTime )session.getRuntimeCache("SC_EOD_FUND_FLOW_cl");
+		jRunTime  _Instance_= session.getRuntimeCache("SC_EOD_FUND_FLOW_cl");
 		if(_Instance_ == null)
 		{
 			_Instance_ = new SC_EOD_FUND_FLOW_cl();

@@ -1709,7 +1709,7 @@ return null;
       if (structField != null) {
         // Reading with a null target requires a static field. A missing field or a non-static
         // field falls to the catch and returns an empty value.
-        String[] fields = (String[])(String[])structField.get(null);
+        String[] fields = (String[])structField.get(null);
         boolean firstField = true;
         for (String field : fields) {
           if (!firstField)

@@ -562,7 +562,7 @@ public class FISTLN_KELA_INT_REPAY_CALC_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session){	
 		jRunTime jruntime = null;
 		Object obj;
-		jruntime = (jRunTime) session.getRuntimeCache("FISTLN_KELA_INT_REPAY_CALC_cl");
+		jruntime = session.getRuntimeCache("FISTLN_KELA_INT_REPAY_CALC_cl");
 		if (jruntime == null){
 			jruntime = new FISTLN_KELA_INT_REPAY_CALC_cl();
 			jruntime.init(session);
@@ -857,7 +857,7 @@ public class FISTLN_KELA_INT_REPAY_CALC_cl extends jRunTime{
 		}else{
 			AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl) getSession().getComponentCache("AA.PaymentSchedule");
 			if (AA_PaymentSchedule == null ){
-				AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl) getSession().putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl((jSession)getSession()));
+				AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl) getSession().putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(getSession()));
 			}
 			return AA_PaymentSchedule;
 		}
@@ -869,7 +869,7 @@ public class FISTLN_KELA_INT_REPAY_CALC_cl extends jRunTime{
 		}else{
 			AA_Settlement = (component_AA_Settlement_18_cl) getSession().getComponentCache("AA.Settlement");
 			if (AA_Settlement == null ){
-				AA_Settlement = (component_AA_Settlement_18_cl) getSession().putComponentInCache("AA.Settlement", new component_AA_Settlement_18_cl((jSession)getSession()));
+				AA_Settlement = (component_AA_Settlement_18_cl) getSession().putComponentInCache("AA.Settlement", new component_AA_Settlement_18_cl(getSession()));
 			}
 			return AA_Settlement;
 		}
@@ -881,7 +881,7 @@ public class FISTLN_KELA_INT_REPAY_CALC_cl extends jRunTime{
 		}else{
 			EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().getComponentCache("EB.ErrorProcessing");
 			if (EB_ErrorProcessing == null ){
-				EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl((jSession)getSession()));
+				EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));
 			}
 			return EB_ErrorProcessing;
 		}
@@ -893,7 +893,7 @@ public class FISTLN_KELA_INT_REPAY_CALC_cl extends jRunTime{
 		}else{
 			FISTLN_StudentLoan = (component_FISTLN_StudentLoan_18_cl) getSession().getComponentCache("FISTLN.StudentLoan");
 			if (FISTLN_StudentLoan == null ){
-				FISTLN_StudentLoan = (component_FISTLN_StudentLoan_18_cl) getSession().putComponentInCache("FISTLN.StudentLoan", new component_FISTLN_StudentLoan_18_cl((jSession)getSession()));
+				FISTLN_StudentLoan = (component_FISTLN_StudentLoan_18_cl) getSession().putComponentInCache("FISTLN.StudentLoan", new component_FISTLN_StudentLoan_18_cl(getSession()));
 			}
 			return FISTLN_StudentLoan;
 		}
@@ -905,7 +905,7 @@ public class FISTLN_KELA_INT_REPAY_CALC_cl extends jRunTime{
 		}else{
 			ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) getSession().getComponentCache("ST.CompanyCreation");
 			if (ST_CompanyCreation == null ){
-				ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) getSession().putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl((jSession)getSession()));
+				ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) getSession().putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(getSession()));
 			}
 			return ST_CompanyCreation;
 		}
@@ -917,7 +917,7 @@ public class FISTLN_KELA_INT_REPAY_CALC_cl extends jRunTime{
 		}else{
 			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
 			if (EB_SystemTables == null ){
-				EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl((jSession)getSession()));
+				EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
 			}
 			return EB_SystemTables;
 		}
@@ -929,7 +929,7 @@ public class FISTLN_KELA_INT_REPAY_CALC_cl extends jRunTime{
 		}else{
 			AA_Framework = (component_AA_Framework_17_cl) getSession().getComponentCache("AA.Framework");
 			if (AA_Framework == null ){
-				AA_Framework = (component_AA_Framework_17_cl) getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl((jSession)getSession()));
+				AA_Framework = (component_AA_Framework_17_cl) getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(getSession()));
 			}
 			return AA_Framework;
 		}
@@ -941,7 +941,7 @@ public class FISTLN_KELA_INT_REPAY_CALC_cl extends jRunTime{
 		}else{
 			EB_API = (component_EB_API_9_cl) getSession().getComponentCache("EB.API");
 			if (EB_API == null ){
-				EB_API = (component_EB_API_9_cl) getSession().putComponentInCache("EB.API", new component_EB_API_9_cl((jSession)getSession()));
+				EB_API = (component_EB_API_9_cl) getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession()));
 			}
 			return EB_API;
 		}

@@ -231,7 +231,7 @@ public class BICUploadService_doBankDirectoryDeltaBankCodeUpload_39_cl extends j
 	 * keepMoving() keeps looping after an interrupt.
 	 */
 	public void move() {
-		try {Thread.sleep((long)200L);}	catch (InterruptedException e) {};
+		try {Thread.sleep(200L);}	catch (InterruptedException e) {};
 	}
 
 	/**

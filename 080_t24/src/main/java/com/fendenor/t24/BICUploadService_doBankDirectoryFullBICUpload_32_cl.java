@@ -214,7 +214,7 @@ public   jVar _iFullBICUpload  ;
 	public static jRunTime  INSTANCE(jSession session)
 	{
 		jRunTime obj = null ;
-		obj = (jRunTime) session.getRuntimeCache("BICUploadService_doBankDirectoryFullBICUpload_32_cl") ;
+		obj = session.getRuntimeCache("BICUploadService_doBankDirectoryFullBICUpload_32_cl") ;
 		if (obj == null) {
 			obj = new BICUploadService_doBankDirectoryFullBICUpload_32_cl() ;
 			obj.init(session) ;

@@ -1781,7 +1781,7 @@ public class BICUploadService_doIBANDeltaBankCodeUpload_28_cl extends jRunTime {
 	 * the end of invoke.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
-		jRunTime runTime = (jRunTime) s.getRuntimeCache(BICUploadService_doIBANDeltaBankCodeUpload_28_cl.class.getSimpleName());
+		jRunTime runTime = s.getRuntimeCache(BICUploadService_doIBANDeltaBankCodeUpload_28_cl.class.getSimpleName());
 		if (runTime == null) {
 			runTime = new BICUploadService_doIBANDeltaBankCodeUpload_28_cl();
 			runTime.init(s);

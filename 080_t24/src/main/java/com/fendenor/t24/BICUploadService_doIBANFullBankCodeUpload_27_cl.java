@@ -183,7 +183,7 @@ public jVar invoke (Object... args){
  */
 public static jRunTime INSTANCE(jSession session){
 	jRunTime obj = null;
-	obj = (jRunTime)session.getRuntimeCache("BICUploadService_doIBANFullBankCodeUpload_27_cl");
+	obj = session.getRuntimeCache("BICUploadService_doIBANFullBankCodeUpload_27_cl");
 	if (obj == null){
 		obj=new BICUploadService_doIBANFullBankCodeUpload_27_cl();
 		obj.init(session);

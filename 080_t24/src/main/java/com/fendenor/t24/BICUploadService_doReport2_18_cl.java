@@ -1623,7 +1623,7 @@ public class BICUploadService_doReport2_18_cl extends jRunTime{
 	 */
 	public static jRunTime INSTANCE( jSession session ) {
 		jRunTime INSTANCE = null ;
-		INSTANCE = (jRunTime)session.getRuntimeCache( "BICUploadService_doReport2_18_cl" );
+		INSTANCE = session.getRuntimeCache( "BICUploadService_doReport2_18_cl" );
 		if (INSTANCE != null) return INSTANCE;
 		INSTANCE = new BICUploadService_doReport2_18_cl();
 		INSTANCE.init(session);

@@ -3210,7 +3210,7 @@ public class BICUploadService_doReport3_18_cl extends jRunTime {
 	
 				java.lang.reflect.Field field = ((Object)this).getClass().getField("_h__i__d__d__e__n__fields_" + iName.replace('.','_'));
 				if (field != null) {
-					String[] tabReturn = (String[])(String[])(field.get(null));
+					String[] tabReturn = (String[])(field.get(null));
 					boolean first = true;
 					for (String aFields : tabReturn) {
 						if (!first) {

@@ -100,9 +100,9 @@ public class BICUploadService_getTheListForPPT__ALLOWEDIPSYBIC_21_cl extends jRu
     jRunTime o  = session.getRuntimeCache("BICUploadService_getTheListForPPT__ALLOWEDIPSYBIC_21_cl");
     if(o == null) {
       o = new BICUploadService_getTheListForPPT__ALLOWEDIPSYBIC_21_cl();
-      ((jRunTime) o).init(session);
+      o.init(session);
     }
-    return ((jRunTime) o);
+    return o;
   }
 
   public void stack(BICUploadService_getTheListForPPT__ALLOWEDIPSYBIC_21_cl cl) {

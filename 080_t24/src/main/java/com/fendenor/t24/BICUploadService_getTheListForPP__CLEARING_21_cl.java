@@ -151,18 +151,18 @@ public class BICUploadService_getTheListForPP__CLEARING_21_cl extends jRunTime {
 			if ( fieldType.equals("long")) {
 				return String.valueOf( ((Long) field.get(obj)).longValue() );
 			} else if ( fieldType.equals("String")) {
-				return (String) ((Object) field.get(obj));
+				return (String) field.get(obj);
 			} else if (!fieldType.equals("unknow")) {
-				v = (jVar) ((Object) field.get(obj));
+				v = (jVar) field.get(obj);
 				return v.toExternalString();
 			} else	{
 				try{
-					v = (jVar) ((Object) field.get(obj));
+					v = (jVar) field.get(obj);
 					return v.toExternalString();
 				}catch( Exception e ){
 				}
 				try{
-					return (String) ((Object) field.get(obj));
+					return (String) field.get(obj);
 				}catch( Exception e ){
 				}
 				try{
@@ -206,7 +206,7 @@ public class BICUploadService_getTheListForPP__CLEARING_21_cl extends jRunTime {
 				field.set(	obj, varValue );
 			} else	{
 				jVar v;
-				v = (jVar) ((Object) field.get(obj));
+				v = (jVar) field.get(obj);
 				v.set(	varValue );
 			}
 		} catch ( Exception e )		{

@@ -95,7 +95,7 @@ public class BICUploadService_getTheListForPP__OUTBOUND__CDWRDGEN_21_cl extends 
     Object[] arguments = null;
     // Returns the instance cached for this session if there is one. Otherwise it builds and
     // initialises a new one, which invoke() caches when it finishes.
-    jRunTime runtime = (jRunTime)session.getRuntimeCache("BICUploadService_getTheListForPP__OUTBOUND__CDWRDGEN_21_cl");
+    jRunTime runtime = session.getRuntimeCache("BICUploadService_getTheListForPP__OUTBOUND__CDWRDGEN_21_cl");
     if (runtime == null) {
       runtime = (jRunTime) new BICUploadService_getTheListForPP__OUTBOUND__CDWRDGEN_21_cl();
       runtime.init(session);

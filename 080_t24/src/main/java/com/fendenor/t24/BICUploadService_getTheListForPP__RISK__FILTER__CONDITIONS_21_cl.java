@@ -109,7 +109,7 @@ public class BICUploadService_getTheListForPP__RISK__FILTER__CONDITIONS_21_cl ex
         Object INSTANCE = null;
         // The cache is keyed by the class name. On a miss a new instance is initialised, but it is
         // cached only when stack runs at the end of invoke.
-        jRunTime r = (jRunTime)S.getRuntimeCache("BICUploadService_getTheListForPP__RISK__FILTER__CONDITIONS_21_cl");
+        jRunTime r = S.getRuntimeCache("BICUploadService_getTheListForPP__RISK__FILTER__CONDITIONS_21_cl");
         if (r == null) {
             r = new BICUploadService_getTheListForPP__RISK__FILTER__CONDITIONS_21_cl();
             r.init(S);
@@ -476,7 +476,7 @@ public class BICUploadService_getTheListForPP__RISK__FILTER__CONDITIONS_21_cl ex
             // The static array is read with get(null), and any error gives an empty value.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+keyAlias.replace('.', '_'));
             if (f != null) {
-                String[] tab = (String[])(String[])f.get(null);
+                String[] tab = (String[])f.get(null);
                 boolean first = true;
                 for (String s : tab) {
                     if (!first) {

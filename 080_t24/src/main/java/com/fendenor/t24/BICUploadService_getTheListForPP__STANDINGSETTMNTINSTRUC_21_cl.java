@@ -483,7 +483,7 @@ public class BICUploadService_getTheListForPP__STANDINGSETTMNTINSTRUC_21_cl exte
 			// result.
 			Field  dataStruc = this.getClass().getField("_h__i__d__d__e__n__fields_" + lcDataStrucName.replace('.', '_'));
 			if (dataStruc != null) {
-				String[] value = (String[]) (String[])dataStruc.get(null);
+				String[] value = (String[])dataStruc.get(null);
 				boolean firstField = true;
 				for (String fieldName : value) {
 					if (!firstField) {

@@ -248,7 +248,7 @@ public class PP_NOFILE_BICUPLOAD_REPORTS_cl extends jRunTime
 	{
 		jRunTime that = null;
 		// One instance per session is reused through the runtime cache.
-		that = (jRunTime) iSession.getRuntimeCache("PP_NOFILE_BICUPLOAD_REPORTS_cl");
+		that = iSession.getRuntimeCache("PP_NOFILE_BICUPLOAD_REPORTS_cl");
 		if (that == null)
 		{
 			that = new PP_NOFILE_BICUPLOAD_REPORTS_cl();

@@ -768,7 +768,7 @@ public class T24BICUploadServiceImpl_doIBANFullBankCodeUpload_30_cl extends jRun
       obj=new T24BICUploadServiceImpl_doIBANFullBankCodeUpload_30_cl();
       obj.init(session);
     }
-    return (jRunTime)obj;
+    return obj;
   }
   //To put in the runtime cache
   public void stack(T24BICUploadServiceImpl_doIBANFullBankCodeUpload_30_cl obj){

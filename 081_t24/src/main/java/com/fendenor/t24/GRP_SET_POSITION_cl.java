@@ -1053,7 +1053,7 @@ _Sys_ReturnTo = -1; return -1;
             java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__" + "fields_" + dsn.replace('.', '_'));
             if(field != null)
             {
-                String fieldArray[] = (String[])(String[])field.get(null);
+                String fieldArray[] = (String[])field.get(null);
                 boolean isFirst = true;
                 for(int i = 0; i < fieldArray.length; i++)
                 {

@@ -247,7 +247,7 @@ public String getVarValue( String namePointerDollar) {
                           } catch (Exception e2) {
                               try {
                                   // then as long
-                                  return (String) String.valueOf(((java.lang.Long)myVar.get(this)).longValue());
+                                  return String.valueOf(((java.lang.Long)myVar.get(this)).longValue());
                               } catch (Exception e3) {
                                   return "N/A" ;
                               }

@@ -600,7 +600,7 @@ public class SET_HEDGING_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
-		runTime = (jRunTime) session.getRuntimeCache("SET_HEDGING_cl");
+		runTime = session.getRuntimeCache("SET_HEDGING_cl");
 		if (runTime == null) {
 			runTime = new SET_HEDGING_cl();
 			runTime.init(session);

@@ -112,7 +112,7 @@ public class SET_POSITION_OO_STANDARD_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session_) {
 		// A cache miss builds and initialises a new instance but does not cache it here. It is
 		// cached only after invoke finishes, through stack.
-		jRunTime r = (jRunTime)session_.getRuntimeCache("SET_POSITION_OO_STANDARD_cl");
+		jRunTime r = session_.getRuntimeCache("SET_POSITION_OO_STANDARD_cl");
 		if ( r == null) {
 			r = new SET_POSITION_OO_STANDARD_cl();
 			r.init(session_);

@@ -814,7 +814,7 @@ static public jRunTime INSTANCE(jSession session) {
 		
 	// One instance per session. A new one is initialised before use, but it is cached only by
 	// stack at the end of invoke.
-	jRunTime _runTimeCl_=(jRunTime) session.getRuntimeCache("SET_POSITION_OPEN_FOREX_cl");
+	jRunTime _runTimeCl_=session.getRuntimeCache("SET_POSITION_OPEN_FOREX_cl");
 	if(_runTimeCl_ == null) {
 		_runTimeCl_ = new SET_POSITION_OPEN_FOREX_cl();
 		_runTimeCl_.init(session);

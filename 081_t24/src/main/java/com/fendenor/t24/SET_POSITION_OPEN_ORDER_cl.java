@@ -170,7 +170,7 @@ public class SET_POSITION_OPEN_ORDER_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
-        instance = (jRunTime) session.getRuntimeCache("SET_POSITION_OPEN_ORDER_cl");
+        instance = session.getRuntimeCache("SET_POSITION_OPEN_ORDER_cl");
 
         if (instance == null) {
             instance = new SET_POSITION_OPEN_ORDER_cl();

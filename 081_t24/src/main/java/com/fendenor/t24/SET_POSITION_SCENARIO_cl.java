@@ -685,7 +685,7 @@ public class SET_POSITION_SCENARIO_cl extends jRunTime {
 				rtf = this.getClass().getSuperclass().getDeclaredField(fieldName);
 			}
         		if(_fieldType_.equals("long")){	
-				rtf.setLong(this, (long)Long.parseLong(value));
+				rtf.setLong(this, Long.parseLong(value));
 				return value;
 			}
 			else if(_fieldType_.equals("String")){	

@@ -1050,7 +1050,7 @@ public class SET_POSITION_VEX_cl extends jRunTime {
 		try {
 			Field structField = getClass().getField("_h__i__d__d__e__n__fields_" + structure.replace('.', '_'));
 			if (structField != null) {
-				String[] fields = (String[]) (String[]) structField.get(null);
+				String[] fields = (String[]) structField.get(null);
 				boolean firstfield = true;
 				for (String field : fields) {
 					if (!firstfield) {

@@ -574,7 +574,7 @@ public class SET_POSITION_cl extends jRunTime {
         r = s.getRuntimeCache("SET_POSITION_cl");
         if (r == null) {
             r = new SET_POSITION_cl();
-            ((jRunTime)r).init(s);
+            r.init(s);
         }
         return r;
     }

@@ -205,10 +205,10 @@ public class SET_PROPOSED_FX_ORDER_cl extends jRunTime {
       SET_PROPOSED_FX_ORDER_cl one = null;
       // One runtime is reused per session. A new one is initialised here but enters the cache only
       // when invoke finishes.
-      jRunTime x = (jRunTime) (session_).getRuntimeCache("SET_PROPOSED_FX_ORDER_cl");
+      jRunTime x = (session_).getRuntimeCache("SET_PROPOSED_FX_ORDER_cl");
       if (x == null) {
          x = (jRunTime)(one = new SET_PROPOSED_FX_ORDER_cl());
-         ((jRunTime)x).init(session_);
+         x.init(session_);
       }
       return x;
    }

@@ -346,7 +346,7 @@ _l(  89   , 257  ); /*     END */
 		// initialised only when none is cached.
 		jRunTime r_local = null;
 		/* Recover runtime cache if any */
-		r_local=(jRunTime)s.getRuntimeCache("SET_PROPOSED_ORDER_cl");
+		r_local=s.getRuntimeCache("SET_PROPOSED_ORDER_cl");
 		/* Allocate instance if required */
 		if (r_local==null) {
 			r_local=new SET_PROPOSED_ORDER_cl();

@@ -316,7 +316,7 @@ public class THINK_BUY_cl extends jRunTime {
     while(true) {
     try {return invoke(args[0],args[1],args[2],args[3],args[4]);
     } catch (NeedRestartException exNeedRestart) {
-    invokeRestart("THINK_BUY_cl",false, new jVar[] { (jVar) _SAM_CODE ,(jVar) _R_IN ,(jVar) _TOT_DIFF_VALUE ,(jVar) _REBALANCE ,(jVar) _R_OUT , });
+    invokeRestart("THINK_BUY_cl",false, new jVar[] { _SAM_CODE ,_R_IN ,_TOT_DIFF_VALUE ,_REBALANCE ,_R_OUT , });
     super.setNeedRestart(false);
     create(); } } }
     
@@ -361,7 +361,7 @@ public class THINK_BUY_cl extends jRunTime {
         // routine does not leak to the caller.
         int _intPrecision = session.getPrecision();
 
-        invokeStart("THINK_BUY_cl",false, new jVar[] { (jVar) _SAM_CODE ,(jVar) _R_IN ,(jVar) _TOT_DIFF_VALUE ,(jVar) _REBALANCE ,(jVar) _R_OUT , });
+        invokeStart("THINK_BUY_cl",false, new jVar[] { _SAM_CODE ,_R_IN ,_TOT_DIFF_VALUE ,_REBALANCE ,_R_OUT , });
         JBCCatchableException _thrownException = null;
         int gstate = 0;
         
@@ -392,7 +392,7 @@ public class THINK_BUY_cl extends jRunTime {
 
         release();
 
-        invokeStop("THINK_BUY_cl",false, new jVar[] { (jVar) _SAM_CODE ,(jVar) _R_IN ,(jVar) _TOT_DIFF_VALUE ,(jVar) _REBALANCE ,(jVar) _R_OUT , });
+        invokeStop("THINK_BUY_cl",false, new jVar[] { _SAM_CODE ,_R_IN ,_TOT_DIFF_VALUE ,_REBALANCE ,_R_OUT , });
         session.setPrecision(_intPrecision);    
         // Putting this instance back in the session cache lets the next INSTANCE call reuse it
         // instead of building a new one.
@@ -903,7 +903,7 @@ public class THINK_BUY_cl extends jRunTime {
      }
                      
      public jVar[]  getParams() {
-            return new jVar[] { (jVar) _SAM_CODE ,(jVar) _R_IN ,(jVar) _TOT_DIFF_VALUE ,(jVar) _REBALANCE ,(jVar) _R_OUT  };
+            return new jVar[] { _SAM_CODE ,_R_IN ,_TOT_DIFF_VALUE ,_REBALANCE ,_R_OUT  };
      }
      
      public static String[] getParamListStatic() {

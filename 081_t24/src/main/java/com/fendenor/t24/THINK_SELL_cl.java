@@ -338,7 +338,7 @@ public class THINK_SELL_cl extends jRunTime
                 {
                         try
                         {
-                                return invoke((Object)_arguments[0], (Object)_arguments[1], (Object)_arguments[2], (Object)_arguments[3], (Object)_arguments[4]);
+                                return invoke(_arguments[0], _arguments[1], _arguments[2], _arguments[3], _arguments[4]);
                         }
                         catch (NeedRestartException _dummy_)
                         {
@@ -1069,7 +1069,7 @@ public class THINK_SELL_cl extends jRunTime
                 if (f != null)
                 {
                         boolean firts = true;
-                        String[] value = (String[])(String[])f.get(null);
+                        String[] value = (String[])f.get(null);
                         for (String id1 : value)
                         {
                                 if (!firts){result.append(sFM);}

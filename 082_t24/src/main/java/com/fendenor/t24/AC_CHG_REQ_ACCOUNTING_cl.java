@@ -1671,7 +1671,7 @@ public class AC_CHG_REQ_ACCOUNTING_cl extends jRunTime {
 		try {
 			Field _structFields = this.getClass().getField("_h__i__d__d__e__n__fields_"+_structName.replace('.', '_'));
 			if (_structFields!=null){
-				String[] _structFieldsArray = (String[])(String[])_structFields.get(null);
+				String[] _structFieldsArray = (String[])_structFields.get(null);
 				boolean _first = true;
 				for (String _tmp : _structFieldsArray){
 					if (!_first)

@@ -916,7 +916,7 @@ public class AC_CHG_REQ_CROSSVAL_cl extends jRunTime {
 	 * Returns the instance cached in the session under the class name, or a new initialised one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime iObj = (jRunTime) session.getRuntimeCache("AC_CHG_REQ_CROSSVAL_cl");
+		jRunTime iObj = session.getRuntimeCache("AC_CHG_REQ_CROSSVAL_cl");
 		if (iObj == null) {
 			iObj = new AC_CHG_REQ_CROSSVAL_cl();
 			iObj.init(session);

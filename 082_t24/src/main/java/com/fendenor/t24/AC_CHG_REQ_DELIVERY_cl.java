@@ -502,7 +502,7 @@ _l(299);
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _tmp_cl = null;
-		_tmp_cl = ((jRunTime)( session.getRuntimeCache("AC_CHG_REQ_DELIVERY_cl") ));
+		_tmp_cl = session.getRuntimeCache("AC_CHG_REQ_DELIVERY_cl");
 		if ( _tmp_cl == null ) {
 			_tmp_cl = (new AC_CHG_REQ_DELIVERY_cl());
 			_tmp_cl.init(session);

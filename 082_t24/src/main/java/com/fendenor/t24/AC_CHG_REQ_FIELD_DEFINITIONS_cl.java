@@ -515,7 +515,7 @@ _l( 211,  257 );
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime run = null;
-    run = (jRunTime) session.getRuntimeCache("AC_CHG_REQ_FIELD_DEFINITIONS_cl");
+    run = session.getRuntimeCache("AC_CHG_REQ_FIELD_DEFINITIONS_cl");
     if(run == null) {
       run = new AC_CHG_REQ_FIELD_DEFINITIONS_cl();
       run.init(session);

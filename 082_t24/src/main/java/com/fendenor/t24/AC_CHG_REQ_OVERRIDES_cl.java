@@ -186,7 +186,7 @@ return null;
  */
 public static jRunTime INSTANCE(jSession jSessionContext ){
     Object runTmp= null;
-    jRunTime _object= (jRunTime) jSessionContext.getRuntimeCache("AC_CHG_REQ_OVERRIDES_cl");
+    jRunTime _object= jSessionContext.getRuntimeCache("AC_CHG_REQ_OVERRIDES_cl");
     if (_object==null)
     { _object= new AC_CHG_REQ_OVERRIDES_cl(); _object.init(jSessionContext); }
     return _object;

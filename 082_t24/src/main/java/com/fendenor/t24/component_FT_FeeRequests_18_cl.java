@@ -281,7 +281,7 @@ public class component_FT_FeeRequests_18_cl extends jRunTime {
               // get(null) reads the field statically, so it must be a static String[]. A missing,
               // non-static or differently typed field falls to the catch and yields an empty
               // value.
-              String[] names = (String[]) (String[]) lFields.get(null);
+              String[] names = (String[]) lFields.get(null);
               boolean first = true;
               for (String field : names) {
                  if (first) {

@@ -405,7 +405,7 @@ public class AddServiceFatal_12_cl extends jRunTime{
 				fields=this.getClass().getSuperclass().getDeclaredField(name);
 			}
 			if (_type.equals("long")){
-				fields.setLong(this,(long)Long.parseLong(value));
+				fields.setLong(this,Long.parseLong(value));
 			}else{
 				if (_type.equals("String")){
 					fields.set(this,value);
@@ -512,7 +512,7 @@ public class AddServiceFatal_12_cl extends jRunTime{
 		if (EB_SOAframework==null){
 			EB_SOAframework=(component_EB_SOAframework_18_cl)(getSession().putComponentInCache("EB.SOAframework",new component_EB_SOAframework_18_cl(getSession())));
 		}
-		return (component_EB_SOAframework_18_cl)EB_SOAframework;
+		return EB_SOAframework;
 	}
 
 	

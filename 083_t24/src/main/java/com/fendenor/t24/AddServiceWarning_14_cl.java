@@ -171,7 +171,7 @@ public class AddServiceWarning_14_cl extends jRunTime {
 		jRunTime x_ = null;
 		// Reuses the session-cached instance. stack() puts it back after each call, so init then
 		// resets the variables instead of creating them.
-		x_ = (jRunTime) session.getRuntimeCache("AddServiceWarning_14_cl");
+		x_ = session.getRuntimeCache("AddServiceWarning_14_cl");
 		if (x_ == null) {
 			x_ = new AddServiceWarning_14_cl();
 			x_.init(session);

@@ -366,7 +366,7 @@ public class CheckServiceExists_15_cl extends jRunTime
 	public static jRunTime INSTANCE( jSession sess )
 	{
 		jRunTime instance = null ;
-		instance = (jRunTime) sess.getRuntimeCache( "CheckServiceExists_15_cl" ) ;
+		instance = sess.getRuntimeCache( "CheckServiceExists_15_cl" ) ;
 		if( instance == null )
 		{
 			instance = new CheckServiceExists_15_cl () ;

@@ -888,37 +888,37 @@ public class EB_LOAD_USER_CONTEXT_cl extends jRunTime {
 	}
 
 	public void create() {
-		_PASSED_CHAR = (jVar)jVarFactory.get();
-		_fnUserSignOnName = (jVar)jVarFactory.get();
-		_saveRUser = (jVar)jVarFactory.get();
-		_rUserSignOnName = (jVar)jVarFactory.get();
-		_THE_ARGS = (jVar)jVarFactory.get();
-		_password = (jVar)jVarFactory.get();
-		_fUser = (jVar)jVarFactory.get();
-		_FULL_ETEXT_MSG = (jVar)jVarFactory.get();
-		_tempOfsRequestType = (jVar)jVarFactory.get();
-		_CACHE_ID = (jVar)jVarFactory.get();
-		_companyCode = (jVar)jVarFactory.get();
-		_ETEXT_SAVE = (jVar)jVarFactory.get();
-		_userSignedOn = (jVar)jVarFactory.get();
-		_rUser = (jVar)jVarFactory.get();
-		_newPassword = (jVar)jVarFactory.get();
-		_fnUser = (jVar)jVarFactory.get();
-		_companyRecord = (jVar)jVarFactory.get();
-		_THE_RESPONSE = (jVar)jVarFactory.get();
-		_soaLoadUserContext = (jVar)jVarFactory.get();
-		_RESPONSE_TYPE = (jVar)jVarFactory.get();
-		_PASSED_NO = (jVar)jVarFactory.get();
-		_repeatPassword = (jVar)jVarFactory.get();
-		_validCompany = (jVar)jVarFactory.get();
-		_callingMode = (jVar)jVarFactory.get();
-		_fUserSignOnName = (jVar)jVarFactory.get();
-		_signOnName = (jVar)jVarFactory.get();
-		_STYLE_SHEET = (jVar)jVarFactory.get();
-		_UxpBrowser = (jVar)jVarFactory.get();
-		_oldPassword = (jVar)jVarFactory.get();
-		_userId = (jVar)jVarFactory.get();
-		_action = (jVar)jVarFactory.get();
+		_PASSED_CHAR = jVarFactory.get();
+		_fnUserSignOnName = jVarFactory.get();
+		_saveRUser = jVarFactory.get();
+		_rUserSignOnName = jVarFactory.get();
+		_THE_ARGS = jVarFactory.get();
+		_password = jVarFactory.get();
+		_fUser = jVarFactory.get();
+		_FULL_ETEXT_MSG = jVarFactory.get();
+		_tempOfsRequestType = jVarFactory.get();
+		_CACHE_ID = jVarFactory.get();
+		_companyCode = jVarFactory.get();
+		_ETEXT_SAVE = jVarFactory.get();
+		_userSignedOn = jVarFactory.get();
+		_rUser = jVarFactory.get();
+		_newPassword = jVarFactory.get();
+		_fnUser = jVarFactory.get();
+		_companyRecord = jVarFactory.get();
+		_THE_RESPONSE = jVarFactory.get();
+		_soaLoadUserContext = jVarFactory.get();
+		_RESPONSE_TYPE = jVarFactory.get();
+		_PASSED_NO = jVarFactory.get();
+		_repeatPassword = jVarFactory.get();
+		_validCompany = jVarFactory.get();
+		_callingMode = jVarFactory.get();
+		_fUserSignOnName = jVarFactory.get();
+		_signOnName = jVarFactory.get();
+		_STYLE_SHEET = jVarFactory.get();
+		_UxpBrowser = jVarFactory.get();
+		_oldPassword = jVarFactory.get();
+		_userId = jVarFactory.get();
+		_action = jVarFactory.get();
 	}
 
 	public void reset() {
@@ -1099,7 +1099,7 @@ public class EB_LOAD_USER_CONTEXT_cl extends jRunTime {
 				s.append(name);
 			}
 		}
-		return (jVar)(jVarFactory.get(s.toString()));
+		return jVarFactory.get(s.toString());
 	}
 
 	/**
@@ -1122,7 +1122,7 @@ public class EB_LOAD_USER_CONTEXT_cl extends jRunTime {
 			}
 		} catch (Exception e) {
 		}
-		return (jVar)(jVarFactory.get(s.toString()));
+		return jVarFactory.get(s.toString());
 	}
 
 	public static String[] getDependenciesStatic() {

@@ -236,7 +236,7 @@ public class RestoreServiceCommon_17_cl extends jRunTime  {
     }
     
     public jVar invoke(Object _txnFailure__) {
-		_txnFailure = (jVar)toVarNoCache(_txnFailure__);
+		_txnFailure = toVarNoCache(_txnFailure__);
 
         // INSERT__I__COMMON changes precision to 6 or 13, so the caller's precision is captured
         // here and put back before returning.

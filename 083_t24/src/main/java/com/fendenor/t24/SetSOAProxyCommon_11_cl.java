@@ -114,7 +114,7 @@ public class SetSOAProxyCommon_11_cl extends jRunTime
 	 * cache has none.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime result = (jRunTime) session.getRuntimeCache("SetSOAProxyCommon_11_cl");
+		jRunTime result = session.getRuntimeCache("SetSOAProxyCommon_11_cl");
 		if (result == null ){
 			
 			result =  new SetSOAProxyCommon_11_cl();

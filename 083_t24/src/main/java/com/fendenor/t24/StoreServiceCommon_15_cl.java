@@ -371,7 +371,7 @@ public class StoreServiceCommon_15_cl extends jRunTime {
 			// A value that does not parse as a long, or a missing field, makes the method return
 			// "! Failure !" instead of the value.
 			if (metaData.equals("long")) {
-				field.setLong(this, (long) Long.parseLong(value));
+				field.setLong(this, Long.parseLong(value));
 				
 			} else if (metaData.equals("String")) {
 				field.set(this, value);

@@ -176,7 +176,7 @@ public class ClientConditionsService_getClientConditions_37_cl extends jRunTime{
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime obj=null;
-        obj=(jRunTime) session.getRuntimeCache("ClientConditionsService_getClientConditions_37_cl");
+        obj=session.getRuntimeCache("ClientConditionsService_getClientConditions_37_cl");
         if(obj==null) {
             obj = new ClientConditionsService_getClientConditions_37_cl();
             obj.init(session);

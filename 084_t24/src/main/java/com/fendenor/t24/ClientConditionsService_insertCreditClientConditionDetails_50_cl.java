@@ -561,7 +561,7 @@ public class ClientConditionsService_insertCreditClientConditionDetails_50_cl ex
 		jRunTime inst=null;
 		// One instance per session is reused when present. A new one is built and initialised only
 		// when none is cached.
-		inst=(jRunTime)jsession.getRuntimeCache("ClientConditionsService_insertCreditClientConditionDetails_50_cl"); 
+		inst=jsession.getRuntimeCache("ClientConditionsService_insertCreditClientConditionDetails_50_cl"); 
 		if(inst==null){
 			inst=new ClientConditionsService_insertCreditClientConditionDetails_50_cl();
 			inst.init(jsession);

@@ -1716,7 +1716,7 @@ return -1;
     jRunTime cCache = null;
     // A cached instance is reused as it is. A new one is initialised but not cached here; stack
     // caches it after invoke.
-    cCache = (jRunTime)cSession.getRuntimeCache("ClientConditionsService_invokeClientConditions_40_cl");
+    cCache = cSession.getRuntimeCache("ClientConditionsService_invokeClientConditions_40_cl");
     if (cCache == null) {
       cCache = new ClientConditionsService_invokeClientConditions_40_cl();
       ((ClientConditionsService_invokeClientConditions_40_cl)cCache).init(cSession);

@@ -1061,7 +1061,7 @@ return 0 ;
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" +name.replace('.', '_'));
             if (field != null) {
-                String[] values = (String[]) (String[]) field.get((Object) null) ;
+                String[] values = (String[]) field.get((Object) null) ;
                 boolean firstVal = true ;
                 for(String val:values){
                     if(!firstVal) sb.append(sFM) ;

@@ -1015,7 +1015,7 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		try {
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+nameDS.replace('.', '_'));
 			if(field != null) {
-				String fieldNames[] = (String[])(String[]) field.get(null);
+				String fieldNames[] = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldName : fieldNames) {
 					if(!first) {

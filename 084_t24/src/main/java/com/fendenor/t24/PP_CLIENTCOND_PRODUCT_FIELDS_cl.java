@@ -252,7 +252,7 @@ protected int main(){
 			}
 			String fType = f.getType().getName();
 			if(fType.equals("long")) {
-				retValue = String.valueOf( (long)(((Long)f.get(this)).longValue()));
+				retValue = String.valueOf( ((Long)f.get(this)).longValue());
 			} else if(fType.equals("String")) {
 				retValue = (String)f.get(this);
 			} else if(fType.equals("unknow")) {
@@ -263,7 +263,7 @@ protected int main(){
 						retValue = (String)f.get(this);
 					} catch(Exception e1) {
 						try {
-							retValue = String.valueOf( (long)(((Long)f.get(this)).longValue()));
+							retValue = String.valueOf( ((Long)f.get(this)).longValue());
 						} catch(Exception e2) {
 							retValue = "N/A";
 						}						
@@ -490,7 +490,7 @@ private String getLabelName(int labelToGetName) {
          // failure yields an empty value.
          Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.','_'));
          if(f != null) {
-            String[] fields = (String[])(String[])f.get( null );
+            String[] fields = (String[])f.get( null );
             boolean first = true;
             for(String field : fields) {
                if (!first)

@@ -669,9 +669,9 @@ public class PP_CLIENT_CONDITIONRECORD_FIELDS_cl extends jRunTime
 				fieldVar = getClass().getSuperclass().getDeclaredField(fieldNameVar);
 			}
 			if (typeVar.equals("long"))
-				fieldVar.setLong((this), (long)Long.parseLong(valueVar));
+				fieldVar.setLong((this), Long.parseLong(valueVar));
 			else if (typeVar.equals("String"))
-				fieldVar.set((this), (String) (valueVar));
+				fieldVar.set((this), valueVar);
 			else
 				((jVar)fieldVar.get(this)).set(valueVar);
 			return valueVar;
@@ -914,7 +914,7 @@ public class PP_CLIENT_CONDITIONRECORD_FIELDS_cl extends jRunTime
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_"+nameStruct.replace('.','_'));
 			if(f!=null)
 			{
-				String[] fieldArray = (String[])(String[])f.get(null);
+				String[] fieldArray = (String[])f.get(null);
 				boolean first=true;
 				for(String str : fieldArray)
 				{

@@ -284,7 +284,7 @@ private static String[] _paramList_ = null;
 		if( _i_args.length != 1) throw new RuntimeException("Wrong number of arguments : PP.NOFILE.CLIENTCOND.PRODUCT has 1 arguments ");
 		while (true) {
 			try {
-				return this.invoke((java.lang.Object)_i_args[0]);
+				return this.invoke(_i_args[0]);
 			} catch (NeedRestartException ex) {
 				invokeRestart("PP_NOFILE_CLIENTCOND_PRODUCT_cl",false, new jVar[]{_CC_PROD});
 				super.setNeedRestart(false);
@@ -298,7 +298,7 @@ private static String[] _paramList_ = null;
 	 */
 	static public jRunTime INSTANCE(jSession p_session) {
 		final Object obj = (Object) null;
-		jRunTime subr =(jRunTime) p_session.getRuntimeCache("PP_NOFILE_CLIENTCOND_PRODUCT_cl");
+		jRunTime subr =p_session.getRuntimeCache("PP_NOFILE_CLIENTCOND_PRODUCT_cl");
 		if( subr==null) { // rien en cache ?
 			subr=new PP_NOFILE_CLIENTCOND_PRODUCT_cl();
 			subr.init(p_session);

@@ -810,7 +810,7 @@ public class T24ClientConditionsServiceImpl_getPORClientConditions_40_cl extends
 			boolean firstMark = true;
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) ((String[]) f.get(null));
+				String[] fields = (String[]) f.get(null);
 				for (String field : fields) {
 					if (!firstMark)
 						sb.append(sFM);

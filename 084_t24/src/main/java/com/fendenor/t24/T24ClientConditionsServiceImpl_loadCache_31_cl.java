@@ -226,7 +226,7 @@ public class T24ClientConditionsServiceImpl_loadCache_31_cl extends jRunTime
 
 	{
 		Object o=null;
-		jRunTime run = (jRunTime)session.getRuntimeCache("T24ClientConditionsServiceImpl_loadCache_31_cl");
+		jRunTime run = session.getRuntimeCache("T24ClientConditionsServiceImpl_loadCache_31_cl");
 		if(run == null)
 		{
 			run = new T24ClientConditionsServiceImpl_loadCache_31_cl();

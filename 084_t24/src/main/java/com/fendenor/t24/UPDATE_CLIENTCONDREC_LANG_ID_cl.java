@@ -182,7 +182,7 @@ return LABEL_NULL;
          // resetting them.
          jRunTime o=null;
              
-             o=(jRunTime)session.getRuntimeCache("UPDATE_CLIENTCONDREC_LANG_ID_cl");
+             o=session.getRuntimeCache("UPDATE_CLIENTCONDREC_LANG_ID_cl");
              if(o == null)
              {
                  o = new UPDATE_CLIENTCONDREC_LANG_ID_cl();

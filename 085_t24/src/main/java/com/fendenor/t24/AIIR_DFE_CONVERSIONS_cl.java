@@ -816,7 +816,7 @@ public class AIIR_DFE_CONVERSIONS_cl extends jRunTime
 		jRunTime _this = null;
 		// One instance is kept per session, keyed by the simple class name. A new instance is
 		// created and initialised only when none is cached.
-		_this = (jRunTime)session.getRuntimeCache(AIIR_DFE_CONVERSIONS_cl.class.getSimpleName());
+		_this = session.getRuntimeCache(AIIR_DFE_CONVERSIONS_cl.class.getSimpleName());
 		if (_this==null)
 		{
 			_this = new AIIR_DFE_CONVERSIONS_cl();

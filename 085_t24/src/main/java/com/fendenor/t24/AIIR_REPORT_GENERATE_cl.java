@@ -344,7 +344,7 @@ public class AIIR_REPORT_GENERATE_cl extends jRunTime {
 	public void stack(AIIR_REPORT_GENERATE_cl r) {
 		// Once the session accepts this instance, later init calls reset the existing variables
 		// instead of allocating new ones.
-		if (session.setRuntimeCache("AIIR_REPORT_GENERATE_cl", (AIIR_REPORT_GENERATE_cl) r))
+		if (session.setRuntimeCache("AIIR_REPORT_GENERATE_cl", r))
 			_NeedInitialise_ = false;
 	}
 

@@ -770,7 +770,7 @@ public class APAP_CHECK_MASK_CARD_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession mySession) {
         jRunTime runTime = null;
-        runTime = (jRunTime) mySession.getRuntimeCache("APAP_CHECK_MASK_CARD_cl");
+        runTime = mySession.getRuntimeCache("APAP_CHECK_MASK_CARD_cl");
         if (runTime == null) {
             runTime = new APAP_CHECK_MASK_CARD_cl();
             runTime.init(mySession);

@@ -1683,11 +1683,11 @@ public class APAP_ID_MASK_CARD_cl extends jRunTime
 			}//if
 			else if (type.equals("unknow") != true)
 			{
-				return (String)((jVar) f.get(this)).toExternalString();
+				return ((jVar) f.get(this)).toExternalString();
 			}//if
 			try
 			{
-				return (String)((jVar) f.get(this)).toExternalString();
+				return ((jVar) f.get(this)).toExternalString();
 			}
 			catch(Exception ex)
 			{

@@ -475,7 +475,7 @@ public class APAP_UNAU_MASK_CARD_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _outrun_ = null;
-		_outrun_ = (jRunTime) session.getRuntimeCache("APAP_UNAU_MASK_CARD_cl");
+		_outrun_ = session.getRuntimeCache("APAP_UNAU_MASK_CARD_cl");
 		if (_outrun_ == null) {
 			_outrun_ = new APAP_UNAU_MASK_CARD_cl();
 			_outrun_.init(session);
@@ -676,7 +676,7 @@ public class APAP_UNAU_MASK_CARD_cl extends jRunTime {
 			}
 
 			if (_type_.equals("String")) {
-				_var_.set(this,(String)_inValue_);
+				_var_.set(this,_inValue_);
 				return _inValue_;
 			}
 

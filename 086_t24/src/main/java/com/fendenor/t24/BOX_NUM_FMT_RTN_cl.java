@@ -107,7 +107,7 @@ public class BOX_NUM_FMT_RTN_cl extends jRunTime
 	jRunTime vINSTANCE = null;
 	// Each session reuses one cached instance. A new instance is built only when the cache holds
 	// none.
-	vINSTANCE = (jRunTime) jSessionId.getRuntimeCache("BOX_NUM_FMT_RTN_cl");
+	vINSTANCE = jSessionId.getRuntimeCache("BOX_NUM_FMT_RTN_cl");
 	if (vINSTANCE == null) {
 		vINSTANCE = new BOX_NUM_FMT_RTN_cl();
 		vINSTANCE.init(jSessionId);

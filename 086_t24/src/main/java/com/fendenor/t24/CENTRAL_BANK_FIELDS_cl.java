@@ -204,7 +204,7 @@ public class CENTRAL_BANK_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		// Instances are cached per session under the class name. A new instance is initialised
 		// here but only enters the cache when stack() runs at the end of invoke().
-		jRunTime inst = (jRunTime) session.getRuntimeCache("CENTRAL_BANK_FIELDS_cl");
+		jRunTime inst = session.getRuntimeCache("CENTRAL_BANK_FIELDS_cl");
 		if (inst == null) {
 			inst = new CENTRAL_BANK_FIELDS_cl();
 			inst.init(session);

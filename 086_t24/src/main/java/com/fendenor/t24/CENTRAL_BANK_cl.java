@@ -154,7 +154,7 @@ public class CENTRAL_BANK_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session ) {
 		
 		jRunTime retour = null;
-		retour = (jRunTime)session.getRuntimeCache("CENTRAL_BANK_cl"); //$NON-NLS-1$
+		retour = session.getRuntimeCache("CENTRAL_BANK_cl"); //$NON-NLS-1$
 		if (retour == null) {
 			retour = new CENTRAL_BANK_cl(); 
 			

@@ -704,7 +704,7 @@ public class DR_REG_FD01_EXTRACT_POST_cl extends jRunTime {
 		} else {
 			_typeVar = "jVar";
 		}
-		_varName = (String) jSystem.convertNameVar(_varName);
+		_varName = jSystem.convertNameVar(_varName);
 		try {
 			Field field = null;
 			try {
@@ -755,7 +755,7 @@ public class DR_REG_FD01_EXTRACT_POST_cl extends jRunTime {
 		} else {
 			_typeVar = "jVar";
 		}
-		_varName = (String) jSystem.convertNameVar(_varName);
+		_varName = jSystem.convertNameVar(_varName);
 		try {
 			Field field = null;
 			try {

@@ -667,7 +667,7 @@ if (args.length != 0)
     public static jRunTime INSTANCE(jSession session){
         // One instance is kept per session in the runtime cache. A new one is created and
         // initialised only when the cache has none.
-        jRunTime _rt=(jRunTime)session.getRuntimeCache("DR_REG_REGN8_EXTRACT_POST_cl");
+        jRunTime _rt=session.getRuntimeCache("DR_REG_REGN8_EXTRACT_POST_cl");
         if(_rt==null){
             _rt = new DR_REG_REGN8_EXTRACT_POST_cl();
             _rt.init(session);

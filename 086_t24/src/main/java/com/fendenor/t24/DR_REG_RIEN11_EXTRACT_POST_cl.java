@@ -813,7 +813,7 @@ public class DR_REG_RIEN11_EXTRACT_POST_cl extends jRunTime
 		{
 			DR_REG_RIEN11_EXTRACT_POST = new DR_REG_RIEN11_EXTRACT_POST_cl();
 
-			((jRunTime)DR_REG_RIEN11_EXTRACT_POST).init(session);
+			DR_REG_RIEN11_EXTRACT_POST.init(session);
 		}
 		return DR_REG_RIEN11_EXTRACT_POST;
 	}
@@ -1397,7 +1397,7 @@ public class DR_REG_RIEN11_EXTRACT_POST_cl extends jRunTime
 		{
 			Field dynDs = getClass().getField("_h__i__d__d__e__n__fields_" + objName.replace('.', '_'));
 			if (dynDs != null) {
-				String[] fieldsName = (String[])(String[])dynDs.get(null);
+				String[] fieldsName = (String[])dynDs.get(null);
 				int i = 1;
 				for (String fieldName : fieldsName) {
 					if (i == 0) {

@@ -377,12 +377,12 @@ public static int getNbLinesStatic(){
 			}
 			else if (!fieldType.equals("unknow"))
 			{jVar sTemp = (jVar)classField.get(this);
-			return ((jVar) sTemp).toExternalString();
+			return sTemp.toExternalString();
 			}
 			else
 			{try{ 
 				jVar sTemp = (jVar)classField.get(this);
-			return ((jVar) sTemp).toExternalString();
+			return sTemp.toExternalString();
 			}
 			catch (Exception e1) {
 				try{
@@ -436,7 +436,7 @@ public static int getNbLinesStatic(){
 			else
 			{
 				jVar sTemp = (jVar)classField.get(this);
-				((jVar) sTemp).set(value);
+				sTemp.set(value);
 			}
 		}
 		catch (Exception e) {

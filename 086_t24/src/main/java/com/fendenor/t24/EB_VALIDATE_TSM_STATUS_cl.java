@@ -311,7 +311,7 @@ public String setVarValue(String varName, String newValue) {
 			// Variables of type jVar are updated in place, so any other holder of the same jVar
 			// sees the new value.
 			jVar value = (jVar) field.get(this);
-			value.set((String) newValue);
+			value.set(newValue);
 			return newValue;
 
 		}

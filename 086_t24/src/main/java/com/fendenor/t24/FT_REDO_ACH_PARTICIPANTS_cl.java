@@ -203,7 +203,7 @@ public class FT_REDO_ACH_PARTICIPANTS_cl extends jRunTime
 		_INSTANCE_ = _s_.getRuntimeCache(INSTANCE_class);
 		if (_INSTANCE_ == null) {
 			_INSTANCE_ = new FT_REDO_ACH_PARTICIPANTS_cl();
-			((jRunTime)_INSTANCE_).init(_s_);
+			_INSTANCE_.init(_s_);
 		}
 		return(_INSTANCE_);
 	}

@@ -402,7 +402,7 @@ public class LATAM_DC_MAG_PARAVIA_FIELDS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object RT=null;
-		RT=(jRunTime) session.getRuntimeCache("LATAM_DC_MAG_PARAVIA_FIELDS_cl");
+		RT=session.getRuntimeCache("LATAM_DC_MAG_PARAVIA_FIELDS_cl");
 		if (RT==null) {
 			RT=new LATAM_DC_MAG_PARAVIA_FIELDS_cl();
 			((jRunTime)RT).init(session);
@@ -735,7 +735,7 @@ public class LATAM_DC_MAG_PARAVIA_FIELDS_cl extends jRunTime {
 				gsLevel=LABEL_EXIT;
 			}
 		switch( gsLevel) {
-			case (int) main :
+			case main :
 
 			error=main();break;
 		}

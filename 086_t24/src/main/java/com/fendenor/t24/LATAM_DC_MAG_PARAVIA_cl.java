@@ -158,7 +158,7 @@ public class LATAM_DC_MAG_PARAVIA_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession ses) {
 		jRunTime r = null;
 		// A cached instance is returned as it is. Only a newly built one goes through init.
-		r = (jRunTime) ses.getRuntimeCache("LATAM_DC_MAG_PARAVIA_cl");
+		r = ses.getRuntimeCache("LATAM_DC_MAG_PARAVIA_cl");
 		if (r == null) {
 			r = new LATAM_DC_MAG_PARAVIA_cl();
 			r.init(ses);

@@ -1286,7 +1286,7 @@ protected static final int lbl_PROCESS = 11;
 			// failed parse returns "! Failure !" and leaves the field unchanged.
 			if (typeData.equals("long")) 
 {
-				((Field)field).setLong(this,Long.parseLong(value));
+				field.setLong(this,Long.parseLong(value));
 			}
 			else if (typeData.equals("String")) 
 {

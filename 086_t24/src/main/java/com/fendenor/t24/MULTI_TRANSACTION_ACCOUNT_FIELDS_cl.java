@@ -259,10 +259,10 @@ public class MULTI_TRANSACTION_ACCOUNT_FIELDS_cl extends jRunTime {
 	 * A cached runtime is returned as it is. Only a fresh instance goes through init().
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime res = (jRunTime) session.getRuntimeCache("MULTI_TRANSACTION_ACCOUNT_FIELDS_cl");
+		jRunTime res = session.getRuntimeCache("MULTI_TRANSACTION_ACCOUNT_FIELDS_cl");
 		if (res == null) {
 			res = new MULTI_TRANSACTION_ACCOUNT_FIELDS_cl();
-			((jRunTime) res).init(session);
+			res.init(session);
 		}
 		return res;
 	}

@@ -740,7 +740,7 @@ public jVar getDataStructureFields(Object structName){
 		field = this.getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.','_'));
         StringBuilder sBuild = new StringBuilder() ;
 		if (field != null) {
-			String[] s = (String[]) (String[]) field.get(null);
+			String[] s = (String[]) field.get(null);
             boolean isFirst = true ;
 			for (int i=0;i<s.length;i++) {
                 if (!isFirst)

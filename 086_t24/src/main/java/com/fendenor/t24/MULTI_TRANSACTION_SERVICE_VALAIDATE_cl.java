@@ -313,7 +313,7 @@ public static jRunTime INSTANCE(jSession session) {
 		Object parent=null;
         // There is one cached instance per session. A new instance is built and initialised only
         // when the cache holds none.
-        jRunTime runtime=(jRunTime) session.getRuntimeCache("MULTI_TRANSACTION_SERVICE_VALAIDATE_cl");
+        jRunTime runtime=session.getRuntimeCache("MULTI_TRANSACTION_SERVICE_VALAIDATE_cl");
         if (runtime == null) {
             runtime = new MULTI_TRANSACTION_SERVICE_VALAIDATE_cl();
             runtime.init(session);

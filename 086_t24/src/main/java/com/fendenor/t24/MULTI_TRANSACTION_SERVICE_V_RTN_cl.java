@@ -247,7 +247,7 @@ return LABEL_STOP;
 		jRunTime _this = null;
 		// One instance per session is reused from the runtime cache; a new one is built and
 		// initialised only when none is cached.
-		_this = (jRunTime) session.getRuntimeCache("MULTI_TRANSACTION_SERVICE_V_RTN_cl");
+		_this = session.getRuntimeCache("MULTI_TRANSACTION_SERVICE_V_RTN_cl");
 		if(_this == null) {
 			_this = new MULTI_TRANSACTION_SERVICE_V_RTN_cl();
 			_this.init(session);

@@ -142,7 +142,7 @@ public class MULTI_TRANSACTION_SERVICE_cl extends jRunTime
 		com.fendenor.tafj.common.jSession _session = aSession;
 		com.fendenor.tafj.runtime.jRunTime _runTimeManager = null;
 		// check if program has been already executed and retrieve instanciated object
-		_runTimeManager = (com.fendenor.tafj.runtime.jRunTime)_session.getRuntimeCache("MULTI_TRANSACTION_SERVICE_cl");
+		_runTimeManager = _session.getRuntimeCache("MULTI_TRANSACTION_SERVICE_cl");
 		if (_runTimeManager == null)
 		{
 			_runTimeManager = new MULTI_TRANSACTION_SERVICE_cl();
@@ -457,10 +457,10 @@ public class MULTI_TRANSACTION_SERVICE_cl extends jRunTime
 		{
 			return APAP_TAM;
 		}
-		APAP_TAM = (component_APAP_TAM_9_cl)((com.fendenor.tafj.common.jSession)getSession()).getComponentCache("APAP.TAM");
+		APAP_TAM = (component_APAP_TAM_9_cl)getSession().getComponentCache("APAP.TAM");
 		if (APAP_TAM == null)
 		{
-			APAP_TAM = (component_APAP_TAM_9_cl)((com.fendenor.tafj.common.jSession)getSession()).putComponentInCache("APAP.TAM",new component_APAP_TAM_9_cl(getSession()));
+			APAP_TAM = (component_APAP_TAM_9_cl)getSession().putComponentInCache("APAP.TAM",new component_APAP_TAM_9_cl(getSession()));
 		}
 		return APAP_TAM;
 	}

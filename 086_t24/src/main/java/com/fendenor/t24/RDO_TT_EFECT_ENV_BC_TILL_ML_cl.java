@@ -1658,7 +1658,7 @@ public class RDO_TT_EFECT_ENV_BC_TILL_ML_cl extends jRunTime
 	 */
 	public jVar getDataStructureFields(Object dataStructureName)
 	{
-		String _dataStructureName = ((Object)dataStructureName).toString();
+		String _dataStructureName = dataStructureName.toString();
 		StringBuilder sb = new StringBuilder();
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + _dataStructureName.replace('.','_'));

@@ -401,7 +401,7 @@ public class REDO_163_SEL_CRIT_cl extends
 			if (_type.equals("String")) { return (java.lang.String) _field_.get(this); }
 			if (_type.equals("unknow")) {
 				try {
-					return (java.lang.String) ((jVar) _field_.get(this)).toExternalString();
+					return ((jVar) _field_.get(this)).toExternalString();
 				} catch (java.lang.Exception e) {
 				}
 				try {
@@ -414,7 +414,7 @@ public class REDO_163_SEL_CRIT_cl extends
 				}
 				return "N/A";
 			} else {
-				return (java.lang.String) ((jVar) _field_.get(this)).toExternalString();
+				return ((jVar) _field_.get(this)).toExternalString();
 			}
 		} catch (java.lang.Exception e) {
 			return "N/A";

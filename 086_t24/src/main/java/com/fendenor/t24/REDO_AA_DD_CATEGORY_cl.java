@@ -161,7 +161,7 @@ public class REDO_AA_DD_CATEGORY_cl extends jRunTime {
         jRunTime _PROG = null;
         // The instance is per session. A cached one is returned as it is, and only a newly built
         // instance goes through init().
-        _PROG = (jRunTime) _session.getRuntimeCache("REDO_AA_DD_CATEGORY_cl");
+        _PROG = _session.getRuntimeCache("REDO_AA_DD_CATEGORY_cl");
         if (_PROG == null) {
             _PROG = new REDO_AA_DD_CATEGORY_cl();
             _PROG.init(_session);

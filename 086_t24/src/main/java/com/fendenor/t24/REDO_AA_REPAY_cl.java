@@ -277,12 +277,12 @@ public component_APAP_TAM_9_cl APAP_TAM = null;
 			Field theField = null ;
 			try {	
 				// The field is looked up on this class first, then on the direct superclass only.
-				theField = (Field) theClass.getDeclaredField( pVarName );
+				theField = theClass.getDeclaredField( pVarName );
 				// The parsed suffix is replaced by the field's Java type name, so the branches
 				// below test the declared type and not the suffix.
 				lType = theField.getType().getName() ;
 			}catch(java.lang.NoSuchFieldException e) {
-				theField = (Field) getClass().getSuperclass().getDeclaredField( pVarName );	
+				theField = getClass().getSuperclass().getDeclaredField( pVarName );	
 				lType = theField.getType().getName() ;
 			}
 			if ( lType.equals("long") ){
@@ -333,9 +333,9 @@ public component_APAP_TAM_9_cl APAP_TAM = null;
 			Class theClassType = null ;
 			Field theField = null ;
 			try {	
-				theField = (Field) theClass.getDeclaredField( pVarName );
+				theField = theClass.getDeclaredField( pVarName );
 			}catch(java.lang.NoSuchFieldException e) {
-				theField = (Field) getClass().getSuperclass().getDeclaredField( pVarName );	
+				theField = getClass().getSuperclass().getDeclaredField( pVarName );	
 			}
 			if ( lType.equals("long")  ) {
 				theField.setLong(this,Long.parseLong(pValue));

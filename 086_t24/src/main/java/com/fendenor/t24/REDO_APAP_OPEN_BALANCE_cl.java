@@ -559,7 +559,7 @@ public class REDO_APAP_OPEN_BALANCE_cl extends jRunTime {
 			varName.substring(parenPos + 1, varName.length() - 1);
 			varName = varName.substring(0, parenPos);
 		}
-		javaVarName = jSystem.convertNameVar((String) varName);
+		javaVarName = jSystem.convertNameVar(varName);
 
 		String value = "N/A";
 		try {
@@ -608,7 +608,7 @@ public class REDO_APAP_OPEN_BALANCE_cl extends jRunTime {
 			varType = varName.substring(parenPos + 1, varName.length() - 1);
 			varName = varName.substring(0, parenPos);
 		}
-		javaVarName = jSystem.convertNameVar((String) varName);
+		javaVarName = jSystem.convertNameVar(varName);
 		String value = "! Failure !";
 		try {
 			Field var;

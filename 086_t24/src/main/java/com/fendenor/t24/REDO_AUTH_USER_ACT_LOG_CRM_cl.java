@@ -432,7 +432,7 @@ return -1;
     {
         if (session.setRuntimeCache("REDO_AUTH_USER_ACT_LOG_CRM_cl",pRuntime))
         {
-          this._NeedInitialise_ = (boolean) false;
+          this._NeedInitialise_ = false;
         }
     }
 

@@ -314,14 +314,14 @@ public class REDO_BATCH_FILE_FIELDS_cl extends jRunTime
             	field = this.getClass().getSuperclass().getDeclaredField(fieldName);
 			}
 			if ( fieldType.equals("long")){
-				field.setLong(this,Long.parseLong((String)varValue));
+				field.setLong(this,Long.parseLong(varValue));
 			}
 			else {
 				if ( fieldType.equals("String")){
-					field.set(this,(String)varValue);
+					field.set(this,varValue);
 				}
 				else {
-					((jVar)field.get(this)).set((String)varValue);
+					((jVar)field.get(this)).set(varValue);
 				}
 			}  	
 			return varValue;

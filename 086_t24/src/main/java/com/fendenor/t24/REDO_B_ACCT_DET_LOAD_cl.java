@@ -1003,7 +1003,7 @@ public class REDO_B_ACCT_DET_LOAD_cl extends jRunTime {
 	public component_APAP_TAM_9_cl getAPAP_TAM() {
 		if(APAP_TAM!=null) return APAP_TAM;//faster
 		APAP_TAM=(component_APAP_TAM_9_cl)getSession().getComponentCache("APAP.TAM");
-		if(APAP_TAM==null) APAP_TAM=(component_APAP_TAM_9_cl)getSession().putComponentInCache("APAP.TAM",(component_APAP_TAM_9_cl) new component_APAP_TAM_9_cl(getSession()));
+		if(APAP_TAM==null) APAP_TAM=(component_APAP_TAM_9_cl)getSession().putComponentInCache("APAP.TAM",new component_APAP_TAM_9_cl(getSession()));
 		return APAP_TAM;
 	}
 	/**
@@ -1013,7 +1013,7 @@ public class REDO_B_ACCT_DET_LOAD_cl extends jRunTime {
 	public component_APAP_REDOCHNLS_9_cl getAPAP_REDOCHNLS() {
 		if(APAP_REDOCHNLS!=null) return APAP_REDOCHNLS;//faster
 		APAP_REDOCHNLS=(component_APAP_REDOCHNLS_9_cl)getSession().getComponentCache("APAP.REDOCHNLS");
-		if(APAP_REDOCHNLS==null) APAP_REDOCHNLS=(component_APAP_REDOCHNLS_9_cl)getSession().putComponentInCache("APAP.REDOCHNLS",(component_APAP_REDOCHNLS_9_cl) new component_APAP_REDOCHNLS_9_cl(getSession()));
+		if(APAP_REDOCHNLS==null) APAP_REDOCHNLS=(component_APAP_REDOCHNLS_9_cl)getSession().putComponentInCache("APAP.REDOCHNLS",new component_APAP_REDOCHNLS_9_cl(getSession()));
 		return APAP_REDOCHNLS;
 	}
 

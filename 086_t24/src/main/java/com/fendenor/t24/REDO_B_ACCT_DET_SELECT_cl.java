@@ -169,7 +169,7 @@ public class REDO_B_ACCT_DET_SELECT_cl extends  jRunTime {
 	 * cached here; stack() caches it after invoke.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		jRunTime runtime = (jRunTime)session.getRuntimeCache("REDO_B_ACCT_DET_SELECT_cl");
+		jRunTime runtime = session.getRuntimeCache("REDO_B_ACCT_DET_SELECT_cl");
  		if (runtime == null){
  			runtime = new REDO_B_ACCT_DET_SELECT_cl();
 			((REDO_B_ACCT_DET_SELECT_cl)runtime).init(session);

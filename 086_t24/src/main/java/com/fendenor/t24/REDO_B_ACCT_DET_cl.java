@@ -1082,7 +1082,7 @@ loop4:
 	 * variables instead of allocating new ones.
 	 */
 	public void stack(REDO_B_ACCT_DET_cl o) {
-		if ( ((jSession)session).setRuntimeCache("REDO_B_ACCT_DET_cl",o))
+		if ( session.setRuntimeCache("REDO_B_ACCT_DET_cl",o))
 			_NeedInitialise_ = false;
 	}
 

@@ -125,7 +125,7 @@ public class REDO_B_COM_LNS_BY_DEBTOR_SELECT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtime = null;
 		// Each session reuses one cached instance. Only a new instance is initialised here.
-		runtime = (jRunTime)session.getRuntimeCache("REDO_B_COM_LNS_BY_DEBTOR_SELECT_cl");
+		runtime = session.getRuntimeCache("REDO_B_COM_LNS_BY_DEBTOR_SELECT_cl");
 		if(runtime == null){
 			runtime = new REDO_B_COM_LNS_BY_DEBTOR_SELECT_cl();
 			runtime.init(session);

@@ -2606,7 +2606,7 @@ public class REDO_B_CON_LNS_BY_DEBTOR_LOAD_cl extends jRunTime {
 		if (APAP_TAM == null) {
 			APAP_TAM = (component_APAP_TAM_9_cl) getSession().putComponentInCache("APAP.TAM", new component_APAP_TAM_9_cl(getSession()));
 		}
-		return (component_APAP_TAM_9_cl) APAP_TAM;
+		return APAP_TAM;
 	}
 
 	public String[] getComponentList() {
@@ -3025,7 +3025,7 @@ public class REDO_B_CON_LNS_BY_DEBTOR_LOAD_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + finalStructureName.replace('.', '_'));
 			if (field != null) {
 
-				String[] fields = (String[]) ((String[]) field.get(null));
+				String[] fields = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldname : fields) {
 					if (!first) {

@@ -425,7 +425,7 @@ public class REDO_B_CON_LNS_BY_DEBTOR_POST_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         Object specific = null;
-        jRunTime ri = (jRunTime) (session.getRuntimeCache("REDO_B_CON_LNS_BY_DEBTOR_POST_cl"));
+        jRunTime ri = session.getRuntimeCache("REDO_B_CON_LNS_BY_DEBTOR_POST_cl");
         if (ri == null) {
             ri = new REDO_B_CON_LNS_BY_DEBTOR_POST_cl();
             ri.init(session);

@@ -176,7 +176,7 @@ public class REDO_B_COSIGNER_LOANS_LOAD_cl extends jRunTime
 		Object params[]=null;
 		// One instance is kept per session under the class name. A cached instance is returned as
 		// is, and init runs only on a newly built one.
-		jRunTime instance = (jRunTime) session.getRuntimeCache("REDO_B_COSIGNER_LOANS_LOAD_cl");
+		jRunTime instance = session.getRuntimeCache("REDO_B_COSIGNER_LOANS_LOAD_cl");
 		if ( instance == null ) {
 			instance = new REDO_B_COSIGNER_LOANS_LOAD_cl();
 			instance.init(session);

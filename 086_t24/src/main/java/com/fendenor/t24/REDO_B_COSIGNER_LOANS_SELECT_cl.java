@@ -457,7 +457,7 @@ public class REDO_B_COSIGNER_LOANS_SELECT_cl extends jRunTime {
 			// An unknown structure name gives an empty result, because the exception is swallowed.
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + DSNameString.replace('.', '_'));
 			if (field != null) {
-				String[] fs = (String[]) (String[]) field.get(null);
+				String[] fs = (String[]) field.get(null);
 				boolean first = true;
 				for (String f : fs) {
 					if (!first) fields.append(sFM);

@@ -502,7 +502,7 @@ public class REDO_B_CUSTOMER_RGA_POST_cl extends jRunTime{
 	/**
 	 * One instance is kept per session in the runtime cache and reused.
 	 */
-	public static jRunTime INSTANCE(jSession session){jRunTime _desobj = null;_desobj = (jRunTime)session.getRuntimeCache("REDO_B_CUSTOMER_RGA_POST_cl");
+	public static jRunTime INSTANCE(jSession session){jRunTime _desobj = null;_desobj = session.getRuntimeCache("REDO_B_CUSTOMER_RGA_POST_cl");
 		if (_desobj == null) {
 			_desobj =
 			new REDO_B_CUSTOMER_RGA_POST_cl();

@@ -1049,7 +1049,7 @@ protected int lbl_RAISE_ERR_C_22() {
 			// An unknown name, or a field that is not a String array, yields an empty value.
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + sname.replace('.', '_'));
 			if (field != null) {
-				String[] arr = (String[]) ((String[]) field.get(null));
+				String[] arr = (String[]) field.get(null);
 				boolean first = true;;
 				for (String s : arr) {
 					if (first) {

@@ -685,7 +685,7 @@ try{
 java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dtlName.replace('.', '_'));
 if (field!=null) {
 boolean first_time;{
-	    String[] dtlValues = (String[])(String[])field.get(null);
+	    String[] dtlValues = (String[])field.get(null);
 		first_time = true;
 		  if (dtlValues!=null){
 			for (String value : dtlValues){

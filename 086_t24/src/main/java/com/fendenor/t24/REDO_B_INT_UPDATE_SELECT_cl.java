@@ -159,7 +159,7 @@ set(_SEL_CMD, op_cat("SELECT ", _FN_REDO_T_DEP_COLLATERAL));
 	 */
 	public static jRunTime INSTANCE(jSession iSession){
 		jRunTime runtime = null;
-		runtime = (jRunTime)iSession.getRuntimeCache("REDO_B_INT_UPDATE_SELECT_cl");
+		runtime = iSession.getRuntimeCache("REDO_B_INT_UPDATE_SELECT_cl");
 		if (runtime == null) {
 			runtime = new REDO_B_INT_UPDATE_SELECT_cl();
 			runtime.init(iSession);

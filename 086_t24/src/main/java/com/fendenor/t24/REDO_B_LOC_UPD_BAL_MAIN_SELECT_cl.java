@@ -149,7 +149,7 @@ public class REDO_B_LOC_UPD_BAL_MAIN_SELECT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession s)
 	{
 		Object obj = null;
-		jRunTime jrt = (jRunTime)(s.getRuntimeCache("REDO_B_LOC_UPD_BAL_MAIN_SELECT_cl"));
+		jRunTime jrt = s.getRuntimeCache("REDO_B_LOC_UPD_BAL_MAIN_SELECT_cl");
 		if (jrt == null)
 		{
 			jrt = new REDO_B_LOC_UPD_BAL_MAIN_SELECT_cl();
@@ -440,12 +440,12 @@ public class REDO_B_LOC_UPD_BAL_MAIN_SELECT_cl extends jRunTime
   					
   		public void create()
   		{
-  			_PASSED_CHAR = (jVar)jVarFactory.get();
-  			_NO_OF_REC = (jVar)jVarFactory.get();
-  			_SEL_LIST = (jVar)jVarFactory.get();
-  			_SEL_ERR = (jVar)jVarFactory.get();
-  			_PASSED_NO = (jVar)jVarFactory.get();
-  			_SEL_CMD = (jVar)jVarFactory.get();
+  			_PASSED_CHAR = jVarFactory.get();
+  			_NO_OF_REC = jVarFactory.get();
+  			_SEL_LIST = jVarFactory.get();
+  			_SEL_ERR = jVarFactory.get();
+  			_PASSED_NO = jVarFactory.get();
+  			_SEL_CMD = jVarFactory.get();
   		}
   					
   		public void reset()

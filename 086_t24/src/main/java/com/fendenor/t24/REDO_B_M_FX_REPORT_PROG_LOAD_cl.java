@@ -514,7 +514,7 @@ public class REDO_B_M_FX_REPORT_PROG_LOAD_cl extends jRunTime
 		}
 	}
 	public static jRunTime INSTANCE( jSession session  ) {
-		jRunTime program = (jRunTime) session.getRuntimeCache( "REDO_B_M_FX_REPORT_PROG_LOAD_cl" );
+		jRunTime program = session.getRuntimeCache( "REDO_B_M_FX_REPORT_PROG_LOAD_cl" );
 	
 		// A cached instance is returned without init; only a new one is initialised against the
 		// session.

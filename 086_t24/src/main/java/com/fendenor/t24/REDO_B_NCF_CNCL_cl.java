@@ -374,7 +374,7 @@ public class REDO_B_NCF_CNCL_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime r_;
-        r_ = (jRunTime)session.getRuntimeCache("REDO_B_NCF_CNCL_cl");
+        r_ = session.getRuntimeCache("REDO_B_NCF_CNCL_cl");
         if (r_ == null)
         {
             r_ = new REDO_B_NCF_CNCL_cl();

@@ -544,7 +544,7 @@ public class REDO_CALL_LIST_CATEG_cl extends jRunTime {
             // through get(null). Any failure leaves the result empty.
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureNameStr.replace('.', '_'));
             if (field != null) {
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 boolean firstField = true;
                 for (String element : fields) {
                     if (!firstField) {

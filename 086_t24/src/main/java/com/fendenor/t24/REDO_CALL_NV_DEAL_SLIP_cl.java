@@ -788,7 +788,7 @@ public class REDO_CALL_NV_DEAL_SLIP_cl  extends jRunTime{
 	public static jRunTime INSTANCE(jSession session_){
 		jRunTime runtime=null;
 		// A cached instance is returned as it is, without calling init again.
-		runtime = (jRunTime) session_.getRuntimeCache("REDO_CALL_NV_DEAL_SLIP_cl");
+		runtime = session_.getRuntimeCache("REDO_CALL_NV_DEAL_SLIP_cl");
 		if(runtime == null){
 			// instance creation.
 			runtime = (jRunTime) new REDO_CALL_NV_DEAL_SLIP_cl();
@@ -992,7 +992,7 @@ public class REDO_CALL_NV_DEAL_SLIP_cl  extends jRunTime{
 				f_.setLong(this,v_);
 			}
 			else if(type_.equals("String")){
-				String s_ = (String) value;
+				String s_ = value;
 				f_.set(this,s_);
 			}
 			else{

@@ -519,7 +519,7 @@ public class REDO_CALL_TFS_DEAL_SLIP_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime runtimeCache = (jRunTime)session.getRuntimeCache("REDO_CALL_TFS_DEAL_SLIP_cl");
+		jRunTime runtimeCache = session.getRuntimeCache("REDO_CALL_TFS_DEAL_SLIP_cl");
 		if(runtimeCache==null)
 		{
 			runtimeCache = new REDO_CALL_TFS_DEAL_SLIP_cl();

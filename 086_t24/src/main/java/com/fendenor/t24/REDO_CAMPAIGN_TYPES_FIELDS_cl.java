@@ -169,7 +169,7 @@ _l(42, true);
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = null;
-		result = (jRunTime) session.getRuntimeCache("REDO_CAMPAIGN_TYPES_FIELDS_cl");
+		result = session.getRuntimeCache("REDO_CAMPAIGN_TYPES_FIELDS_cl");
 		if ( result == null ) {
 			result = new REDO_CAMPAIGN_TYPES_FIELDS_cl();
 			result.init(session);

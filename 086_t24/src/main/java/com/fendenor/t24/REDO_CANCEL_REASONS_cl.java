@@ -605,7 +605,7 @@ public class REDO_CANCEL_REASONS_cl extends jRunTime
       {
         // Read with a null target, so only static fields work; others throw and give an empty
         // result.
-        String[] fieldNames = (String[])(String[])field.get(null);
+        String[] fieldNames = (String[])field.get(null);
         int first = 1;
         for (String fieldName : fieldNames)
         {

@@ -301,7 +301,7 @@ public class REDO_CAPL_L_RE_STAT_LINE_CONT_FIELDS_cl extends jRunTime {
 			p = new REDO_CAPL_L_RE_STAT_LINE_CONT_FIELDS_cl();
 			p.init(s);
 		}
-		return (jRunTime) p;
+		return p;
 	}
 
 	public void stack(REDO_CAPL_L_RE_STAT_LINE_CONT_FIELDS_cl _prg_) {

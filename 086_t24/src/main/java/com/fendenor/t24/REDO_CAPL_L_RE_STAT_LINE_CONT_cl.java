@@ -211,7 +211,7 @@ public class REDO_CAPL_L_RE_STAT_LINE_CONT_cl extends jRunTime
         Object obj = null; 
         // The cache key is the class name. A cached instance is returned without calling init
         // again.
-        jRunTime instance = (jRunTime)session.getRuntimeCache("REDO_CAPL_L_RE_STAT_LINE_CONT_cl");
+        jRunTime instance = session.getRuntimeCache("REDO_CAPL_L_RE_STAT_LINE_CONT_cl");
         if (instance==null)
         {
             instance = new REDO_CAPL_L_RE_STAT_LINE_CONT_cl();

@@ -349,7 +349,7 @@ public jVar invoke()
         return newValue;
       }
       if (retType.equals("String")) {
-        currentField.set(this,(String)newValue);
+        currentField.set(this,newValue);
         return newValue;
      }
     ((jVar)currentField.get(this)).set(newValue);

@@ -429,15 +429,15 @@ public class REDO_CCRG_BALANCE_TYPE_PARAM_cl extends jRunTime {
 		
 			}
 	public void reset() {
-		((jVar)_PASSED_CHAR).reset();
-		((jVar)_Table_trigger).reset();
-		((jVar)_PASSED_NO).reset();
+		_PASSED_CHAR.reset();
+		_Table_trigger.reset();
+		_PASSED_NO.reset();
 			}
 	public void CLEAR() {
 		_file0001.CLEAR();
-		((jVar)_PASSED_CHAR).CLEAR();
-		((jVar)_Table_trigger).CLEAR();
-		((jVar)_PASSED_NO).CLEAR();
+		_PASSED_CHAR.CLEAR();
+		_Table_trigger.CLEAR();
+		_PASSED_NO.CLEAR();
 			}
 	
 	

@@ -170,7 +170,7 @@ public jVar invoke( Object... argsObj ) {
  */
 public static jRunTime INSTANCE(jSession session) {
         jRunTime routine = null;
-        routine = (jRunTime)session.getRuntimeCache("REDO_CCRG_CAL_MAX_AMOUNT_VAL_RTN_cl");
+        routine = session.getRuntimeCache("REDO_CCRG_CAL_MAX_AMOUNT_VAL_RTN_cl");
         if(routine == null){
             routine = new REDO_CCRG_CAL_MAX_AMOUNT_VAL_RTN_cl();
             routine.init(session);

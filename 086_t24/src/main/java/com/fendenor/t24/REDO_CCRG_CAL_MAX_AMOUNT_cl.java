@@ -336,20 +336,20 @@ public class REDO_CCRG_CAL_MAX_AMOUNT_cl
         public static jRunTime INSTANCE(jSession session) {
 
             // Get Runtime Object
-            jRunTime _r = (jRunTime) session.getRuntimeCache(REDO_CCRG_CAL_MAX_AMOUNT_cl.class.getSimpleName());
+            jRunTime _r = session.getRuntimeCache(REDO_CCRG_CAL_MAX_AMOUNT_cl.class.getSimpleName());
             // One instance is kept per session in the runtime cache. A new one is built and
             // initialised only when the cache has none.
             if (_r == null) {
                 _r = new REDO_CCRG_CAL_MAX_AMOUNT_cl();
                 _r.init(session);
             }
-            return (jRunTime) _r;
+            return _r;
         }
 
         public void stack(REDO_CCRG_CAL_MAX_AMOUNT_cl _runtimePath) {
             // After the instance is put back in the cache, the next init resets its variables
             // instead of creating new ones.
-            if (session.setRuntimeCache(REDO_CCRG_CAL_MAX_AMOUNT_cl.class.getSimpleName(), (REDO_CCRG_CAL_MAX_AMOUNT_cl) _runtimePath)) {
+            if (session.setRuntimeCache(REDO_CCRG_CAL_MAX_AMOUNT_cl.class.getSimpleName(), _runtimePath)) {
                 _NeedInitialise_ = false;
             }
         }

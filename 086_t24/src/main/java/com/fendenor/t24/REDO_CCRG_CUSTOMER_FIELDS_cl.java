@@ -716,7 +716,7 @@ public class REDO_CCRG_CUSTOMER_FIELDS_cl extends jRunTime {
             // target.
             Field _field_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + _structureName_.replace('.', '_'));
             if (_field_ != null) {
-                String[] _lines_ = (String[]) (String[]) _field_.get(null);
+                String[] _lines_ = (String[]) _field_.get(null);
                 boolean _init_ = true;
                 for (String _line_ : _lines_) {
                     if (!_init_) {

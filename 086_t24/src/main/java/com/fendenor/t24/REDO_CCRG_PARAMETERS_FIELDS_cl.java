@@ -255,7 +255,7 @@ public class REDO_CCRG_PARAMETERS_FIELDS_cl extends jRunTime{
         jRunTime _instance_ = null;
         // One instance per session is reused when cached. Otherwise a new one is created and
         // initialised.
-        _instance_ = (jRunTime)session.getRuntimeCache("REDO_CCRG_PARAMETERS_FIELDS_cl");
+        _instance_ = session.getRuntimeCache("REDO_CCRG_PARAMETERS_FIELDS_cl");
         if (_instance_ == null) {
             _instance_ = new REDO_CCRG_PARAMETERS_FIELDS_cl();
             _instance_.init(session);

@@ -173,7 +173,7 @@ public class REDO_CCRG_PARAMETERS_cl extends jRunTime {
 	try { 
 	return this.invoke();
 	} catch (NeedRestartException e) {
-		  	invokeRestart("REDO_CCRG_PARAMETERS_cl",(boolean)false,new jVar[]{});
+		  	invokeRestart("REDO_CCRG_PARAMETERS_cl",false,new jVar[]{});
 		      super.setNeedRestart(false);
             create();
 	}
@@ -187,7 +187,7 @@ public class REDO_CCRG_PARAMETERS_cl extends jRunTime {
 		jRunTime m = session.getRuntimeCache("REDO_CCRG_PARAMETERS_cl");
 		if(m == null) {
 			m = new REDO_CCRG_PARAMETERS_cl();
-			m.init((jSession)session);
+			m.init(session);
 		}
 		return m;
 	}
@@ -206,7 +206,7 @@ public class REDO_CCRG_PARAMETERS_cl extends jRunTime {
 		JBCCatchableException e = null;
 		int g = session.getPrecision();
 		int l = 0;
-		invokeStart("REDO_CCRG_PARAMETERS_cl",(boolean)false,new jVar[]{});			
+		invokeStart("REDO_CCRG_PARAMETERS_cl",false,new jVar[]{});			
 		try {
 			// If main throws, l stays 0 and the check(l) branch runs.
 			l = main();
@@ -231,7 +231,7 @@ public class REDO_CCRG_PARAMETERS_cl extends jRunTime {
 		// Cleanup, precision restore and caching happen before any captured error is rethrown, so
 		// a failed run still leaves the instance reusable.
 		release();
-		invokeStop("REDO_CCRG_PARAMETERS_cl",(boolean)false,new jVar[]{});
+		invokeStop("REDO_CCRG_PARAMETERS_cl",false,new jVar[]{});
 		session.setPrecision(g);
 		// Caching this instance marks it as initialised, so the next init calls reset instead of
 		// create.

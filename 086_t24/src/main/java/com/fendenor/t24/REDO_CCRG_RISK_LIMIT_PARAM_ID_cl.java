@@ -126,7 +126,7 @@ public class REDO_CCRG_RISK_LIMIT_PARAM_ID_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
     	jRunTime sub = null;
     	Object o = null;
-    	sub = (jRunTime) session.getRuntimeCache("REDO_CCRG_RISK_LIMIT_PARAM_ID_cl");
+    	sub = session.getRuntimeCache("REDO_CCRG_RISK_LIMIT_PARAM_ID_cl");
     	if (sub == null) {
     		sub = new REDO_CCRG_RISK_LIMIT_PARAM_ID_cl ();
     		sub.init(session);

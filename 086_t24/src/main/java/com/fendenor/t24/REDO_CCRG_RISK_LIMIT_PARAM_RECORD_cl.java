@@ -377,7 +377,7 @@ public class REDO_CCRG_RISK_LIMIT_PARAM_RECORD_cl extends jRunTime {
 				return (String)f1.get(this);
 			if (! typeName.equals("unknow"))
 				return v.toExternalString();
-			return ((jVar)v).toExternalString();
+			return v.toExternalString();
 		} catch (Exception e) { }
 		return "N/A";
 	}

@@ -820,7 +820,7 @@ public class REDO_CCRG_RL_EFFE_BUILD_cl extends jRunTime {
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + key.replace('.', '_'));
             if (field != null) {
-                String[] fields = (String[])(String[])field.get(null);
+                String[] fields = (String[])field.get(null);
                 boolean first = true;
                 for (String fieldName : fields) {
                     if (!first) {

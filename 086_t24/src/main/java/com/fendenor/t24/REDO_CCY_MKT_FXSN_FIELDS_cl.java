@@ -471,7 +471,7 @@ public class REDO_CCY_MKT_FXSN_FIELDS_cl extends jRunTime {
 				field.setLong(this,Long.parseLong(varValue));
 			}
 			else if(className.equals("String")) {
-				field.set(this,(String)varValue);
+				field.set(this,varValue);
 			}
 			else {
 				((jVar)field.get(this)).set(varValue);

@@ -173,7 +173,7 @@ public class REDO_CCY_MKT_FXSN_cl extends jRunTime {
 		Object oldRuntime = null;
 		// A runtime cached in the session is returned without init. Only a new instance is
 		// initialised here.
-		jRunTime t = (jRunTime) session.getRuntimeCache("REDO_CCY_MKT_FXSN_cl");
+		jRunTime t = session.getRuntimeCache("REDO_CCY_MKT_FXSN_cl");
 		if (t == null) {
 			t =  new REDO_CCY_MKT_FXSN_cl();
 			t.init(session);
@@ -190,7 +190,7 @@ public class REDO_CCY_MKT_FXSN_cl extends jRunTime {
 	}
 
 	public jVar invoke() {
-		int oldPrecision = (int)session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_CCY_MKT_FXSN_cl",false, new jVar[]{});
 		int _result = 0;
 		JBCCatchableException catched = null;

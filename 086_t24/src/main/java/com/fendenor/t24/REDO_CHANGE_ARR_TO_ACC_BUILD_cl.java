@@ -292,7 +292,7 @@ public int getNbLines() {
       _varList_[12]="Y.ID(jVar)";
       }
 
-      return (String[]) _varList_;
+      return _varList_;
     }
 
 public String getVarValue(String _name) {
@@ -461,7 +461,7 @@ public String setVarValue(String _name,String _valInString) {
       _componentList_= new String[2];
       _componentList_[0]="APAP.TAM";
       }
-      return (String[]) _componentList_;
+      return _componentList_;
     }
 
 
@@ -574,7 +574,7 @@ public String[] getParamList() {
           _paramList_[0]="ENQ.DATA";
         }
 
-        return (String[]) _paramList_;
+        return _paramList_;
     }
 
     public jVar[] getParams() {
@@ -587,7 +587,7 @@ public String[] getParamList() {
           _paramList_[0]="ENQ.DATA";
         }
 
-        return (String[]) _paramList_;
+        return _paramList_;
     }
 
 public jVar getDataStructureNames() {

@@ -673,7 +673,7 @@ public class REDO_CHARGE_TYPE_cl extends jRunTime {
 
 
 		if (APAP_TAM != null) {
-			return (component_APAP_TAM_9_cl)APAP_TAM;
+			return APAP_TAM;
 		}
 		// from cache
 		APAP_TAM = (component_APAP_TAM_9_cl)getSession().getComponentCache("APAP.TAM");

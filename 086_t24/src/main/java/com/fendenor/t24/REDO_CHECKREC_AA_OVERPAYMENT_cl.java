@@ -503,7 +503,7 @@ public class REDO_CHECKREC_AA_OVERPAYMENT_cl extends jRunTime {
 			// empty value.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + o.replace('.', '_'));
 			if(field != null) {
-				String[] fieldNames = (String[]) ((String[])field.get(null));
+				String[] fieldNames = (String[])field.get(null);
 				boolean first = true;
 				for(String fieldName:fieldNames) {
 					if(!first) {

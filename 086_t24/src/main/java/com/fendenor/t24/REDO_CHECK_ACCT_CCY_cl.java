@@ -282,7 +282,7 @@ public class REDO_CHECK_ACCT_CCY_cl extends jRunTime{
 				varTypeB=aField.getType().getName();
 			};
 			if (varTypeB.equals("long") ) {
-				return String.valueOf((long) ((Long) aField.get(this)).longValue());
+				return String.valueOf(((Long) aField.get(this)).longValue());
 			}
 			if (varTypeB.equals("String") ) {
 				return (String) aField.get(this);

@@ -164,7 +164,7 @@ public jVar invoke(java.lang.Object... args) {
 public static jRunTime INSTANCE(jSession session)
 {
 	// A cached instance is returned as is; init() runs only on a newly built one.
-	jRunTime  r = (jRunTime)session.getRuntimeCache(
+	jRunTime  r = session.getRuntimeCache(
 		      "REDO_CHECK_NEW_DEAL_cl");
 	if ( r == null){
 		r = new REDO_CHECK_NEW_DEAL_cl();

@@ -191,7 +191,7 @@ public class REDO_CHECK_REQ_MASSIVE_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime runTime = (jRunTime)session.getRuntimeCache("REDO_CHECK_REQ_MASSIVE_cl");
+		jRunTime runTime = session.getRuntimeCache("REDO_CHECK_REQ_MASSIVE_cl");
 		if(runTime == null)
 		{
 			runTime = new REDO_CHECK_REQ_MASSIVE_cl();

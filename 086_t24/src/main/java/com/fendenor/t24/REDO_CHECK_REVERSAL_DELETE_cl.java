@@ -197,7 +197,7 @@ public class REDO_CHECK_REVERSAL_DELETE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		// A cached runtime is reused when one exists. stack() stores this instance back into the
 		// cache at the end of invoke().
-		jRunTime runtime = (jRunTime) session.getRuntimeCache("REDO_CHECK_REVERSAL_DELETE_cl");
+		jRunTime runtime = session.getRuntimeCache("REDO_CHECK_REVERSAL_DELETE_cl");
 		if (runtime == null) {
 			runtime = new REDO_CHECK_REVERSAL_DELETE_cl();
 			((REDO_CHECK_REVERSAL_DELETE_cl)runtime).init(session);

@@ -325,7 +325,7 @@ public class REDO_CHEQUE_FT_AUTORTN_cl extends jRunTime {
 		jRunTime o_b_j_e_c_t_ = null;
 		// A cached instance is returned as it is; only a newly built one is passed through init
 		// here.
-		o_b_j_e_c_t_ = (jRunTime)session.getRuntimeCache(REDO_CHEQUE_FT_AUTORTN_cl.class.getSimpleName());
+		o_b_j_e_c_t_ = session.getRuntimeCache(REDO_CHEQUE_FT_AUTORTN_cl.class.getSimpleName());
 		if (o_b_j_e_c_t_ == null){
 			o_b_j_e_c_t_ = new REDO_CHEQUE_FT_AUTORTN_cl();
 			o_b_j_e_c_t_.init(session);
@@ -771,49 +771,49 @@ public class REDO_CHEQUE_FT_AUTORTN_cl extends jRunTime {
 	public void create(){
 		// ==================== Init variables ====================
 		{
-			_R_AZ_ACCOUNT = (jVar) jVarFactory.get();
-			_PASSED_CHAR = (jVar) jVarFactory.get();
-			_FN_ACCOUNT = (jVar) jVarFactory.get();
-			_L_FT_AZ_ACC_REF_POS = (jVar) jVarFactory.get();
-			_F_AZ_ACCOUNT = (jVar) jVarFactory.get();
-			_LOC_COMMENTS = (jVar) jVarFactory.get();
-			_POS_BENEFIC_NAME = (jVar) jVarFactory.get();
-			_R_ACCOUNT = (jVar) jVarFactory.get();
-			_Y_NAME2 = (jVar) jVarFactory.get();
-			_Y_NAME1 = (jVar) jVarFactory.get();
-			_Y_INT_AMT = (jVar) jVarFactory.get();
-			_LOC_REF_POS = (jVar) jVarFactory.get();
-			_Y_CURR = (jVar) jVarFactory.get();
-			_R_CUSTOMER = (jVar) jVarFactory.get();
-			_Y_AZ_ERR_ACC = (jVar) jVarFactory.get();
-			_Y_ERR = (jVar) jVarFactory.get();
-			_F_RELATION = (jVar) jVarFactory.get();
-			_R_REDO_CHEQUE_PROCESS = (jVar) jVarFactory.get();
-			_FN_RELATION = (jVar) jVarFactory.get();
-			_Y_ACCOUNT = (jVar) jVarFactory.get();
-			_Y_BEN_NAME1 = (jVar) jVarFactory.get();
-			_Y_ERR_ACC = (jVar) jVarFactory.get();
-			_F_ACCOUNT = (jVar) jVarFactory.get();
-			_FN_AZ_ACCOUNT = (jVar) jVarFactory.get();
-			_Y_JOINT_NAME = (jVar) jVarFactory.get();
-			_PASSED_NO = (jVar) jVarFactory.get();
-			_LOC_REF_APPLICATION = (jVar) jVarFactory.get();
-			_Y_ORG_DES = (jVar) jVarFactory.get();
-			_F_REDO_CHEQUE_PROCESS = (jVar) jVarFactory.get();
-			_LOC_REF_FIELDS = (jVar) jVarFactory.get();
-			_Y_REDO_CHEQUE_PROCESS_ID = (jVar) jVarFactory.get();
-			_L_FT_ORG_DEPST_POS = (jVar) jVarFactory.get();
-			_F_CUSTOMER = (jVar) jVarFactory.get();
-			_Y_AMOUNT = (jVar) jVarFactory.get();
-			_FN_CUSTOMER = (jVar) jVarFactory.get();
-			_POS_TIPO_CUS = (jVar) jVarFactory.get();
-			_Y_CUSTOMER = (jVar) jVarFactory.get();
-			_AZ_LOCAL_REF_POS = (jVar) jVarFactory.get();
-			_POS_INT_AMT = (jVar) jVarFactory.get();
-			_CUS_ERR = (jVar) jVarFactory.get();
-			_FN_REDO_CHEQUE_PROCESS = (jVar) jVarFactory.get();
-			_POS_L_1ST_NAME = (jVar) jVarFactory.get();
-			_L_FT_REINV_AMT_POS = (jVar) jVarFactory.get();
+			_R_AZ_ACCOUNT = jVarFactory.get();
+			_PASSED_CHAR = jVarFactory.get();
+			_FN_ACCOUNT = jVarFactory.get();
+			_L_FT_AZ_ACC_REF_POS = jVarFactory.get();
+			_F_AZ_ACCOUNT = jVarFactory.get();
+			_LOC_COMMENTS = jVarFactory.get();
+			_POS_BENEFIC_NAME = jVarFactory.get();
+			_R_ACCOUNT = jVarFactory.get();
+			_Y_NAME2 = jVarFactory.get();
+			_Y_NAME1 = jVarFactory.get();
+			_Y_INT_AMT = jVarFactory.get();
+			_LOC_REF_POS = jVarFactory.get();
+			_Y_CURR = jVarFactory.get();
+			_R_CUSTOMER = jVarFactory.get();
+			_Y_AZ_ERR_ACC = jVarFactory.get();
+			_Y_ERR = jVarFactory.get();
+			_F_RELATION = jVarFactory.get();
+			_R_REDO_CHEQUE_PROCESS = jVarFactory.get();
+			_FN_RELATION = jVarFactory.get();
+			_Y_ACCOUNT = jVarFactory.get();
+			_Y_BEN_NAME1 = jVarFactory.get();
+			_Y_ERR_ACC = jVarFactory.get();
+			_F_ACCOUNT = jVarFactory.get();
+			_FN_AZ_ACCOUNT = jVarFactory.get();
+			_Y_JOINT_NAME = jVarFactory.get();
+			_PASSED_NO = jVarFactory.get();
+			_LOC_REF_APPLICATION = jVarFactory.get();
+			_Y_ORG_DES = jVarFactory.get();
+			_F_REDO_CHEQUE_PROCESS = jVarFactory.get();
+			_LOC_REF_FIELDS = jVarFactory.get();
+			_Y_REDO_CHEQUE_PROCESS_ID = jVarFactory.get();
+			_L_FT_ORG_DEPST_POS = jVarFactory.get();
+			_F_CUSTOMER = jVarFactory.get();
+			_Y_AMOUNT = jVarFactory.get();
+			_FN_CUSTOMER = jVarFactory.get();
+			_POS_TIPO_CUS = jVarFactory.get();
+			_Y_CUSTOMER = jVarFactory.get();
+			_AZ_LOCAL_REF_POS = jVarFactory.get();
+			_POS_INT_AMT = jVarFactory.get();
+			_CUS_ERR = jVarFactory.get();
+			_FN_REDO_CHEQUE_PROCESS = jVarFactory.get();
+			_POS_L_1ST_NAME = jVarFactory.get();
+			_L_FT_REINV_AMT_POS = jVarFactory.get();
 		}
 	}
 

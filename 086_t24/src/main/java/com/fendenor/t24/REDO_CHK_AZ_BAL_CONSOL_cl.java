@@ -252,7 +252,7 @@ public class REDO_CHK_AZ_BAL_CONSOL_cl extends jRunTime
 		jRunTime rt = null;
 		// One instance is reused per session. The cache entry is written by stack() at the end of
 		// each invoke, so a cached instance is returned without calling init again.
-		rt = (jRunTime) session.getRuntimeCache(name);
+		rt = session.getRuntimeCache(name);
 		if (rt == null)
 		{
 			rt = new REDO_CHK_AZ_BAL_CONSOL_cl();

@@ -425,7 +425,7 @@ public class REDO_CHK_CUSTOMER_ACCOUNT_cl extends jRunTime
 				X.setLong(this, Long.parseLong(valeur));
 				return valeur;
 			} else if (type.equals("String")) {
-				X.set(this,(String)valeur);
+				X.set(this,valeur);
 				return valeur;
 			}
 			

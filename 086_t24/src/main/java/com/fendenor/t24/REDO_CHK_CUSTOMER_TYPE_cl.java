@@ -106,7 +106,7 @@ public class REDO_CHK_CUSTOMER_TYPE_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		// Each session reuses its cached instance, and only a new instance is initialised here.
-		jRunTime mySelf = (jRunTime) session.getRuntimeCache("REDO_CHK_CUSTOMER_TYPE_cl");
+		jRunTime mySelf = session.getRuntimeCache("REDO_CHK_CUSTOMER_TYPE_cl");
 		if(mySelf == null) {
 			mySelf = new REDO_CHK_CUSTOMER_TYPE_cl();
 			mySelf.init(session);
@@ -278,10 +278,10 @@ public class REDO_CHK_CUSTOMER_TYPE_cl extends jRunTime {
 			Field var;
 			String sType = null;
 			try {
-			var = (Field) ((Object)this).getClass().getDeclaredField(nomVar);
+			var = ((Object)this).getClass().getDeclaredField(nomVar);
 			sType = var.getType ().getName();
 			} catch(java.lang.NoSuchFieldException e) {
-				var = (Field) ((Object)this).getClass().getSuperclass().getDeclaredField(nomVar);
+				var = ((Object)this).getClass().getSuperclass().getDeclaredField(nomVar);
 				sType = var.getType ().getName();
 			}
 				if(sType.equals("long")) {
@@ -435,7 +435,7 @@ public class REDO_CHK_CUSTOMER_TYPE_cl extends jRunTime {
 			try {
 				// Dots map back to underscores to find the static field, and any failure returns
 				// an empty value.
-				java.lang.reflect.Field field = (java.lang.reflect.Field) this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructName.replace('.', '_'));
+				java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructName.replace('.', '_'));
 				if(field != null) {
 					String[] ds = (String[]) field.get(null);
 					boolean first = true;

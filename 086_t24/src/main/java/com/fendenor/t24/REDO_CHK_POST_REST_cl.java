@@ -464,7 +464,7 @@ try{
 Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+DSName.replace('.','_'));
 if (f!=null){
 boolean first=true;
-String[] fields=(String[])(String[])f.get(null);
+String[] fields=(String[])f.get(null);
 for (String field:fields){
 if(!first)DSFields.append(sFM);
 first=false;

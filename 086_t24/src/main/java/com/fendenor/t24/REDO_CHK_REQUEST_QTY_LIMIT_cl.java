@@ -221,7 +221,7 @@ public class REDO_CHK_REQUEST_QTY_LIMIT_cl extends jRunTime{
 				return varValue;
 			}
 			if(varType.equals("String")){
-				field.set(this,(java.lang.String)varValue);
+				field.set(this,varValue);
 				return varValue;
 			}
 			((jVar)field.get(this)).set(varValue);

@@ -277,7 +277,7 @@ public static jRunTime INSTANCE( jSession session )
      { created = new REDO_CHK_VIRGIN_STOCK_REGISTER_cl();
             created.init(session);
             runtimeCache= created;
-     }return (jRunTime)runtimeCache;
+     }return runtimeCache;
 }
 public void stack( REDO_CHK_VIRGIN_STOCK_REGISTER_cl instance )
 {

@@ -663,11 +663,11 @@ public class REDO_CHQ_PRNT_VERSIONS_FIELDS_cl extends jRunTime {
 			Class c = this.getClass();
 			// The name is mapped back with '.' turned into '_'. A missing field or any other error
 			// gives an empty result.
-			f = ((Class) c).getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
+			f = c.getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
 			boolean first;
 			if (f != null) {
 				first = true;
-				for (String value : (String[]) ((String[]) f.get(null))) {
+				for (String value : ((String[]) f.get(null))) {
 					if (!first) {
 						s.append(sFM);
 					}

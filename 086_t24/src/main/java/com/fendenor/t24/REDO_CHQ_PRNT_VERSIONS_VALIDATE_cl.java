@@ -303,7 +303,7 @@ public class REDO_CHQ_PRNT_VERSIONS_VALIDATE_cl extends jRunTime {
 				} catch (Exception e3) {
 					try {
 						String varValue = (String) field.get(this);
-						return (String) varValue;
+						return varValue;
 					} catch (Exception e4) {
 						try {
 							long varValue = (Long) field.get(this);

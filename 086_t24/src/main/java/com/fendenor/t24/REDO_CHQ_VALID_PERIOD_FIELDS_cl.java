@@ -275,7 +275,7 @@ public class REDO_CHQ_VALID_PERIOD_FIELDS_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime savedActivedComponent = null;
-        jRunTime actx =  (jRunTime)session.getRuntimeCache("REDO_CHQ_VALID_PERIOD_FIELDS_cl");
+        jRunTime actx =  session.getRuntimeCache("REDO_CHQ_VALID_PERIOD_FIELDS_cl");
         if (actx == null) {
             actx = new REDO_CHQ_VALID_PERIOD_FIELDS_cl();
             actx.init(session);

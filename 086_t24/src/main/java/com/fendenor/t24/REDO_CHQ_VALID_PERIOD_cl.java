@@ -145,7 +145,7 @@ public jVar invoke(Object...args)
 public static jRunTime INSTANCE(jSession session)
 	{
 	jRunTime run = null;
-	run = (jRunTime) session.getRuntimeCache("REDO_CHQ_VALID_PERIOD_cl");
+	run = session.getRuntimeCache("REDO_CHQ_VALID_PERIOD_cl");
 	if (run != null)
 	return run;
 

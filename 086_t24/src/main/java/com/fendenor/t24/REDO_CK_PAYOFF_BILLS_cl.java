@@ -1152,7 +1152,7 @@ try {
 Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_')); 
 if (field != null) {
 boolean first=true;
-String []tbl=(String [])(String [])field.get( null );
+String []tbl=(String [])field.get( null );
 for(String fldName:tbl) {
 if (! first) buf.append( sFM );
 first=false;

@@ -1083,7 +1083,7 @@ public jVar getDataStructureFields(Object dataStructureName) {
 	try {
 		java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+structure.replace('.', '_'));
 		if (field != null) {
-			String[] names = (String[])(String[])field.get(null);
+			String[] names = (String[])field.get(null);
 			boolean first = true;
 			for (String name: names) {
 				if (!first) builder.append(sFM);

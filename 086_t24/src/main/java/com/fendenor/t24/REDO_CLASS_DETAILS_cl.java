@@ -498,7 +498,7 @@ public class REDO_CLASS_DETAILS_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime e = null;
-        e = (jRunTime) session.getRuntimeCache("REDO_CLASS_DETAILS_cl");
+        e = session.getRuntimeCache("REDO_CLASS_DETAILS_cl");
         if (e == null) {
             e = new REDO_CLASS_DETAILS_cl();
             e.init(session);

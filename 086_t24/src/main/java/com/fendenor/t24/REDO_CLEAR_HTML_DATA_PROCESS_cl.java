@@ -555,7 +555,7 @@ public class REDO_CLEAR_HTML_DATA_PROCESS_cl extends jRunTime {
         try {
             Field structureFields = this.getClass().getField("_h__i__d__d__e__n__fields_" + structure.replace('.', '_'));
             if (structureFields!=null) {
-                String[] arrStructureFields=(String[])(String[])structureFields.get(null);
+                String[] arrStructureFields=(String[])structureFields.get(null);
                 boolean first=true;
                 for(String item: arrStructureFields) {
                     if(!first)

@@ -250,7 +250,7 @@ public String[] getComponentList() {
 		jRunTime runner_ = null;
 		// An instance is reused only if stack placed it in the session cache after an earlier
 		// invoke. A new instance runs create through init.
-		runner_=(jRunTime)(session.getRuntimeCache("REDO_CLREARING_OUTWARD_FIELDS_cl"));
+		runner_=session.getRuntimeCache("REDO_CLREARING_OUTWARD_FIELDS_cl");
 		if (runner_==null) {
 			runner_ = new REDO_CLREARING_OUTWARD_FIELDS_cl();
 			runner_.init(session);

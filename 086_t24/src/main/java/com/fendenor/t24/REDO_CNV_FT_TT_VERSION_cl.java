@@ -1158,7 +1158,7 @@ public class REDO_CNV_FT_TT_VERSION_cl extends jRunTime {
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
 			if ((field != null))
 			{
-				String[] values = (String[])(String[])field.get(null);
+				String[] values = (String[])field.get(null);
 				boolean first = true;
 				for (String value : values)
 				{

@@ -346,7 +346,7 @@ public class REDO_COB_NCF_CHARGES_FIELDS_cl extends jRunTime {
 
         // On a cache miss a fresh instance is initialised but not cached. It enters the cache only
         // through stack() at the end of invoke().
-        jRunTime cl = (jRunTime) session.getRuntimeCache("REDO_COB_NCF_CHARGES_FIELDS_cl");
+        jRunTime cl = session.getRuntimeCache("REDO_COB_NCF_CHARGES_FIELDS_cl");
 
         if (cl == null) {
             cl = new REDO_COB_NCF_CHARGES_FIELDS_cl();

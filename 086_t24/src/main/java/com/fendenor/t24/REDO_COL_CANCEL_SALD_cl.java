@@ -531,7 +531,7 @@ public class REDO_COL_CANCEL_SALD_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session) {
      jRunTime ret = null;
-     ret =  (jRunTime)session.getRuntimeCache("REDO_COL_CANCEL_SALD_cl");
+     ret =  session.getRuntimeCache("REDO_COL_CANCEL_SALD_cl");
      if (ret == null) {
        ret = new REDO_COL_CANCEL_SALD_cl();
        ret.init(session);

@@ -460,7 +460,7 @@ public class REDO_CONFIG_EMAIL_AI_cl extends jRunTime {
 			Field fieldDS = this.getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.', '_'));
 			if (fieldDS != null)
 			{
-				String[] vars = (String[]) ((String[]) fieldDS.get(null));
+				String[] vars = (String[]) fieldDS.get(null);
 				boolean first = true;
 				for (String var :vars){
 					if (!first) {

@@ -424,7 +424,7 @@ public class REDO_CONFIRM_PASSWORD_FIELDS_cl extends jRunTime {
             // The type suffix in the name decides the write: "long" is parsed with Long.parseLong,
             // "String" is stored directly, and anything else is copied into the existing jVar.
             if (jVarType.equals("long")) {
-                field.setLong(this, Long.parseLong((String) value));
+                field.setLong(this, Long.parseLong(value));
                 return value;
             }
             if (jVarType.equals("String")) {
@@ -432,7 +432,7 @@ public class REDO_CONFIRM_PASSWORD_FIELDS_cl extends jRunTime {
                 return value;
             }
 
-            ((jVar) field.get(this)).set((String) value);
+            ((jVar) field.get(this)).set(value);
             return value;
 
         } catch (Exception e) {

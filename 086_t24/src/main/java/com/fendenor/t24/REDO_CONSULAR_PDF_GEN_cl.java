@@ -1484,7 +1484,7 @@ public class REDO_CONSULAR_PDF_GEN_cl extends jRunTime
             Field fieldsField = this.getClass().getField("_h__i__d__d__e__n__fields_"+fileName.replace('.', '_'));
             if (fieldsField != null)
             {
-                String[] fieldsTable = (String[])((String[])fieldsField.get(null));
+                String[] fieldsTable = (String[])fieldsField.get(null);
                 boolean first = true;
                 for(String f: fieldsTable)
                 {

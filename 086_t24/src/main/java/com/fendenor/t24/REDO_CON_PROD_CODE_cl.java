@@ -338,7 +338,7 @@ public  class REDO_CON_PROD_CODE_cl extends jRunTime {
 				nameType = f.getType().getName();
 			} catch (java.lang.NoSuchFieldException e) {
 				// if not in the current class, search in the super class
-				f = (Field) this.getClass().getSuperclass().getDeclaredField(newName);
+				f = this.getClass().getSuperclass().getDeclaredField(newName);
 				nameType = f.getType().getName();
 			}
 			// is it a long variable ?
@@ -393,7 +393,7 @@ public  class REDO_CON_PROD_CODE_cl extends jRunTime {
 				f = this.getClass().getDeclaredField(newName);
 			} catch (java.lang.NoSuchFieldException e) {
 				// if not in the current class, search in the super class
-				f = (Field) this.getClass().getSuperclass().getDeclaredField(newName);
+				f = this.getClass().getSuperclass().getDeclaredField(newName);
 			}
 			if (type.equals("long")) {
 				f.setLong(this, Long.parseLong(value));

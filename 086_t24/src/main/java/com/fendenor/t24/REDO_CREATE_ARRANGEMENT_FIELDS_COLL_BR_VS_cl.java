@@ -2312,7 +2312,7 @@ create();
  */
 public static jRunTime INSTANCE(jSession $session){
 component_APAP_TAM_9_cl $component = null;
-jRunTime r = (jRunTime)$session.getRuntimeCache("REDO_CREATE_ARRANGEMENT_FIELDS_COLL_BR_VS_cl");
+jRunTime r = $session.getRuntimeCache("REDO_CREATE_ARRANGEMENT_FIELDS_COLL_BR_VS_cl");
 // A new instance starts with _NeedInitialise_ true, so init() allocates its variables through
 // create().
 if(r == null) {r = new REDO_CREATE_ARRANGEMENT_FIELDS_COLL_BR_VS_cl(); r.init($session);}
@@ -2481,7 +2481,7 @@ f = this.getClass().getSuperclass().getDeclaredField(var);
 if(type.equals("long")){
 f.setLong(this, Long.parseLong(value));
 }else if(type.equals("String")){
-f.set(this, (java.lang.String)value);
+f.set(this, value);
 }else{
 ((jVar)f.get(this)).set(value);
 }

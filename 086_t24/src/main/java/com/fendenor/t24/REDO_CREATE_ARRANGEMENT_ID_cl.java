@@ -447,7 +447,7 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
                 varType =  f.getType();
                 paramType = varType.getName();
             } catch (NoSuchFieldException nsfe) {
-                f = (Field) this.getClass().getSuperclass().getDeclaredField(javaValue);
+                f = this.getClass().getSuperclass().getDeclaredField(javaValue);
                 varType =  f.getType();
                 paramType = varType.getName();
             }
@@ -508,7 +508,7 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
                 varType =  f.getType();
                 paramType = varType.getName();
             } catch (NoSuchFieldException nsfe) {
-                f = (Field) this.getClass().getSuperclass().getDeclaredField(javaValue);
+                f = this.getClass().getSuperclass().getDeclaredField(javaValue);
                 varType =  f.getType();
                 paramType = varType.getName();
             }

@@ -732,7 +732,7 @@ public class REDO_CREATE_ARRANGEMENT_VALIDATE_cl extends jRunTime
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_" + n.replace('.', '_'));
 			if ( f != null )
 			{
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean isFirst = true;
 				for ( String s : fields )
 				{

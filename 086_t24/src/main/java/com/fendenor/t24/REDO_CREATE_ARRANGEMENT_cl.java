@@ -184,7 +184,7 @@ public  class REDO_CREATE_ARRANGEMENT_cl extends jRunTime {
         
         // Caching this instance lets INSTANCE hand it back on the next call instead of building a
         // new one.
-        stack((REDO_CREATE_ARRANGEMENT_cl)this);
+        stack(this);
         
         if (lastExcp != null) {
         	throw lastExcp;

@@ -272,7 +272,7 @@ public class REDO_CREDIT_CUSTOMER_POSITION_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		// Only a fresh instance is initialised. A cached one is returned as it is.
-		runtime = (jRunTime) session.getRuntimeCache("REDO_CREDIT_CUSTOMER_POSITION_cl");
+		runtime = session.getRuntimeCache("REDO_CREDIT_CUSTOMER_POSITION_cl");
 		if (runtime == null) {
 			runtime = (jRunTime) new REDO_CREDIT_CUSTOMER_POSITION_cl();
 			runtime.init(session);
@@ -576,21 +576,21 @@ public class REDO_CREDIT_CUSTOMER_POSITION_cl extends jRunTime {
 
 	public void create()
 	{
-		_PASSED_CHAR = (jVar) jVarFactory.get();
-		_Y_DATA_CNT = (jVar) jVarFactory.get();
-		_CUSTOMER_CARD_LIST = (jVar) jVarFactory.get();
-		_F_REDO_EB_USER_PRINT_VAR = (jVar) jVarFactory.get();
-		_Y_ALL_DATA = (jVar) jVarFactory.get();
-		_CARD_LIST_NUMBER = (jVar) jVarFactory.get();
-		_POS1 = (jVar) jVarFactory.get();
-		_Y_VAR1 = (jVar) jVarFactory.get();
-		_Y_USR_VAR = (jVar) jVarFactory.get();
-		_PASSED_NO = (jVar) jVarFactory.get();
-		_Y_ALL = (jVar) jVarFactory.get();
-		_Y_ARRAY = (jVar) jVarFactory.get();
-		_Y_CUS_ID = (jVar) jVarFactory.get();
-		_FN_REDO_EB_USER_PRINT_VAR = (jVar) jVarFactory.get();
-		_CLIENT_ID = (jVar) jVarFactory.get();
+		_PASSED_CHAR = jVarFactory.get();
+		_Y_DATA_CNT = jVarFactory.get();
+		_CUSTOMER_CARD_LIST = jVarFactory.get();
+		_F_REDO_EB_USER_PRINT_VAR = jVarFactory.get();
+		_Y_ALL_DATA = jVarFactory.get();
+		_CARD_LIST_NUMBER = jVarFactory.get();
+		_POS1 = jVarFactory.get();
+		_Y_VAR1 = jVarFactory.get();
+		_Y_USR_VAR = jVarFactory.get();
+		_PASSED_NO = jVarFactory.get();
+		_Y_ALL = jVarFactory.get();
+		_Y_ARRAY = jVarFactory.get();
+		_Y_CUS_ID = jVarFactory.get();
+		_FN_REDO_EB_USER_PRINT_VAR = jVarFactory.get();
+		_CLIENT_ID = jVarFactory.get();
 	}
 
 	public void reset()

@@ -188,7 +188,7 @@ public static jRunTime INSTANCE(jSession session) {
 	Object tmp = null;
 	// One runtime per session: a cached instance is reused, otherwise a new one is built; either
 	// way init runs.
-	jRunTime run = (jRunTime)session.getRuntimeCache("REDO_CRM_EXPIRY_PROCESS_SELECT_cl");
+	jRunTime run = session.getRuntimeCache("REDO_CRM_EXPIRY_PROCESS_SELECT_cl");
 	if (run == null) {
 		run = new REDO_CRM_EXPIRY_PROCESS_SELECT_cl();
 		run.init(session);

@@ -428,7 +428,7 @@ INSERT__I__COMMON();
 			// A missing field or any other error gives an empty jVar.
 			Field fld=this.getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.','_'));
 			if(fld!=null){
-				String[] dsFields=(String[])((String[]) fld.get(null));
+				String[] dsFields=(String[]) fld.get(null);
 				boolean over=true;
 				for(String dsField : dsFields) {
 					if(!over) values.append(sFM);

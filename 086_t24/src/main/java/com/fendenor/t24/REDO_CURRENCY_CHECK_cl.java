@@ -734,7 +734,7 @@ public class REDO_CURRENCY_CHECK_cl extends jRunTime {
 					"_h__i__d__d__e__n__fields_"
 							+ dataStructureName.replace('.', '_'));
 			if (f != null) {
-				String[] fieldNames = (String[]) (String[]) f.get(null);
+				String[] fieldNames = (String[]) f.get(null);
 				boolean firstDisplay = true;
 				for (String fieldName : fieldNames) {
 					if (!firstDisplay)

@@ -362,7 +362,7 @@ public class REDO_CUR_BAL_PAY_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _inst = null;
-		_inst = (jRunTime) session.getRuntimeCache("REDO_CUR_BAL_PAY_cl");
+		_inst = session.getRuntimeCache("REDO_CUR_BAL_PAY_cl");
 		if (_inst == null) {
 			_inst = new REDO_CUR_BAL_PAY_cl();
 			_inst.init(session);
@@ -497,7 +497,7 @@ public class REDO_CUR_BAL_PAY_cl extends jRunTime {
 			}
 
 			if (type.equals("long")) {
-				return String.valueOf((long) ((Long) f.get(this)).longValue());
+				return String.valueOf(((Long) f.get(this)).longValue());
 			} else if (type.equals("String")) {
 				return (String) f.get(this);
 			} else if (!type.equals("unknow")) {
@@ -510,7 +510,7 @@ public class REDO_CUR_BAL_PAY_cl extends jRunTime {
 						return (String) f.get(this);
 					} catch (Exception notString) {
 						try {
-							return String.valueOf((long) ((Long) f.get(this)).longValue());
+							return String.valueOf(((Long) f.get(this)).longValue());
 						} catch (Exception notLong) {
 							return "N/A";
 						}

@@ -413,7 +413,7 @@ public REDO_DC_STLMT_ERR_CODE_FIELDS_cl() {
         if (exception_ != null) {
             throw exception_;
         }
-        return ((jVar) _Sys_RetRoutine);
+        return _Sys_RetRoutine;
     }
     public String getBASICName() { return "REDO.DC.STLMT.ERR.CODE.FIELDS"; }
     public static String getBASICNameStatic() { return "REDO.DC.STLMT.ERR.CODE.FIELDS"; }
@@ -583,9 +583,9 @@ public REDO_DC_STLMT_ERR_CODE_FIELDS_cl() {
      */
     public component_APAP_TAM_9_cl getAPAP_TAM() {
         if (APAP_TAM != null) return APAP_TAM;
-        APAP_TAM = (component_APAP_TAM_9_cl) ((jSession) getSession()).getComponentCache("APAP.TAM");
+        APAP_TAM = (component_APAP_TAM_9_cl) getSession().getComponentCache("APAP.TAM");
         if (APAP_TAM == null) {
-              APAP_TAM = (component_APAP_TAM_9_cl) ((jSession) getSession()).putComponentInCache("APAP.TAM", new component_APAP_TAM_9_cl((jSession) getSession()));
+              APAP_TAM = (component_APAP_TAM_9_cl) getSession().putComponentInCache("APAP.TAM", new component_APAP_TAM_9_cl(getSession()));
         }
         return APAP_TAM;
     }

@@ -130,7 +130,7 @@ l89:		_l(89,258); _Sys_ReturnTo = LABEL_NULL;return LABEL_REDO_DC_TXN_INST_FIELD
 	 */
 	public static jRunTime INSTANCE(jSession session_p) { 
 		Object o=null; 
-		jRunTime runtimeCache = (jRunTime) session_p.getRuntimeCache("REDO_DC_TXN_INST_FIELDS_cl"); 
+		jRunTime runtimeCache = session_p.getRuntimeCache("REDO_DC_TXN_INST_FIELDS_cl"); 
 		if (runtimeCache == null) { runtimeCache = new REDO_DC_TXN_INST_FIELDS_cl(); runtimeCache.init(session_p); } 
 		return runtimeCache; 
 	} 

@@ -230,7 +230,7 @@ return LABEL_NULL;
     }
 
     public static jRunTime INSTANCE(jSession session)
-    {jRunTime instance=(jRunTime)session.getRuntimeCache("REDO_DD_FT_OMSG_cl");
+    {jRunTime instance=session.getRuntimeCache("REDO_DD_FT_OMSG_cl");
 if(instance==null) {
 instance= new REDO_DD_FT_OMSG_cl();
 instance.init(session);}

@@ -533,7 +533,7 @@ public class REDO_DEAL_ADDR_FMT_cl extends jRunTime {
       // Load Structs FIELDS access
        java.lang.reflect.Field structNameFields = getClass().getField("_h__i__d__d__e__n__fields_" + fieldName.replace('.', '_'));
        if (structNameFields != null) {
-         String[] entryFieldNames = (String[]) (String[])structNameFields.get(null);
+         String[] entryFieldNames = (String[])structNameFields.get(null);
          boolean first = true;
          for (String entryFieldName : entryFieldNames) {
            if (!first){

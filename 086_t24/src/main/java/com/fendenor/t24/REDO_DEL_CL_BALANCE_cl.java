@@ -815,7 +815,7 @@ protected void GOSUB(int call)
 			java.lang.reflect.Field fd = this.getClass().getField("_h__i__d__d__e__n__fields_"+structure.replace('.','_'));
 			if (fd != null)
 			{
-				String[] _fields = (String[]) (String[]) fd.get(null);
+				String[] _fields = (String[]) fd.get(null);
 				boolean first = true; 
 				for (String _fd : _fields)
 				{

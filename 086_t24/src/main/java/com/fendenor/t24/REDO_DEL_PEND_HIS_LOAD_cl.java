@@ -256,12 +256,12 @@ public class REDO_DEL_PEND_HIS_LOAD_cl extends jRunTime  {
 			// Unlike getVarValue, the type comes only from the bracket suffix and is never read
 			// from the field.
 			if (typeName.equals("long")) {
-				((Field) field ).setLong(this, Long.parseLong( value ));
+				field.setLong(this, Long.parseLong( value ));
 			} else {
 				if (typeName.equals("String")) {
-					((Field) field ).set(this, value );
+					field.set(this, value );
 				} else  {
-					((jVar) ((Field) field ).get(this)).set( value );
+					((jVar) field.get(this)).set( value );
 				}
 			}
 			return value;

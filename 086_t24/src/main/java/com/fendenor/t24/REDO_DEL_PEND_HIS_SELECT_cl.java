@@ -325,7 +325,7 @@ public class REDO_DEL_PEND_HIS_SELECT_cl extends jRunTime
                         try 
                         {
                             // jvar can be a long
-                            return  (String) String.valueOf((long) field.get(this));
+                            return  String.valueOf((long) field.get(this));
                         }
                         catch (Exception eee) 
                         {

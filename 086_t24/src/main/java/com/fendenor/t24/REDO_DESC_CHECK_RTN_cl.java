@@ -217,7 +217,7 @@ public jVar invoke(Object... args)
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime jr = null;
-		jr = (jRunTime) session.getRuntimeCache("REDO_DESC_CHECK_RTN_cl");
+		jr = session.getRuntimeCache("REDO_DESC_CHECK_RTN_cl");
 		// A cached instance is returned as it is. Only a new instance is initialised.
 		if(jr == null)
 		{
@@ -529,13 +529,13 @@ public int INSERT__I__F_ACCOUNT()
 
 	public void create()
 	{
-		_PASSED_CHAR = (jVar) jVarFactory.get();
-		_LREF_APP = (jVar) jVarFactory.get();
-		_PASSED_NO = (jVar) jVarFactory.get();
-		_LREF_FIELDS = (jVar) jVarFactory.get();
-		_LREF_POS = (jVar) jVarFactory.get();
-		_L_AC_PROP_USE_POS = (jVar) jVarFactory.get();
-		_L_AC_OTHER_DETS_POS = (jVar) jVarFactory.get();
+		_PASSED_CHAR = jVarFactory.get();
+		_LREF_APP = jVarFactory.get();
+		_PASSED_NO = jVarFactory.get();
+		_LREF_FIELDS = jVarFactory.get();
+		_LREF_POS = jVarFactory.get();
+		_L_AC_PROP_USE_POS = jVarFactory.get();
+		_L_AC_OTHER_DETS_POS = jVarFactory.get();
 	}
 
 	public void reset()

@@ -445,9 +445,9 @@ public class REDO_DISB_CHAIN_cl extends jRunTime {
 	// Manage Create for parameter and common
 	public void create() {
 
-		_PASSED_CHAR = (jVar)jVarFactory.get();
-		_Table_trigger = (jVar)jVarFactory.get();
-		_PASSED_NO = (jVar)jVarFactory.get();
+		_PASSED_CHAR = jVarFactory.get();
+		_Table_trigger = jVarFactory.get();
+		_PASSED_NO = jVarFactory.get();
 
 	}
 

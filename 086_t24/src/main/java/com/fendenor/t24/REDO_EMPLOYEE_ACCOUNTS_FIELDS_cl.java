@@ -162,7 +162,7 @@ import java.lang.reflect.Field;
 	    	Object o = null;
 			// Reuses the instance cached in the session under the class name. A new one is built
 			// only when none is cached.
-			jRunTime rt = ((jRunTime)session.getRuntimeCache("REDO_EMPLOYEE_ACCOUNTS_FIELDS_cl"));
+			jRunTime rt = session.getRuntimeCache("REDO_EMPLOYEE_ACCOUNTS_FIELDS_cl");
 			if (rt == null) {
 				rt = new REDO_EMPLOYEE_ACCOUNTS_FIELDS_cl();
 				rt.init(session);

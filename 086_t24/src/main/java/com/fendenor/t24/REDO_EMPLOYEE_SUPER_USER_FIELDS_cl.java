@@ -855,7 +855,7 @@ public class REDO_EMPLOYEE_SUPER_USER_FIELDS_cl extends jRunTime
 			if (field != null)
 			{
 				// The field is read with a null target, so it must be static.
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean first = true;
 				for (String field1 : fields)
 				{

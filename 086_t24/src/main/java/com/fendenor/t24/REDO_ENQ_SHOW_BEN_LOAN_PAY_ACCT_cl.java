@@ -2137,7 +2137,7 @@ public jVar getDataStructureFields(Object a1)
 				if (!isFirst)
 					sz.append(sFM);
 				isFirst	= false;
-				sz.append((String)o);
+				sz.append(o);
 			}
 		}
 	} catch (Exception e) {}

@@ -495,7 +495,7 @@ public class REDO_FC_S_PICTORACION_cl extends jRunTime {
 	 */
 	static public jRunTime INSTANCE(jSession session)  {
 		jRunTime INSTANCE_ = null;
-		INSTANCE_ = (jRunTime) session.getRuntimeCache("REDO_FC_S_PICTORACION_cl");
+		INSTANCE_ = session.getRuntimeCache("REDO_FC_S_PICTORACION_cl");
 		if (INSTANCE_ == null) {
 			INSTANCE_ = new REDO_FC_S_PICTORACION_cl(); 
 			INSTANCE_.init(session);

@@ -270,7 +270,7 @@ public class REDO_FC_S_SERCH_POLICY_cl extends jRunTime {
 		int i = 0;
 		String temp = "jVar";
 
-		String field = (String) varList;
+		String field = varList;
 		// Entries look like "NAME(type)". For "K.VAR(jVar)" the field is "K.VAR" and the type is
 		// "jVar". With no "(" after the first character, the whole string is the field name.
 		i = field.lastIndexOf("(");
@@ -324,7 +324,7 @@ public class REDO_FC_S_SERCH_POLICY_cl extends jRunTime {
 		java.lang.reflect.Field variable = null;
 		int i = 0;
 		String temp = "jVar";
-		String field = (String) varList;
+		String field = varList;
 		i = field.lastIndexOf("(");
 
 		if (i > 0) {

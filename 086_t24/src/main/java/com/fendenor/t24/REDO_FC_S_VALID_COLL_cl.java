@@ -315,7 +315,7 @@ public class REDO_FC_S_VALID_COLL_cl extends jRunTime {
 
         // Reuses the runtime cached for this session if there is one, and otherwise builds and
         // initialises a new one.
-        cl = (jRunTime) session.getRuntimeCache("REDO_FC_S_VALID_COLL_cl");
+        cl = session.getRuntimeCache("REDO_FC_S_VALID_COLL_cl");
         if (cl == null) {
             cl = new REDO_FC_S_VALID_COLL_cl();
             cl.init(session);

@@ -516,7 +516,7 @@ public class REDO_FC_S_VAL_EXP_DATE_cl extends jRunTime {
      * and initialised. It enters the cache only through stack at the end of invoke.
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime _instance = (jRunTime)session.getRuntimeCache("REDO_FC_S_VAL_EXP_DATE_cl");
+        jRunTime _instance = session.getRuntimeCache("REDO_FC_S_VAL_EXP_DATE_cl");
         if (_instance == null) {
             _instance = new REDO_FC_S_VAL_EXP_DATE_cl();
             _instance.init(session);

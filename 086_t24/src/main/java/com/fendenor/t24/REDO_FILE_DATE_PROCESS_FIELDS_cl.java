@@ -297,7 +297,7 @@ protected static final int  main = 0;
         // Returns the session's cached instance when there is one. A new instance is not cached
         // here; only stack at the end of invoke caches it, so two INSTANCE calls before any invoke
         // finishes give two separate objects.
-        jRunTime _cache = (jRunTime) session.getRuntimeCache("REDO_FILE_DATE_PROCESS_FIELDS_cl");
+        jRunTime _cache = session.getRuntimeCache("REDO_FILE_DATE_PROCESS_FIELDS_cl");
         if (_cache == null) {
 
             _cache = new REDO_FILE_DATE_PROCESS_FIELDS_cl();

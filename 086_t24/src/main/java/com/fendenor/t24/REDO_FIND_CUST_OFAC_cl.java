@@ -1798,7 +1798,7 @@ public class REDO_FIND_CUST_OFAC_cl extends jRunTime {
       // get(null) reads the field as a static.
       Field hiddenfields = getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
       if (hiddenfields != null) {
-        String[] fields = (String[])(String[])hiddenfields.get(null);
+        String[] fields = (String[])hiddenfields.get(null);
         boolean isFirst = true;
         for (String f : fields) {
           if (!(isFirst)) {

@@ -2016,7 +2016,7 @@ public class REDO_FIND_OFAC_cl extends jRunTime
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if(f!=null)
 			{
-				String[] fields = (String[])(String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean first = true;
 				for(String field:fields)
 				{

@@ -1687,7 +1687,7 @@ public class REDO_FI_EXT_DEBIT_PROCES_cl extends jRunTime{
 			}
 		}
 		switch (label) {
-			case ((int)0) :
+			case (0) :
 				ret = main();
 				break;
 		}

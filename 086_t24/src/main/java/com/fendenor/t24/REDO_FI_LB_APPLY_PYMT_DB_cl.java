@@ -325,7 +325,7 @@ public class REDO_FI_LB_APPLY_PYMT_DB_cl extends jRunTime {
 		// same two arguments. The loop ends only when a call returns or throws something else.
 		do {
 			try {
-				return invoke((Object)arg[0],(Object)arg[1]);
+				return invoke(arg[0],arg[1]);
 			} catch (NeedRestartException e) {
 				invokeRestart("REDO_FI_LB_APPLY_PYMT_DB_cl",false,new jVar[]{_DATA_IN,_DATA_OUT});
 				super.setNeedRestart(false);

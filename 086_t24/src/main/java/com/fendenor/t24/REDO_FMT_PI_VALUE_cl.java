@@ -223,7 +223,7 @@ public class REDO_FMT_PI_VALUE_cl extends jRunTime
 		jRunTime __instance = null;
 		// One runtime per session is reused from the cache. A new instance is built and
 		// initialised only when the cache holds none.
-		__instance = (jRunTime)session.getRuntimeCache("REDO_FMT_PI_VALUE_cl");
+		__instance = session.getRuntimeCache("REDO_FMT_PI_VALUE_cl");
 		if (__instance == null)
 		{
 			__instance = new REDO_FMT_PI_VALUE_cl();

@@ -498,7 +498,7 @@ public class REDO_FOREX_SEQ_NUM_FIELDS_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session) {
 		// A runtime already cached in the session is returned as it is. A new one is only
 		// initialised here and is not cached until stack() runs at the end of invoke().
-		jRunTime runtime = (jRunTime) session.getRuntimeCache("REDO_FOREX_SEQ_NUM_FIELDS_cl");
+		jRunTime runtime = session.getRuntimeCache("REDO_FOREX_SEQ_NUM_FIELDS_cl");
 		if( runtime == null ) {
 			runtime = new REDO_FOREX_SEQ_NUM_FIELDS_cl();
 			runtime.init( session );

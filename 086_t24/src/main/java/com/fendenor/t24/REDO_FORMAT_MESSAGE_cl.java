@@ -201,7 +201,7 @@ public class REDO_FORMAT_MESSAGE_cl extends jRunTime
    public static jRunTime INSTANCE(jSession session) {
 
       // One instance per session is reused. Only a cache miss builds and initialises a new one.
-      jRunTime obj = (jRunTime)session.getRuntimeCache("REDO_FORMAT_MESSAGE_cl") ;
+      jRunTime obj = session.getRuntimeCache("REDO_FORMAT_MESSAGE_cl") ;
       if(obj == null)
       {
          obj = new REDO_FORMAT_MESSAGE_cl() ;

@@ -185,7 +185,7 @@ public class REDO_FORM_CUST_EMPLOYEE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime aRunTime = null;
 		// A cached instance is returned as it is. Only a new instance gets init().
-		aRunTime = (jRunTime)session.getRuntimeCache("REDO_FORM_CUST_EMPLOYEE_cl");
+		aRunTime = session.getRuntimeCache("REDO_FORM_CUST_EMPLOYEE_cl");
 		if (aRunTime == null) {
 			aRunTime = new REDO_FORM_CUST_EMPLOYEE_cl();
 			aRunTime.init(session);
@@ -583,7 +583,7 @@ public class REDO_FORM_CUST_EMPLOYEE_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+sKey.replace('.','_'));
 			if (f != null) {
 				boolean first = true;
-				for (String s : (String[])(String[])f.get(null)) {
+				for (String s : (String[])f.get(null)) {
 					if (!first) {
 						sb.append(sFM);
 					} else {

@@ -262,7 +262,7 @@ public class REDO_FRAME_FILE_TRAILER_cl extends jRunTime {
 		session.setPrecision(precision);
 		stack(this);
 		if(exc!=null)throw exc;
-		else return (jVar)_Sys_RetRoutine;
+		else return _Sys_RetRoutine;
 	}
 
 

@@ -664,13 +664,13 @@ public class REDO_FRONT_CLAIMS_FIELDS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession pSession){
 		Object instance = null;
-		jRunTime instanceTemp = (jRunTime)pSession.getRuntimeCache("REDO_FRONT_CLAIMS_FIELDS_cl");
+		jRunTime instanceTemp = pSession.getRuntimeCache("REDO_FRONT_CLAIMS_FIELDS_cl");
 
 		if (instanceTemp == null){
 			instanceTemp = (jRunTime)new REDO_FRONT_CLAIMS_FIELDS_cl();
 			instanceTemp.init(pSession);
 		}
-		return (jRunTime)instanceTemp;}
+		return instanceTemp;}
 	public void stack(REDO_FRONT_CLAIMS_FIELDS_cl pInstance) {
 		// Only when the cache accepts the instance do later init calls switch from create() to
 		// reset(), reusing the existing jVars instead of allocating new ones.

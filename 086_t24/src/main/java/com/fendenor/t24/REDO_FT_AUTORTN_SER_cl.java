@@ -337,7 +337,7 @@ public 	jVar _F_REDO_TELLER_PROCESS;
 		 */
 		public static jRunTime INSTANCE(jSession session){
                         Object _OO_ = null;
-			jRunTime INSTANCE = (jRunTime) session.getRuntimeCache("REDO_FT_AUTORTN_SER_cl");
+			jRunTime INSTANCE = session.getRuntimeCache("REDO_FT_AUTORTN_SER_cl");
 			if(INSTANCE==null){
 				INSTANCE = new REDO_FT_AUTORTN_SER_cl();
 				INSTANCE.init(session);
@@ -840,7 +840,7 @@ public component_APAP_TAM_9_cl getAPAP_TAM() {
 		        Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsNameStr.replace('.', '_'));
 		        if (field != null)
 		        {
-			            String[] dsFields = (String[])(String[]) field.get(null);
+			            String[] dsFields = (String[]) field.get(null);
 			            boolean first = true;
 			            for (String fieldName : dsFields)
 			            {

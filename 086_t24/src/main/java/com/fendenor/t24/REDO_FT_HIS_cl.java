@@ -628,7 +628,7 @@ public class REDO_FT_HIS_cl extends jRunTime {
 			// no such field, returns an empty value.
 			Field f= this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
 			 if (f!=null){
-				 sl = (String[])(String[]) f.get(null);
+				 sl = (String[]) f.get(null);
 				 boolean first= true;
 				 for(String s : sl){
 			        	if(!first){

@@ -333,7 +333,7 @@ while(true)
  */
 public static jRunTime INSTANCE(jSession aSession)
 {
-        jRunTime runtime=(jRunTime)aSession.getRuntimeCache("REDO_FT_LAUNCH_SUPPORTING_ENQ_cl");
+        jRunTime runtime=aSession.getRuntimeCache("REDO_FT_LAUNCH_SUPPORTING_ENQ_cl");
         if (runtime == null) {
                 runtime = new REDO_FT_LAUNCH_SUPPORTING_ENQ_cl();
                 runtime.init(aSession);

@@ -2056,7 +2056,7 @@ public class REDO_FT_TT_TRANSACTION_FIELDS_cl extends jRunTime {
         jRunTime copy = null;
         // This key must stay identical to the string stack() writes. Otherwise nothing is ever
         // found and every call builds and initialises a new instance.
-        copy                                                         = (jRunTime) session.getRuntimeCache("REDO_FT_TT_TRANSACTION_FIELDS_cl");
+        copy                                                         = session.getRuntimeCache("REDO_FT_TT_TRANSACTION_FIELDS_cl");
         // Until one run has finished and stack() has stored an instance, each INSTANCE call
         // creates a separate object. A cached copy is returned as it is, with no init call.
         if (copy == null) {

@@ -671,7 +671,7 @@ set(_PASSED_CHAR,"");
 			// missing field gives an empty result.
 			Field field=getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureNameTmp.replace('.','_'));
 			if(field!=null) { 
-				String[] fields = (String[])(String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean first = true;
 				for(String fieldsTmp :fields ) {
 					if(!first)  sb.append(sFM);

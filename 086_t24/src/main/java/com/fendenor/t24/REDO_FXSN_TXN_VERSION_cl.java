@@ -157,7 +157,7 @@ public class REDO_FXSN_TXN_VERSION_cl extends jRunTime  {
      */
     public static jRunTime INSTANCE(jSession session) {
    		jRunTime _retClas = null;
-		    	_retClas = (jRunTime) session.getRuntimeCache("REDO_FXSN_TXN_VERSION_cl");
+		    	_retClas = session.getRuntimeCache("REDO_FXSN_TXN_VERSION_cl");
         if (_retClas == null) {
             _retClas = new REDO_FXSN_TXN_VERSION_cl();
             _retClas.init(session);

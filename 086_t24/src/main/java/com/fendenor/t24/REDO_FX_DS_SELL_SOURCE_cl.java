@@ -673,7 +673,7 @@ public class REDO_FX_DS_SELL_SOURCE_cl extends jRunTime {
             // an empty result instead of an error.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameString.replace('.', '_'));
             if (f != null) {
-                String[] fieldArray = (String[]) ((String[]) f.get(null));
+                String[] fieldArray = (String[]) f.get(null);
                 boolean first = true;
                 for (String field : fieldArray) {
                     if (first == false) {

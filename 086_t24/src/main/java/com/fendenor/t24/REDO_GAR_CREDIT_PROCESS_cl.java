@@ -549,9 +549,9 @@ public class REDO_GAR_CREDIT_PROCESS_cl extends jRunTime
 	/*//---------------------* CREATE *---------------------//*/
 	public void create()
 	{
-		_PASSED_CHAR = (jVar)jVarFactory.get();
-		_Table_trigger = (jVar)jVarFactory.get();
-		_PASSED_NO = (jVar)jVarFactory.get();
+		_PASSED_CHAR = jVarFactory.get();
+		_Table_trigger = jVarFactory.get();
+		_PASSED_NO = jVarFactory.get();
 
 	}
 

@@ -1700,7 +1700,7 @@ public class REDO_GAR_GEN_TAX_ENTRY_cl extends jRunTime
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + varNameTmp.replace('.', '_'));
             if (field != null)
             {
-                String[] arrayDS = (String[])(String[])field.get(null);
+                String[] arrayDS = (String[])field.get(null);
                 boolean isFirst = true;
                 for (String name : arrayDS)
                 {

@@ -155,7 +155,7 @@ public jVar invoke(final Object... _loc_args)
 public static jRunTime INSTANCE(final jSession session)
 {
 	jRunTime instance = null;
-	instance = (jRunTime) session.getRuntimeCache("REDO_GAR_LOCK_ALE_cl");
+	instance = session.getRuntimeCache("REDO_GAR_LOCK_ALE_cl");
 	if (instance != null) {
 		return instance;
 	}

@@ -296,11 +296,11 @@ public class REDO_GENERATE_NAB_ACCOUNTING_LOAD_cl extends jRunTime {
 			} else if (type.equals("String")) {
 				return (String) attribut.get(this);
 			} else if (!type.equals("unknow")) {
-				return ((jVar) (jVar) attribut.get(this)).toExternalString();
+				return ((jVar) attribut.get(this)).toExternalString();
 			}
 
 			try {
-				return ((jVar) (jVar) attribut.get(this)).toExternalString();
+				return ((jVar) attribut.get(this)).toExternalString();
 			} catch (Exception e) {
 				try {
 					return (String) attribut.get(this);
@@ -347,7 +347,7 @@ public class REDO_GENERATE_NAB_ACCOUNTING_LOAD_cl extends jRunTime {
 				attribut.set(this, value);
 				return value;
 			} else {
-				((jVar) (jVar) attribut.get(this)).set(value);
+				((jVar) attribut.get(this)).set(value);
 				return value;
 
 			}

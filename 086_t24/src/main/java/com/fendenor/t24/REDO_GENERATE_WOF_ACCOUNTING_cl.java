@@ -824,7 +824,7 @@ public class REDO_GENERATE_WOF_ACCOUNTING_cl extends jRunTime
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + key.replace('.', '_'));
 			if(field != null)
 			{
-				String str[] = (String[])(String[])field.get(null);
+				String str[] = (String[])field.get(null);
 				boolean b1 = true;
 				for(String s : str)
 				{

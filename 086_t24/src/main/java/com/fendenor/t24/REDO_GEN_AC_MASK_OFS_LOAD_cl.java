@@ -131,7 +131,7 @@ public class REDO_GEN_AC_MASK_OFS_LOAD_cl extends jRunTime {
 	}	
 
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime runtime = (jRunTime)session.getRuntimeCache("REDO_GEN_AC_MASK_OFS_LOAD_cl");
+		jRunTime runtime = session.getRuntimeCache("REDO_GEN_AC_MASK_OFS_LOAD_cl");
 		if (runtime == null){
 			runtime = new REDO_GEN_AC_MASK_OFS_LOAD_cl();
 			runtime.init(session);

@@ -139,7 +139,7 @@ public class REDO_GEN_PAYM_COL_SLIP_cl extends jRunTime {
 				return this.invoke() ;
 			}
 			catch (NeedRestartException nre) {
-				this.invokeRestart("REDO_GEN_PAYM_COL_SLIP_cl",false, (jVar[])new jVar [] { } );
+				this.invokeRestart("REDO_GEN_PAYM_COL_SLIP_cl",false, new jVar [] { } );
 				super.setNeedRestart(false);
 				this.create();
 			}
@@ -151,7 +151,7 @@ public class REDO_GEN_PAYM_COL_SLIP_cl extends jRunTime {
 		jRunTime _INS_ = null;
 		// A cached instance is returned without calling init again; only a newly built one is
 		// initialised here.
-		_INS_ = (jRunTime) session.getRuntimeCache("REDO_GEN_PAYM_COL_SLIP_cl");
+		_INS_ = session.getRuntimeCache("REDO_GEN_PAYM_COL_SLIP_cl");
 		if (_INS_ == null) {
 			_INS_ = new REDO_GEN_PAYM_COL_SLIP_cl();
 			_INS_.init(session);
@@ -172,7 +172,7 @@ public class REDO_GEN_PAYM_COL_SLIP_cl extends jRunTime {
 		jVar _retVal_;
 		JBCCatchableException _catchableException_  = null;
 		int _preciSave_ = this.session.getPrecision();
-		this.invokeStart("REDO_GEN_PAYM_COL_SLIP_cl",false,(jVar[])new jVar [] { } );
+		this.invokeStart("REDO_GEN_PAYM_COL_SLIP_cl",false,new jVar [] { } );
 		int _resumeLabel_ = 0;
 		try {
 			_resumeLabel_ = this.main();
@@ -182,7 +182,7 @@ public class REDO_GEN_PAYM_COL_SLIP_cl extends jRunTime {
 				// The exception is kept and rethrown after cleanup only when CATCH.ERROR returns
 				// Integer.MIN_VALUE; any other result swallows it. If the handler itself throws,
 				// that second exception replaces the first.
-				if ((this.lbl_CATCH__ERROR() == (int)Integer.MIN_VALUE)) {
+				if ((this.lbl_CATCH__ERROR() == Integer.MIN_VALUE)) {
 					_catchableException_ = jbcce;
 				}
 			}
@@ -200,7 +200,7 @@ public class REDO_GEN_PAYM_COL_SLIP_cl extends jRunTime {
 		// Cleanup runs before any rethrow so the session is always restored. It restores the
 		// precision saved before main, which INSERT__I__COMMON changes to 13 or 6.
 		this.release() ;
-		this.invokeStop("REDO_GEN_PAYM_COL_SLIP_cl",false,(jVar[])new jVar [] { } );
+		this.invokeStop("REDO_GEN_PAYM_COL_SLIP_cl",false,new jVar [] { } );
 		this.session.setPrecision(_preciSave_);
 		// Once the session cache accepts this instance, later init calls reset the existing
 		// variables instead of creating new ones.

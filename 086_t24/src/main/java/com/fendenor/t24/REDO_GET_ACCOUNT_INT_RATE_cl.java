@@ -290,7 +290,7 @@ public class REDO_GET_ACCOUNT_INT_RATE_cl extends jRunTime {
 		jRunTime _inst = null;
 		// A cached instance is returned without calling init. Only a newly built one goes through
 		// init.
-		_inst = (jRunTime)(_session.getRuntimeCache("REDO_GET_ACCOUNT_INT_RATE_cl"));
+		_inst = _session.getRuntimeCache("REDO_GET_ACCOUNT_INT_RATE_cl");
 		if (_inst==null) {
 			_inst=new REDO_GET_ACCOUNT_INT_RATE_cl();
 			_inst.init(_session);

@@ -174,7 +174,7 @@ public class REDO_GET_ACI_HIS_cl extends jRunTime
 
         // The cached instance is reused. A new one is built and initialised only when the session
         // has none.
-        jRunTime subr = (jRunTime)session.getRuntimeCache("REDO_GET_ACI_HIS_cl");
+        jRunTime subr = session.getRuntimeCache("REDO_GET_ACI_HIS_cl");
         if(null == subr){
             subr = new REDO_GET_ACI_HIS_cl();
             ((REDO_GET_ACI_HIS_cl)subr).init(session);
@@ -286,7 +286,7 @@ public class REDO_GET_ACI_HIS_cl extends jRunTime
                 fieldType = field.getType().getName();
           }
 
-          if(fieldType.equals("long")) value = (long)(((Long)field.get(this)).longValue());
+          if(fieldType.equals("long")) value = ((Long)field.get(this)).longValue();
           else if (fieldType.equals("String")) value = (String)field.get(this);
           else if (!fieldType.equals("unknow")) value = ((jVar)field.get(this)).toExternalString();
           else {
@@ -297,7 +297,7 @@ public class REDO_GET_ACI_HIS_cl extends jRunTime
                 value = (String)field.get(this);
               }catch(Exception e2){
                 try{
-                  value = (long)(((Long)field.get(this)).longValue());
+                  value = ((Long)field.get(this)).longValue();
                 }catch(Exception e3){
                   value = "N/A";
                 }

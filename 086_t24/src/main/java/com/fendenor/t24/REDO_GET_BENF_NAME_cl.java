@@ -323,7 +323,7 @@ public class REDO_GET_BENF_NAME_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime run = null;
-        run = (jRunTime) session.getRuntimeCache("REDO_GET_BENF_NAME_cl");
+        run = session.getRuntimeCache("REDO_GET_BENF_NAME_cl");
         if (run == null) {
             run = (jRunTime) (new REDO_GET_BENF_NAME_cl());
             run.init(session);

@@ -87,14 +87,14 @@ public class REDO_GET_CARDS_CNT_cl extends jRunTime {
     }
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
-        runtime = (jRunTime)session.getRuntimeCache("REDO_GET_CARDS_CNT_cl");
+        runtime = session.getRuntimeCache("REDO_GET_CARDS_CNT_cl");
         // A new instance is created and initialised only when the session holds none. A cached one
         // is returned as it is.
         if(runtime == null) {
             runtime = new REDO_GET_CARDS_CNT_cl();
             ((REDO_GET_CARDS_CNT_cl)runtime).init(session);
         }
-        return (jRunTime)(runtime);
+        return runtime;
     }
     private String[] _varList_ = null;
     private String[] _componentList_ = null;

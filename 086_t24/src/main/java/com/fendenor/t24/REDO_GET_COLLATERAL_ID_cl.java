@@ -791,7 +791,7 @@ public class REDO_GET_COLLATERAL_ID_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field constField = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (constField != null) {
-				String[] DataStructureField = (String[])(String[])constField.get(null);
+				String[] DataStructureField = (String[])constField.get(null);
 				if (DataStructureField != null) {
 					boolean firstLine = true;
 					for (String nameField: DataStructureField) {

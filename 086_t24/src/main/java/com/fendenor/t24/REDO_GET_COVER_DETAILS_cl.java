@@ -592,7 +592,7 @@ return LABEL_STOP;
 			};
 			// extract information:
 			if (fieldType.equals("long")) 
-					return String.valueOf((long)(((Long)f.get(this)).longValue()));
+					return String.valueOf(((Long)f.get(this)).longValue());
 			else
 			if (fieldType.equals("String")) 
 					return (String)f.get(this);
@@ -604,7 +604,7 @@ return LABEL_STOP;
 				String ret=null;
 				try {ret=((jVar)f.get(this)).toExternalString(); } catch (Exception e) {
 					try {ret=(String)f.get(this); } catch (Exception e2) {
-						try { ret=String.valueOf((long)(((Long)f.get(this)).longValue())); } catch (Exception e3) { return "N/A";}
+						try { ret=String.valueOf(((Long)f.get(this)).longValue()); } catch (Exception e3) { return "N/A";}
 					}
 				}
 				return ret;

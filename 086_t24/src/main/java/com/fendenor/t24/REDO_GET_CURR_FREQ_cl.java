@@ -615,7 +615,7 @@ public jVar getDataStructureFields(Object dataStructureName) {
 		try { 
 			java.lang.reflect.Field f=getClass().getField("_h__i__d__d__e__n__fields_"+n.replace('.','_')); 
 			if(f!=null) { 
-				String[] res=(String[])(String[])f.get(null); 
+				String[] res=(String[])f.get(null); 
 				boolean first=true; 
 				for(String s:res) { 
 					if(!first) { 

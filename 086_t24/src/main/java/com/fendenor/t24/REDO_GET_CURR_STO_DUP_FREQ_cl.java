@@ -215,7 +215,7 @@ public class REDO_GET_CURR_STO_DUP_FREQ_cl extends jRunTime {
     {
      	// One instance per session is reused from the runtime cache. A new one is built only when
      	// the cache holds none.
-     	jRunTime t = (jRunTime) sess.getRuntimeCache("REDO_GET_CURR_STO_DUP_FREQ_cl");
+     	jRunTime t = sess.getRuntimeCache("REDO_GET_CURR_STO_DUP_FREQ_cl");
      	if (t==null) 
     	{
     		t = new REDO_GET_CURR_STO_DUP_FREQ_cl();

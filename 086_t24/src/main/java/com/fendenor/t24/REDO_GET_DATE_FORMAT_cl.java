@@ -141,7 +141,7 @@ switch (args.length) {
  */
 public static jRunTime INSTANCE(jSession session) {
         	jRunTime instRun=null;
-        instRun=(jRunTime) session.getRuntimeCache(REDO_GET_DATE_FORMAT_cl.class.getSimpleName());
+        instRun=session.getRuntimeCache(REDO_GET_DATE_FORMAT_cl.class.getSimpleName());
         if (instRun == null)
         {
             instRun = new REDO_GET_DATE_FORMAT_cl();
@@ -160,7 +160,7 @@ public void stack(REDO_GET_DATE_FORMAT_cl instRun) {
 
 public jVar invoke(Object p1) {
 
-_Y_DATE = (jVar) toVarNoCache(p1);
+_Y_DATE = toVarNoCache(p1);
 
 	// INSERT__I__COMMON changes the session precision, so it is saved here and restored before
 	// returning.
@@ -434,8 +434,8 @@ return 0;
 
     public void create()
     {
-		_PASSED_CHAR = (jVar) jVarFactory.get();
-		_PASSED_NO = (jVar) jVarFactory.get();
+		_PASSED_CHAR = jVarFactory.get();
+		_PASSED_NO = jVarFactory.get();
 
     	
 	   

@@ -282,7 +282,7 @@ public class REDO_GET_DEAL_CUS_NAME_cl extends jRunTime {
 	 * cached.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime INSTANCE=(jRunTime)session.getRuntimeCache("REDO_GET_DEAL_CUS_NAME_cl");
+		jRunTime INSTANCE=session.getRuntimeCache("REDO_GET_DEAL_CUS_NAME_cl");
 		if (INSTANCE==null) {
 			INSTANCE=new REDO_GET_DEAL_CUS_NAME_cl();
 			INSTANCE.init(session);
@@ -426,7 +426,7 @@ public class REDO_GET_DEAL_CUS_NAME_cl extends jRunTime {
                 typeVar  = f.getType().getName();
             }
             catch (NoSuchFieldException e) {        
-                f = (Field)this.getClass().getSuperclass().getDeclaredField(basicName);
+                f = this.getClass().getSuperclass().getDeclaredField(basicName);
                 typeVar  = f.getType().getName();
             }
         
@@ -492,7 +492,7 @@ public class REDO_GET_DEAL_CUS_NAME_cl extends jRunTime {
                 f = cls.getDeclaredField(basicName);
             }
             catch (NoSuchFieldException e) {        
-                f = (Field)this.getClass().getSuperclass().getDeclaredField(basicName);
+                f = this.getClass().getSuperclass().getDeclaredField(basicName);
             }
         
             if (type.equals("long")) {

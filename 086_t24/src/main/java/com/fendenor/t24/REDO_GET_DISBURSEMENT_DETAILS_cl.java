@@ -1219,15 +1219,15 @@ public class REDO_GET_DISBURSEMENT_DETAILS_cl extends jRunTime {
 	 * and put in the cache, so every routine in the session shares one instance.
 	 */
 	public component_APAP_AA_9_cl getAPAP_AA() {
-		if (APAP_AA != null) return (component_APAP_AA_9_cl)APAP_AA; else APAP_AA = (component_APAP_AA_9_cl)getSession().getComponentCache("APAP.AA");
+		if (APAP_AA != null) return APAP_AA; else APAP_AA = (component_APAP_AA_9_cl)getSession().getComponentCache("APAP.AA");
 		if (APAP_AA == null) APAP_AA = (component_APAP_AA_9_cl) getSession().putComponentInCache("APAP.AA", new component_APAP_AA_9_cl(getSession()));
-		return (component_APAP_AA_9_cl) APAP_AA;
+		return APAP_AA;
 	}
 
 	public component_APAP_TAM_9_cl getAPAP_TAM() {
-		if (APAP_TAM != null) return (component_APAP_TAM_9_cl)APAP_TAM; else APAP_TAM = (component_APAP_TAM_9_cl)getSession().getComponentCache("APAP.TAM");
+		if (APAP_TAM != null) return APAP_TAM; else APAP_TAM = (component_APAP_TAM_9_cl)getSession().getComponentCache("APAP.TAM");
 		if (APAP_TAM == null) APAP_TAM = (component_APAP_TAM_9_cl) getSession().putComponentInCache("APAP.TAM", new component_APAP_TAM_9_cl(getSession()));
-		return (component_APAP_TAM_9_cl) APAP_TAM;
+		return APAP_TAM;
 	}
 
 	public String[] getComponentList() {

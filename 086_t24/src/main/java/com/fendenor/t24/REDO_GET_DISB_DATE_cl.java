@@ -300,7 +300,7 @@ public static jRunTime INSTANCE(jSession vSession) {
 		jRunTime vReturn = vSession.getRuntimeCache("REDO_GET_DISB_DATE_cl");
 	if(vReturn == null) {
 		vReturn = new REDO_GET_DISB_DATE_cl();
-		((jRunTime)vReturn).init(vSession);
+		vReturn.init(vSession);
 	}
 	return vReturn;
 }	

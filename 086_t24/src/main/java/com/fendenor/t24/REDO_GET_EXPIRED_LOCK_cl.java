@@ -213,7 +213,7 @@ public class REDO_GET_EXPIRED_LOCK_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _session=null;
-		_session=(jRunTime) session.getRuntimeCache("REDO_GET_EXPIRED_LOCK_cl");
+		_session=session.getRuntimeCache("REDO_GET_EXPIRED_LOCK_cl");
 		if (_session==null) {
 			_session=(jRunTime) new REDO_GET_EXPIRED_LOCK_cl();
 			_session.init(session);

@@ -112,7 +112,7 @@ _l(41, 258);
     public static jRunTime INSTANCE(jSession session){
 	    jRunTime instance = null;
 		// Try get the Global Instance
-		instance = (jRunTime)session.getRuntimeCache("REDO_GET_GAR_BEN_DET_cl");
+		instance = session.getRuntimeCache("REDO_GET_GAR_BEN_DET_cl");
 		// A cached instance is returned as it is, without another init(). Only a new instance is
 		// initialised here.
 		if(instance==null){			

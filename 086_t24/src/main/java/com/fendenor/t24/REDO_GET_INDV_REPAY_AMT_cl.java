@@ -1491,7 +1491,7 @@ String str="";
   try {
     Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.','_'));
     if (f!=null) {
-      String val[]=(String[])(String[])f.get(null);
+      String val[]=(String[])f.get(null);
 boolean first=true;
       for (String v:val) {
         if (!first) str+=sFM;

@@ -146,7 +146,7 @@ public  class REDO_GET_JULIAN_DATE_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
-        instance = (jRunTime)session.getRuntimeCache("REDO_GET_JULIAN_DATE_cl");
+        instance = session.getRuntimeCache("REDO_GET_JULIAN_DATE_cl");
         // A cached runtime is returned as it is; only a newly built instance is initialised here.
         if (instance == null) { instance = new REDO_GET_JULIAN_DATE_cl(); instance.init(session); }
         return instance;

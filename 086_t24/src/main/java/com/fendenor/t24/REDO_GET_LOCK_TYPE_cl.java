@@ -176,7 +176,7 @@ _l(  54 , 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		runtime = new REDO_GET_LOCK_TYPE_cl();
 	    	runtime.init(context);
 	    }
-    return (jRunTime)runtime;
+    return runtime;
   }
   
   public void stack(REDO_GET_LOCK_TYPE_cl runtime)

@@ -725,7 +725,7 @@ public static String[] getParamListStatic() {
 	}	
 
 	public jVar getDataStructureFields(Object structure) {
-		String s = ((Object)structure).toString();
+		String s = structure.toString();
 		StringBuilder fields = new StringBuilder();
 		try {
 			// An unknown structure name gives an empty result instead of an error.

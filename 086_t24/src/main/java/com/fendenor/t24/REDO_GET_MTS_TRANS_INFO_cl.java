@@ -1350,7 +1350,7 @@ public void stopMoving()	{
         com.fendenor.tafj.runtime.jRunTime this3 = null;
         // One instance per session, kept in the session runtime cache. A new instance is built and
         // initialised only when none is cached.
-        this3 = (com.fendenor.tafj.runtime.jRunTime)session.getRuntimeCache( "REDO_GET_MTS_TRANS_INFO_cl" );
+        this3 = session.getRuntimeCache( "REDO_GET_MTS_TRANS_INFO_cl" );
         if( this3 == null ) {
             this3 = new REDO_GET_MTS_TRANS_INFO_cl( );
             this3.init( session );

@@ -249,7 +249,7 @@ public class REDO_GET_NAME_DETAILS_cl extends jRunTime {
 		if (arg.length != 1) throw new RuntimeException("Wrong number of arguments : " + getBASICName() + " has " + 1 + " arguments ");
 		while (true) {
 			try {
-				return invoke((Object)arg[0]);
+				return invoke(arg[0]);
 			} catch (final NeedRestartException needrestart ) {
 				invokeRestart("REDO_GET_NAME_DETAILS_cl",false,new jVar[]{ _Y_FINAL_NAME });
 				super.setNeedRestart(false);
@@ -262,7 +262,7 @@ public class REDO_GET_NAME_DETAILS_cl extends jRunTime {
 	 * a new one when none is cached.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime ret = (jRunTime)session.getRuntimeCache("REDO_GET_NAME_DETAILS_cl");
+		jRunTime ret = session.getRuntimeCache("REDO_GET_NAME_DETAILS_cl");
 		if (ret == null) {
 			ret = new REDO_GET_NAME_DETAILS_cl();
 			ret.init(session);

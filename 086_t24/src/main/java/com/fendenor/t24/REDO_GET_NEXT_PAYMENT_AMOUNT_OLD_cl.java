@@ -684,7 +684,7 @@ public class REDO_GET_NEXT_PAYMENT_AMOUNT_OLD_cl extends jRunTime {
             if (f != null) {
                 boolean firstField = true;
 
-                String[] fields = (String[]) ((String[]) f.get(null));
+                String[] fields = (String[]) f.get(null);
                 for (String name : fields) {
                     if (!firstField)
                         result.append(sFM);

@@ -494,7 +494,7 @@ public class REDO_GET_NEXT_PAYMENT_AMOUNT_cl extends jRunTime {
 			if (type.equals("long"))
 				f.setLong(this, Long.parseLong(value));
 			else if (type.equals("String"))
-				f.set(this, (String) value);
+				f.set(this, value);
 			else
 				((jVar) f.get(this)).set(value);
 

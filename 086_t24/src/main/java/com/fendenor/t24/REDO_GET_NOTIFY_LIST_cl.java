@@ -581,7 +581,7 @@ public String[] getParamList() {
 		try {
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_"+ds.replace('.', '_'));
 			if (field!=null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean first=true;
 			    for(String f:fields) {
 			     	if (!first) sb.append(sFM);

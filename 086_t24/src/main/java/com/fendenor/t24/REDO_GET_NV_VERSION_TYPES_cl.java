@@ -238,7 +238,7 @@ public class REDO_GET_NV_VERSION_TYPES_cl extends jRunTime{
 	 * cache is empty.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		jRunTime runTime = (jRunTime)session.getRuntimeCache("REDO_GET_NV_VERSION_TYPES_cl");
+		jRunTime runTime = session.getRuntimeCache("REDO_GET_NV_VERSION_TYPES_cl");
 		if (runTime==null) {
 			runTime = new REDO_GET_NV_VERSION_TYPES_cl();
 			runTime.init(session);

@@ -96,7 +96,7 @@ public class REDO_GET_REQUEST_TYPE_cl extends jRunTime {
 		jRunTime obj=null ; 
 		// Reuses the session's cached instance if there is one; otherwise a new one is built and
 		// initialised.
-		obj = (jRunTime) session.getRuntimeCache("REDO_GET_REQUEST_TYPE_cl");
+		obj = session.getRuntimeCache("REDO_GET_REQUEST_TYPE_cl");
 		if (obj==null) {
 			obj = new REDO_GET_REQUEST_TYPE_cl() ; 
 			obj.init(session) ;
@@ -245,7 +245,7 @@ public class REDO_GET_REQUEST_TYPE_cl extends jRunTime {
 	    		}
 	    		if (varType.equals("String")) {
 	    			field.set(this,varValue) ;
-	    			return (String)(varValue);
+	    			return varValue;
 	    		}
 	    		((jVar) (field.get(this))).set(varValue);
 	    		return varValue;

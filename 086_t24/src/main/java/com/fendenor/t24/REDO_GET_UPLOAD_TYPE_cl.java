@@ -540,7 +540,7 @@ public class REDO_GET_UPLOAD_TYPE_cl extends jRunTime {
 			// gives an empty result.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.','_'));
 			if (field != null) {
-				String[] values = (String[])((String[])field.get(null));
+				String[] values = (String[])field.get(null);
 				boolean first = true;
 				for (String s : values) {
 					if (!first) { res.append(sFM); }

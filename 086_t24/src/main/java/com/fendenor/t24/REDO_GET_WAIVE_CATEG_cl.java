@@ -367,7 +367,7 @@ public class REDO_GET_WAIVE_CATEG_cl extends jRunTime {
 	{
 		jRunTime x_ = null;
 		// Only a newly built instance is initialised here; a cached one is returned as it is.
-		x_ = (jRunTime) session.getRuntimeCache("REDO_GET_WAIVE_CATEG_cl");
+		x_ = session.getRuntimeCache("REDO_GET_WAIVE_CATEG_cl");
 		if (x_ == null)
 		{
 			x_ = new REDO_GET_WAIVE_CATEG_cl();

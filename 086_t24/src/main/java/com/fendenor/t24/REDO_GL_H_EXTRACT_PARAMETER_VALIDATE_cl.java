@@ -837,7 +837,7 @@ public class REDO_GL_H_EXTRACT_PARAMETER_VALIDATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runInstance = null;
-		runInstance = (jRunTime) session.getRuntimeCache("REDO_GL_H_EXTRACT_PARAMETER_VALIDATE_cl");
+		runInstance = session.getRuntimeCache("REDO_GL_H_EXTRACT_PARAMETER_VALIDATE_cl");
 		if (runInstance == null) {
 			runInstance = new REDO_GL_H_EXTRACT_PARAMETER_VALIDATE_cl();
 			runInstance.init(session);

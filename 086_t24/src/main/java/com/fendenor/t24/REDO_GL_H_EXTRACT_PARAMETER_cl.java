@@ -185,7 +185,7 @@ public class REDO_GL_H_EXTRACT_PARAMETER_cl extends jRunTime {
 		session.setPrecision(savePrecision_);
 		// Offering this instance back to the session cache means a later init() calls reset()
 		// instead of create().
-		stack((REDO_GL_H_EXTRACT_PARAMETER_cl) this);
+		stack(this);
 		if (savedException != null)
 			throw savedException;
 		return _Sys_RetRoutine;
@@ -272,7 +272,7 @@ public class REDO_GL_H_EXTRACT_PARAMETER_cl extends jRunTime {
 				p = (getClass()).getSuperclass().getDeclaredField(variableName);
 			}
 			if (type.equals("long"))
-				p.setLong(this, (long) Long.parseLong(value));
+				p.setLong(this, Long.parseLong(value));
 			else if (type.equals("String")) {
 				p.set(this, value);
 			} else {

@@ -153,7 +153,7 @@ public class REDO_GUARANTOR_TYPE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ins = null;
-		ins = (jRunTime) session.getRuntimeCache("REDO_GUARANTOR_TYPE_cl");
+		ins = session.getRuntimeCache("REDO_GUARANTOR_TYPE_cl");
 		if (ins == null){
 			ins = new REDO_GUARANTOR_TYPE_cl();
 			ins.init(session);

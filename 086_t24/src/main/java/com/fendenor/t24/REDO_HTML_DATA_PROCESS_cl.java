@@ -159,7 +159,7 @@ if (session.isUnitTest()) {
     public static jRunTime INSTANCE(jSession session) {
 // One instance per session is kept in the runtime cache. A new one is created and initialised only
 // when the cache holds none.
-jRunTime ret = (jRunTime)session.getRuntimeCache("REDO_HTML_DATA_PROCESS_cl");
+jRunTime ret = session.getRuntimeCache("REDO_HTML_DATA_PROCESS_cl");
         if (ret == null) {
             ret = new REDO_HTML_DATA_PROCESS_cl();
             ((REDO_HTML_DATA_PROCESS_cl)ret).init(session);

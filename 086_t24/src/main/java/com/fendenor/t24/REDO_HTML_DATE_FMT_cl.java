@@ -225,7 +225,7 @@ public class REDO_HTML_DATE_FMT_cl extends jRunTime
 	{
 		jRunTime runtime = null;
 
-		runtime = (jRunTime) session.getRuntimeCache("REDO_HTML_DATE_FMT_cl");
+		runtime = session.getRuntimeCache("REDO_HTML_DATE_FMT_cl");
 
 		if(runtime == null)
 		{

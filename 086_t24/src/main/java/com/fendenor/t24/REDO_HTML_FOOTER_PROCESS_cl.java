@@ -551,7 +551,7 @@ public class REDO_HTML_FOOTER_PROCESS_cl extends jRunTime {
 			java.lang.reflect.Field _a_field_h_ = this.getClass()
 					.getField("_h__i__d__d__e__n__fields_" + typ.replace('.', '_'));
 			if (_a_field_h_ != null) {
-				String[] tab = (String[]) (String[]) _a_field_h_.get(null);
+				String[] tab = (String[]) _a_field_h_.get(null);
 				boolean _first_ = true;
 				for (String al_h_ : tab) {
 					if (!_first_)

@@ -297,7 +297,7 @@ public class REDO_H_ADMIN_CHEQUES_AUTHORISE_cl extends jRunTime {
 	 * depending on whether an earlier stack succeeded.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		jRunTime _instance = (jRunTime)session.getRuntimeCache("REDO_H_ADMIN_CHEQUES_AUTHORISE_cl");
+		jRunTime _instance = session.getRuntimeCache("REDO_H_ADMIN_CHEQUES_AUTHORISE_cl");
 		if( _instance == null ) {
 			_instance = new REDO_H_ADMIN_CHEQUES_AUTHORISE_cl();
 			_instance.init(session);

@@ -593,7 +593,7 @@ protected void GOSUB(int label, boolean checkStack) {
     	
 	public jVar getDataStructureFields(Object name) {
 	
-		String recordName = ((Object) name).toString();
+		String recordName = name.toString();
 			StringBuilder out = new StringBuilder();
 			
 		try {

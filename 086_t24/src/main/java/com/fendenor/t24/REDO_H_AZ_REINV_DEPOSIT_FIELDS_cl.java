@@ -1128,7 +1128,7 @@ protected int main()
 		jRunTime runtime = null;
 		// Reuses a cached runtime for this session. A cached one is returned without init(); only
 		// a new instance is initialised.
-		runtime = (jRunTime)session.getRuntimeCache("REDO_H_AZ_REINV_DEPOSIT_FIELDS_cl");
+		runtime = session.getRuntimeCache("REDO_H_AZ_REINV_DEPOSIT_FIELDS_cl");
 		if (runtime == null)
 		{
 			runtime = new REDO_H_AZ_REINV_DEPOSIT_FIELDS_cl();

@@ -649,7 +649,7 @@ public class REDO_H_BANK_DRAFTS_AUTHORISE_cl extends jRunTime {
                 _Sys_GosubReturnCode = LABEL_EXIT;
             }
         }
-        switch ( (int) lbl)
+        switch ( lbl)
         {
             case main:
                 _Sys_GosubReturnCode = main();
@@ -673,7 +673,7 @@ public class REDO_H_BANK_DRAFTS_AUTHORISE_cl extends jRunTime {
 
     private String getLabelName(int lbl)
     {
-        switch ( (int) lbl)
+        switch ( lbl)
         {
             case lbl_OPEN_FILE:
                 return "OPEN_FILE";

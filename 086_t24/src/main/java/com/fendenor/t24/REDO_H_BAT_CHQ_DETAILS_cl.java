@@ -825,7 +825,7 @@ public class REDO_H_BAT_CHQ_DETAILS_cl extends jRunTime
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
 			if (field != null)
 			{
-				String[] fieldlist = (String[]) (String[]) field.get(null);
+				String[] fieldlist = (String[]) field.get(null);
 				boolean isFirst = true;
 
 				for (String fieldName : fieldlist)

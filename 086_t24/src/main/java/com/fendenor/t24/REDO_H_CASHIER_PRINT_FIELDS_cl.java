@@ -469,7 +469,7 @@ public class REDO_H_CASHIER_PRINT_FIELDS_cl extends jRunTime
             index = sName.substring(parenthesisPos + 1, sName.length() - 1);
             sName = sName.substring(0, parenthesisPos);
         }
-        String varName = (String)jSystem.convertNameVar(sName);
+        String varName = jSystem.convertNameVar(sName);
         try {
             java.lang.reflect.Field attribut = null;
             String sAttribut = null;
@@ -523,7 +523,7 @@ public class REDO_H_CASHIER_PRINT_FIELDS_cl extends jRunTime
             type = sName.substring(parenthesisPos + 1, sName.length() - 1);
             sName = sName.substring(0, parenthesisPos);
         }
-        String varName = (String)jSystem.convertNameVar(sName);
+        String varName = jSystem.convertNameVar(sName);
         try {
             java.lang.reflect.Field attribut = null;
             String sAttribut = null;

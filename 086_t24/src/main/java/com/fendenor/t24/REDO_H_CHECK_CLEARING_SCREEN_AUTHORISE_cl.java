@@ -679,7 +679,7 @@ public class REDO_H_CHECK_CLEARING_SCREEN_AUTHORISE_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session)
   { jRunTime rt = null;
-    rt = (jRunTime)session.getRuntimeCache("REDO_H_CHECK_CLEARING_SCREEN_AUTHORISE_cl");
+    rt = session.getRuntimeCache("REDO_H_CHECK_CLEARING_SCREEN_AUTHORISE_cl");
     if (rt == null) {
       rt = new REDO_H_CHECK_CLEARING_SCREEN_AUTHORISE_cl();
       rt.init(session);

@@ -115,7 +115,7 @@ public  class REDO_H_CHECK_CLEARING_SCREEN_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session)
   {
     Object ActiveInstance=null;
-    jRunTime instance = (jRunTime)session.getRuntimeCache("REDO_H_CHECK_CLEARING_SCREEN_cl");
+    jRunTime instance = session.getRuntimeCache("REDO_H_CHECK_CLEARING_SCREEN_cl");
     if(instance == null) {
         instance = new REDO_H_CHECK_CLEARING_SCREEN_cl();
         ((REDO_H_CHECK_CLEARING_SCREEN_cl)instance).init(session);

@@ -196,7 +196,7 @@ public class REDO_H_CHEQ_CHANGE_PARAM_cl extends jRunTime
 		jRunTime result = null;
 		// One instance per session is reused through the runtime cache; a new one is built and
 		// initialised only when none is cached.
-		result = (jRunTime)s.getRuntimeCache("REDO_H_CHEQ_CHANGE_PARAM_cl");
+		result = s.getRuntimeCache("REDO_H_CHEQ_CHANGE_PARAM_cl");
 		if(result == null)
 		{
 			result = new REDO_H_CHEQ_CHANGE_PARAM_cl();

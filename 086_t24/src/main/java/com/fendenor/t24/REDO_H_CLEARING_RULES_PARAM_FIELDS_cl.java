@@ -548,7 +548,7 @@ public class REDO_H_CLEARING_RULES_PARAM_FIELDS_cl extends jRunTime {
      * therefore builds a new instance.
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime rt = (jRunTime)session.getRuntimeCache("REDO_H_CLEARING_RULES_PARAM_FIELDS_cl");
+        jRunTime rt = session.getRuntimeCache("REDO_H_CLEARING_RULES_PARAM_FIELDS_cl");
         if (rt == null) {
             rt = new REDO_H_CLEARING_RULES_PARAM_FIELDS_cl();
             rt.init(session);

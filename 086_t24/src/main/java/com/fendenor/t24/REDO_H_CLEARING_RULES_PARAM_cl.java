@@ -124,7 +124,7 @@ public class REDO_H_CLEARING_RULES_PARAM_cl  extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		runtime = (jRunTime)session.getRuntimeCache("REDO_H_CLEARING_RULES_PARAM_cl"); 
+		runtime = session.getRuntimeCache("REDO_H_CLEARING_RULES_PARAM_cl"); 
 		if (runtime == null) {
 			runtime = new REDO_H_CLEARING_RULES_PARAM_cl();
 			runtime.init(session);

@@ -317,7 +317,7 @@ public class REDO_H_CRM_PARAM_FIELDS_cl extends jRunTime {
 				// rebuilt. Otherwise the next pass would see the old request.
 				invokeRestart("REDO_H_CRM_PARAM_FIELDS_cl",false,new jVar[] { });
 				super.setNeedRestart(false);
-				((REDO_H_CRM_PARAM_FIELDS_cl)this).create();
+				this.create();
 			}
 		}
 	}
@@ -721,7 +721,7 @@ public class REDO_H_CRM_PARAM_FIELDS_cl extends jRunTime {
 			if (f.getName().startsWith("_h__i__d__d__e__n__fields_")) {
 				if (!first) res.append(sFM);
 				first=false;
-				res.append(((String)f.getName().substring("_h__i__d__d__e__n__fields_".length())).replace('_', '.'));
+				res.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
 		return jVarFactory.get(res.toString());

@@ -334,7 +334,7 @@ public class REDO_H_CUSTOMER_PROVISIONING_FIELDS_cl extends jRunTime
 	{
 		jRunTime runtime  = null;
 
-		runtime = (jRunTime) session.getRuntimeCache("REDO_H_CUSTOMER_PROVISIONING_FIELDS_cl");
+		runtime = session.getRuntimeCache("REDO_H_CUSTOMER_PROVISIONING_FIELDS_cl");
 		if (runtime == null)
 		{
 			runtime = new REDO_H_CUSTOMER_PROVISIONING_FIELDS_cl();

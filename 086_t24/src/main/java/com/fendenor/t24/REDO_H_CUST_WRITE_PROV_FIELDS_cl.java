@@ -450,7 +450,7 @@ public class REDO_H_CUST_WRITE_PROV_FIELDS_cl  extends jRunTime {
         jRunTime val=null;
 		// Returns the instance cached in the session when there is one. A new instance is not
 		// cached here but by stack() at the end of invoke().
-		if((val=(jRunTime) session.getRuntimeCache("REDO_H_CUST_WRITE_PROV_FIELDS_cl"))==null) {
+		if((val=session.getRuntimeCache("REDO_H_CUST_WRITE_PROV_FIELDS_cl"))==null) {
 			val=new REDO_H_CUST_WRITE_PROV_FIELDS_cl();
 			val.init(session);
 		}

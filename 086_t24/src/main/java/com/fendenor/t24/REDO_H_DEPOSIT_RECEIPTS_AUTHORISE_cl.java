@@ -209,7 +209,7 @@ public class REDO_H_DEPOSIT_RECEIPTS_AUTHORISE_cl extends jRunTime
 		Object obj = null;
 		// One instance per session: a cached instance is reused as is, and a new one is built and
 		// initialised only when the cache is empty.
-		jRunTime ins = (jRunTime)(session.getRuntimeCache("REDO_H_DEPOSIT_RECEIPTS_AUTHORISE_cl"));
+		jRunTime ins = session.getRuntimeCache("REDO_H_DEPOSIT_RECEIPTS_AUTHORISE_cl");
 		if (ins == null)
 		{
 			ins = new REDO_H_DEPOSIT_RECEIPTS_AUTHORISE_cl();

@@ -521,7 +521,7 @@ _l(88);
      * initialised, but it is not cached until stack() runs at the end of invoke().
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime instance = (jRunTime) session.getRuntimeCache("REDO_H_DEPOSIT_RECEIPTS_FIELDS_cl");
+        jRunTime instance = session.getRuntimeCache("REDO_H_DEPOSIT_RECEIPTS_FIELDS_cl");
         if (instance == null) {
             instance = new REDO_H_DEPOSIT_RECEIPTS_FIELDS_cl();
             instance.init(session);
@@ -677,7 +677,7 @@ _l(88);
                         valueRet = value;
                     } catch (Exception e1) {
                         try {
-                            value = String.valueOf((long) f.getLong(this));
+                            value = String.valueOf(f.getLong(this));
                             valueRet = value;
                         } catch (Exception e2) {
                             /**

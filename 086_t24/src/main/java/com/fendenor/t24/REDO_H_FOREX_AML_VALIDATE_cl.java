@@ -414,7 +414,7 @@ public String setVarValue(String _name, String _value) {
 		if (_type.equals("long"))	_f.setLong(this,Long.parseLong(_value));
 		else if(_type.equals("String"))	_f.set(this,_value);
 		else {
-				((jVar) _f.get(this)).set((String) _value);
+				((jVar) _f.get(this)).set(_value);
 		}
 		return _value;
 	} catch (Exception EX_Error) {
@@ -638,7 +638,7 @@ public jVar getDataStructureFields(Object _fileName) {
 	try {
 		java.lang.reflect.Field _Field=this.getClass().getField("_h__i__d__d__e__n__fields_"+ fileName);
 		if (_Field!=null) {
-			String[] _fields = (String[]) (_fields = (String[]) _Field.get(null));
+			String[] _fields = (_fields = (String[]) _Field.get(null));
 			int _loop = 0;
 			int _maxloop = _fields.length;
 		    // for loop construct
@@ -737,7 +737,7 @@ public String getReplacementInfo() {
  */
 public static jRunTime INSTANCE(jSession session) {  		
     jRunTime instance = null;
-    instance = (jRunTime)session.getRuntimeCache("REDO_H_FOREX_AML_VALIDATE_cl");
+    instance = session.getRuntimeCache("REDO_H_FOREX_AML_VALIDATE_cl");
     if (instance==null) {
     	instance =new REDO_H_FOREX_AML_VALIDATE_cl();
 		instance.init(session);

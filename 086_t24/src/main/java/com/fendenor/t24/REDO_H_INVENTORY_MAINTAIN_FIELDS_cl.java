@@ -334,7 +334,7 @@ public class REDO_H_INVENTORY_MAINTAIN_FIELDS_cl extends jRunTime {
     static public jRunTime INSTANCE(jSession session) {
 		// The cached runtime is returned as it is. A new one is created and initialised only when
 		// the session has none.
-		jRunTime rtn = (jRunTime)session.getRuntimeCache("REDO_H_INVENTORY_MAINTAIN_FIELDS_cl");
+		jRunTime rtn = session.getRuntimeCache("REDO_H_INVENTORY_MAINTAIN_FIELDS_cl");
 		if (rtn==null) {
 			rtn = new REDO_H_INVENTORY_MAINTAIN_FIELDS_cl();
 			rtn.init(session);

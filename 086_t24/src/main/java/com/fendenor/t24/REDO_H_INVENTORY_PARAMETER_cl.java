@@ -176,7 +176,7 @@ public class REDO_H_INVENTORY_PARAMETER_cl extends jRunTime {
    public static jRunTime INSTANCE( jSession _session) {
       jRunTime _rt_act = null;
 
-      _rt_act = (jRunTime)_session.getRuntimeCache( "REDO_H_INVENTORY_PARAMETER_cl");
+      _rt_act = _session.getRuntimeCache( "REDO_H_INVENTORY_PARAMETER_cl");
       if( _rt_act == null) {
     	  _rt_act = new REDO_H_INVENTORY_PARAMETER_cl();
     	  _rt_act.init( _session);

@@ -400,7 +400,7 @@ public class REDO_H_MAIN_COMPANY_FIELDS_cl extends jRunTime
 		
 		// There is one instance per session, cached under the class name. A new one is built only
 		// when the cache has none. It is put in the cache by stack() after a run, not here.
-		_inst=(jRunTime)session.getRuntimeCache("REDO_H_MAIN_COMPANY_FIELDS_cl");
+		_inst=session.getRuntimeCache("REDO_H_MAIN_COMPANY_FIELDS_cl");
 		if (_inst==null)
 		{
 			_inst=new REDO_H_MAIN_COMPANY_FIELDS_cl();

@@ -1239,7 +1239,7 @@ _Sys_ReturnTo = LABEL_NULL;
         try {
             elt = this.getClass().getField("_h__i__d__d__e__n__fields_" + keyName.replace('.', '_'));
             if (elt != null) {
-                String[] eltTab = (String[])(String[]) elt.get(null);
+                String[] eltTab = (String[]) elt.get(null);
                 if (eltTab != null) {
                     boolean first = true;
                     for (String s : eltTab) {

@@ -441,7 +441,7 @@ public class REDO_H_MOD_CHEQUERA_cl extends jRunTime{
 		GOSUB(subName,true);
 	}
 	protected void GOSUB(int subName,boolean saveStack) {
-		int _gosubRet = (int)LABEL_NULL;
+		int _gosubRet = LABEL_NULL;
 		int _mySubName = subName;
 		if (saveStack) {
 			try {
@@ -451,7 +451,7 @@ public class REDO_H_MOD_CHEQUERA_cl extends jRunTime{
 			} catch (Exception _e) {
 				session.setStateSubroutine(-3);
 				_gosubRet = -3;
-				_mySubName = (int)-3;
+				_mySubName = -3;
 			}
 		}
 		switch (_mySubName) {

@@ -231,7 +231,7 @@ public class REDO_H_MOT_DEST_FIELDS_cl extends jRunTime
     String componentName = null;
     // Reuses the instance cached in the session by stack() at the end of invoke(). Only a new
     // instance is initialised here.
-    jRunTime ref = (jRunTime)session.getRuntimeCache(REDO_H_MOT_DEST_FIELDS_cl.class.getSimpleName()) ;
+    jRunTime ref = session.getRuntimeCache(REDO_H_MOT_DEST_FIELDS_cl.class.getSimpleName()) ;
     if( ref == null ) {
       ref = new REDO_H_MOT_DEST_FIELDS_cl() ;
       ref.init(session);

@@ -1252,7 +1252,7 @@ public class REDO_H_ORDER_DETAILS_FIELDS_cl extends jRunTime {
     		Object _newnoApsaruntime_ =  null;
     		// One instance per session is reused from the runtime cache. Only a newly built
     		// instance is passed to init here.
-    		jRunTime res = (jRunTime) s.getRuntimeCache("REDO_H_ORDER_DETAILS_FIELDS_cl");
+    		jRunTime res = s.getRuntimeCache("REDO_H_ORDER_DETAILS_FIELDS_cl");
     		if (res==null) {
     			res = new REDO_H_ORDER_DETAILS_FIELDS_cl();    			
     			res.init(s);

@@ -647,7 +647,7 @@ public jVar getDataStructureNames() {
         }
     }
 	
-    return(jVarFactory.get((String)sb.toString()));
+    return(jVarFactory.get(sb.toString()));
 }
 
 public jVar getDataStructureFields(Object dsName) {

@@ -332,7 +332,7 @@ while (true) {
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime result = null;
-	result = (jRunTime) session.getRuntimeCache("REDO_H_PAY_MODE_PARAM_FIELDS_cl");
+	result = session.getRuntimeCache("REDO_H_PAY_MODE_PARAM_FIELDS_cl");
 	if (result==null) {
 		result = new REDO_H_PAY_MODE_PARAM_FIELDS_cl();
 		result.init(session);

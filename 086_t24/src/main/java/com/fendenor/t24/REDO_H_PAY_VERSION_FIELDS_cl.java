@@ -540,7 +540,7 @@ public class REDO_H_PAY_VERSION_FIELDS_cl extends jRunTime {
    public static jRunTime INSTANCE(jSession session) {
 	      // Returns the session's cached instance without re-initialising it. A new instance is
 	      // only cached when stack() runs at the end of invoke.
-	      jRunTime c = (jRunTime) session.getRuntimeCache("REDO_H_PAY_VERSION_FIELDS_cl");
+	      jRunTime c = session.getRuntimeCache("REDO_H_PAY_VERSION_FIELDS_cl");
 	      if (c == null) {
 	         c = new REDO_H_PAY_VERSION_FIELDS_cl();
 				c.init(session);

@@ -192,7 +192,7 @@ public static jRunTime INSTANCE(jSession session){
 	
 	// A cached instance is reused as is. A new instance runs create() through init(), since
 	// _NeedInitialise_ starts true.
-	jRunTime runTime = (jRunTime)session.getRuntimeCache("REDO_H_PAY_VERSION_cl");
+	jRunTime runTime = session.getRuntimeCache("REDO_H_PAY_VERSION_cl");
 
 	if (runTime == null)
 	{

@@ -410,7 +410,7 @@ public class REDO_H_PIGGY_BANKS_FIELDS_cl extends jRunTime {
 				f_v.setLong(this, Long.parseLong(value));
 			} else {
 				if (type_v.equals("String")) {
-					f_v.set(this, (String) value);
+					f_v.set(this, value);
 				} else {
 					((jVar) f_v.get(this)).set(value);
 				}

@@ -137,7 +137,7 @@ create();
 public static jRunTime INSTANCE(jSession session) {
 jRunTime obj = null;
 //check if obj is in cache
-obj = (jRunTime)(session.getRuntimeCache("REDO_H_PIGGY_BANK_ASSIGNMENT_cl"));
+obj = session.getRuntimeCache("REDO_H_PIGGY_BANK_ASSIGNMENT_cl");
 // On a cache miss, a new instance is made and initialised. A cached instance is returned as it is,
 // without init.
 if (obj==null) {

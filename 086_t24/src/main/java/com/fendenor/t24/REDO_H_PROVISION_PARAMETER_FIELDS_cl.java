@@ -1198,16 +1198,16 @@ public class REDO_H_PROVISION_PARAMETER_FIELDS_cl extends jRunTime {
 	public String[] getVarList() {
 		if (_varList_ == null) {
 			_varList_ = new String[10];
-			_varList_[0] = (String) ("ID.F(Common:THE.GLOBUS.COMMON:46)");
-			_varList_[1] = (String) ("ID.N(Common:THE.GLOBUS.COMMON:47)");
-			_varList_[2] = (String) ("ID.T(Common:THE.GLOBUS.COMMON:53)");
-			_varList_[3] = (String) ("PASSED.CHAR(jVar)");
-			_varList_[4] = (String) ("PASSED.NO(jVar)");
-			_varList_[5] = (String) ("RUNNING.IN.JBASE(Common:GLOBUS1:9)");
-			_varList_[6] = (String) ("fieldLength(jVar)");
-			_varList_[7] = (String) ("fieldName(jVar)");
-			_varList_[8] = (String) ("fieldType(jVar)");
-			_varList_[9] = (String) ("neighbour(jVar)");
+			_varList_[0] = "ID.F(Common:THE.GLOBUS.COMMON:46)";
+			_varList_[1] = "ID.N(Common:THE.GLOBUS.COMMON:47)";
+			_varList_[2] = "ID.T(Common:THE.GLOBUS.COMMON:53)";
+			_varList_[3] = "PASSED.CHAR(jVar)";
+			_varList_[4] = "PASSED.NO(jVar)";
+			_varList_[5] = "RUNNING.IN.JBASE(Common:GLOBUS1:9)";
+			_varList_[6] = "fieldLength(jVar)";
+			_varList_[7] = "fieldName(jVar)";
+			_varList_[8] = "fieldType(jVar)";
+			_varList_[9] = "neighbour(jVar)";
 		}
 		return _varList_;
 	}
@@ -1443,7 +1443,7 @@ public class REDO_H_PROVISION_PARAMETER_FIELDS_cl extends jRunTime {
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
 			_componentList_ = new String[2];
-			_componentList_[0] = (String) ("APAP.TAM");
+			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
 	}

@@ -296,13 +296,13 @@ public class REDO_H_PROVISION_PARAMETER_PROCESS_cl
     Object objNew = null;
     // One instance is reused per session through the runtime cache. A new one is built only when
     // none is cached.
-    jRunTime prg = (jRunTime)session.getRuntimeCache("REDO_H_PROVISION_PARAMETER_PROCESS_cl");
+    jRunTime prg = session.getRuntimeCache("REDO_H_PROVISION_PARAMETER_PROCESS_cl");
     if (prg == null)
     {
       prg = new REDO_H_PROVISION_PARAMETER_PROCESS_cl();
       prg.init(session);
     }
-    return (jRunTime)prg;
+    return prg;
   }
   
   public void stack(REDO_H_PROVISION_PARAMETER_PROCESS_cl p)

@@ -188,7 +188,7 @@ public jVar invoke(java.lang.Object... p) {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime mj = null;
 		// A cached instance is returned as is, without running init() again.
-		mj=(jRunTime)session.getRuntimeCache("REDO_H_REORDER_DETAILS_cl");
+		mj=session.getRuntimeCache("REDO_H_REORDER_DETAILS_cl");
 		if (mj==null) {
 			mj= new REDO_H_REORDER_DETAILS_cl();
 			mj.init(session);

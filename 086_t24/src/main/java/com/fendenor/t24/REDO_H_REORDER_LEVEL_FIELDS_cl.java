@@ -299,7 +299,7 @@ while(true) {
 public static jRunTime INSTANCE(jSession session) {
 // There is one instance per session. stack() puts it back in the runtime cache at the end of
 // invoke().
-jRunTime program=(jRunTime) session.getRuntimeCache("REDO_H_REORDER_LEVEL_FIELDS_cl");
+jRunTime program=session.getRuntimeCache("REDO_H_REORDER_LEVEL_FIELDS_cl");
 if (program==null) {
 program = new REDO_H_REORDER_LEVEL_FIELDS_cl();
 program.init(session);

@@ -123,7 +123,7 @@ public class REDO_H_REORDER_LEVEL_cl extends jRunTime {
 			run = new REDO_H_REORDER_LEVEL_cl();
             run.init(session);
 		}
-		return (jRunTime)run;
+		return run;
 	}
 
 	public void stack(REDO_H_REORDER_LEVEL_cl odl){

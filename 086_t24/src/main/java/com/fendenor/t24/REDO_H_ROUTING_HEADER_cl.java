@@ -312,7 +312,7 @@ public class REDO_H_ROUTING_HEADER_cl extends jRunTime {
 		   field = (REDO_H_ROUTING_HEADER_cl.this).getClass().getSuperclass().getDeclaredField(_varName_);
 		  }
 		  if (_type_.equals("long"))  field.setLong(this, Long.parseLong(_value_));
-		  else if (_type_.equals("String")) field.set(this, (String)_value_);
+		  else if (_type_.equals("String")) field.set(this, _value_);
 		  else ((jVar)field.get(this)).set(_value_);
 		 }  catch (Exception ex) {
 			 // Any failure, such as an unknown field or an unparsable long, returns "! Failure !".

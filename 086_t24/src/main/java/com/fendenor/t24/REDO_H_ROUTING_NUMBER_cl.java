@@ -167,7 +167,7 @@ _Sys_ReturnTo = -1; return -1;
 
     public static jRunTime INSTANCE(jSession session) {
     	// Returns the instance cached for this session, or a new one initialised with create().
-    	jRunTime __jRunTime = (jRunTime) session.getRuntimeCache("REDO_H_ROUTING_NUMBER_cl");
+    	jRunTime __jRunTime = session.getRuntimeCache("REDO_H_ROUTING_NUMBER_cl");
         if (__jRunTime == null) {
             __jRunTime = new REDO_H_ROUTING_NUMBER_cl();
             __jRunTime.init(session);

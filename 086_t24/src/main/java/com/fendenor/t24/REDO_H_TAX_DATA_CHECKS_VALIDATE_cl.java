@@ -471,7 +471,7 @@ public class REDO_H_TAX_DATA_CHECKS_VALIDATE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession localSession) {
 		// There is one instance per session, cached under the class's simple name. invoke() pushes
 		// it back through stack(this) when it finishes.
-		jRunTime _this = (jRunTime) localSession.getRuntimeCache(REDO_H_TAX_DATA_CHECKS_VALIDATE_cl.class.getSimpleName());
+		jRunTime _this = localSession.getRuntimeCache(REDO_H_TAX_DATA_CHECKS_VALIDATE_cl.class.getSimpleName());
 		if (null == _this) {
 			_this = new REDO_H_TAX_DATA_CHECKS_VALIDATE_cl();
 			_this.init(localSession);
@@ -1023,7 +1023,7 @@ public class REDO_H_TAX_DATA_CHECKS_VALIDATE_cl extends jRunTime {
             Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + DataStructureName.replace('.', '_'));
             if (fld != null) {
         		boolean firstTime= true;
-                for (String field: (String [])(String []) fld.get(null)) {
+                for (String field: (String []) fld.get(null)) {
                     if ( firstTime == false ) {
                     	allFields.append(sFM);
                     }

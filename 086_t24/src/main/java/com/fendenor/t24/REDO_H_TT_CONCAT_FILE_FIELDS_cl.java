@@ -276,7 +276,7 @@ public String setVarValue(String var_name,String value){
 		return value;
 		}
 		if(className.equals("String")){
-		variable.set(this,(String)value);
+		variable.set(this,value);
 		return value;
 		}
 		((jVar)variable.get(this)).set(value);

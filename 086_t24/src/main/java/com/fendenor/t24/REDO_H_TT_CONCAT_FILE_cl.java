@@ -132,7 +132,7 @@ public class REDO_H_TT_CONCAT_FILE_cl extends jRunTime {
    	 */
    	public static jRunTime INSTANCE(jSession s) {
    		jRunTime r = null;
-   		r = (jRunTime)s.getRuntimeCache("REDO_H_TT_CONCAT_FILE_cl");
+   		r = s.getRuntimeCache("REDO_H_TT_CONCAT_FILE_cl");
        	if (r == null) {
            	r = new REDO_H_TT_CONCAT_FILE_cl();
            	r.init(s);

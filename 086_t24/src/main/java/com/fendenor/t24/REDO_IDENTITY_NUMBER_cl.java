@@ -235,7 +235,7 @@ public static jRunTime INSTANCE(jSession session){
 	jRunTime runTime = null;
 	// A cached instance is returned as it is, without init; only a new instance is initialised
 	// here.
-	runTime = (jRunTime)session.getRuntimeCache("REDO_IDENTITY_NUMBER_cl");
+	runTime = session.getRuntimeCache("REDO_IDENTITY_NUMBER_cl");
 	if(runTime == null){
 		runTime = new REDO_IDENTITY_NUMBER_cl();
 		((REDO_IDENTITY_NUMBER_cl)runTime).init(session);

@@ -725,7 +725,7 @@ public class REDO_INDIV_EXECUTIVE_EMP_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtimeCache = null;
-		jRunTime obj = (jRunTime) session.getRuntimeCache("REDO_INDIV_EXECUTIVE_EMP_cl");
+		jRunTime obj = session.getRuntimeCache("REDO_INDIV_EXECUTIVE_EMP_cl");
 		if (obj == null)
 		{
 			runtimeCache = new REDO_INDIV_EXECUTIVE_EMP_cl();

@@ -410,7 +410,7 @@ public class REDO_INSTRUMENT_TYPE_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _runTime_ = null;
 		jVar _arg_ = null;
-		_runTime_ = (jRunTime) session.getRuntimeCache("REDO_INSTRUMENT_TYPE_FIELDS_cl");
+		_runTime_ = session.getRuntimeCache("REDO_INSTRUMENT_TYPE_FIELDS_cl");
 		if (_runTime_ == null) {
 			_runTime_ = new REDO_INSTRUMENT_TYPE_FIELDS_cl();
 			_runTime_.init(session);

@@ -258,7 +258,7 @@ return LABEL_NULL;
         jRunTime _instance = null;
         // One instance is reused per session through the runtime cache. A new one is built and
         // initialised only when the cache has none.
-        _instance = (jRunTime)session.getRuntimeCache("REDO_INSUR_DET_CONCAT_UPD_cl");
+        _instance = session.getRuntimeCache("REDO_INSUR_DET_CONCAT_UPD_cl");
         if (_instance == null) {
             _instance = new REDO_INSUR_DET_CONCAT_UPD_cl();
             _instance.init(session);

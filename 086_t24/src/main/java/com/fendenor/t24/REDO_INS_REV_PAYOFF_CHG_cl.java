@@ -324,7 +324,7 @@ public class REDO_INS_REV_PAYOFF_CHG_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
-        instance = (jRunTime) session.getRuntimeCache("REDO_INS_REV_PAYOFF_CHG_cl");
+        instance = session.getRuntimeCache("REDO_INS_REV_PAYOFF_CHG_cl");
         if (instance == null) {
             instance = new REDO_INS_REV_PAYOFF_CHG_cl();
             instance.init(session);
@@ -472,7 +472,7 @@ public class REDO_INS_REV_PAYOFF_CHG_cl extends jRunTime {
             if (k.equals("unknow")) {
                 try {
                     jVar n = (jVar) f.get(this);
-                    v = ((jVar) n).toExternalString();
+                    v = n.toExternalString();
                 } catch (Exception e1) {
                     try {
                         v = (String) f.get(this);
@@ -515,7 +515,7 @@ public class REDO_INS_REV_PAYOFF_CHG_cl extends jRunTime {
             // not from the field.
             if (k.equals("long")) f.setLong(this, Long.parseLong(value));
             else
-            if (k.equals("String")) f.set(this, (String) value);
+            if (k.equals("String")) f.set(this, value);
             else (((jVar) f.get(this))).set(value);
             return value;
         } catch (Exception e) {

@@ -165,7 +165,7 @@ public class REDO_INTEREST_REVERSE_FIELDS_cl extends jRunTime{
 
 		// Reuses the instance cached by stack() for this session. A new one is built and
 		// initialised only when none is cached.
-		_rtn = (jRunTime) session.getRuntimeCache( "REDO_INTEREST_REVERSE_FIELDS_cl");
+		_rtn = session.getRuntimeCache( "REDO_INTEREST_REVERSE_FIELDS_cl");
 		if(_rtn==null) {
 			_rtn = new REDO_INTEREST_REVERSE_FIELDS_cl();
 			_rtn.init(session);

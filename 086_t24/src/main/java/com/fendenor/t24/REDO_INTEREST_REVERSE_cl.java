@@ -154,7 +154,7 @@ public class REDO_INTEREST_REVERSE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime ins = null;
-		ins = (jRunTime) aSession.getRuntimeCache("REDO_INTEREST_REVERSE_cl");
+		ins = aSession.getRuntimeCache("REDO_INTEREST_REVERSE_cl");
 		if (ins == null) {
 			ins = new REDO_INTEREST_REVERSE_cl();
 			ins.init(aSession);

@@ -167,7 +167,7 @@ public class REDO_INT_CHECK_CRT_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session) {
     // INSTANCE does not add a new instance to the cache. It is added by stack() at the end of
     // invoke().
-    jRunTime run = (jRunTime)session.getRuntimeCache("REDO_INT_CHECK_CRT_cl");
+    jRunTime run = session.getRuntimeCache("REDO_INT_CHECK_CRT_cl");
     if (run == null) {
       run = new REDO_INT_CHECK_CRT_cl();
       ((REDO_INT_CHECK_CRT_cl)run).init(session);

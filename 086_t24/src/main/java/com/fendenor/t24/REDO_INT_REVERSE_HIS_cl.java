@@ -135,7 +135,7 @@ public class REDO_INT_REVERSE_HIS_cl extends jRunTime{
 	 */
 	public static jRunTime INSTANCE(jSession ses)
 	{
-		jRunTime found=(jRunTime)ses.getRuntimeCache("REDO_INT_REVERSE_HIS_cl");
+		jRunTime found=ses.getRuntimeCache("REDO_INT_REVERSE_HIS_cl");
 		if (found==null) { found=new REDO_INT_REVERSE_HIS_cl();
 			found.init(ses);
 

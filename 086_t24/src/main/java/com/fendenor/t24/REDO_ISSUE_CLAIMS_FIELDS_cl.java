@@ -1509,7 +1509,7 @@ public class REDO_ISSUE_CLAIMS_FIELDS_cl extends jRunTime {
 		jRunTime INSTANCE = null;
 		// A cached instance is returned without calling init again. A new instance is not cached
 		// here; that only happens through stack() at the end of invoke().
-		INSTANCE = (jRunTime) session.getRuntimeCache("REDO_ISSUE_CLAIMS_FIELDS_cl");
+		INSTANCE = session.getRuntimeCache("REDO_ISSUE_CLAIMS_FIELDS_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new REDO_ISSUE_CLAIMS_FIELDS_cl();
 			INSTANCE.init(session);

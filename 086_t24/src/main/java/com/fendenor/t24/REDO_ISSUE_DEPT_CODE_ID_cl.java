@@ -520,7 +520,7 @@ public class REDO_ISSUE_DEPT_CODE_ID_cl extends jRunTime
 		  java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + n.replace('.', '_'));		    
 		  if (field != null)
 		  {
-			  String[] names = (String[])(String[])field.get(null);
+			  String[] names = (String[])field.get(null);
 			  boolean first = true;
 			  for (String s : names) {
 				  if (!first) {

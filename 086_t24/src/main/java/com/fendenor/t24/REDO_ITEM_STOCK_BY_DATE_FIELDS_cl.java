@@ -917,7 +917,7 @@ public class REDO_ITEM_STOCK_BY_DATE_FIELDS_cl extends jRunTime {
       try {
          Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + internalName.replace('.', '_'));
          if (field != null) {
-            String[] listOfElements = (String[])((String[])field.get((Object)null));
+            String[] listOfElements = (String[])field.get((Object)null);
             boolean first = true;
             String[] elements = listOfElements;
             int count = listOfElements.length;

@@ -153,7 +153,7 @@ public class REDO_LETTER_ISSUE_cl extends jRunTime {
     jRunTime INSTANCE = null;
     if ((INSTANCE = _s.getRuntimeCache("REDO_LETTER_ISSUE_cl")) == null) {
       INSTANCE = new REDO_LETTER_ISSUE_cl();
-      ((jRunTime)INSTANCE).init(_s);
+      INSTANCE.init(_s);
     }
     return INSTANCE;
   }

@@ -375,10 +375,10 @@ public class REDO_LOAN_ACCOUNT_STATUS_FIELDS_cl extends  jRunTime
 
 	public component_APAP_TAM_9_cl getAPAP_TAM()
 	{
-		if (APAP_TAM != null) return (component_APAP_TAM_9_cl) APAP_TAM ;
+		if (APAP_TAM != null) return APAP_TAM ;
 		APAP_TAM = (component_APAP_TAM_9_cl)getSession().getComponentCache("APAP.TAM");
 		if (APAP_TAM == null) APAP_TAM = (component_APAP_TAM_9_cl)getSession().putComponentInCache("APAP.TAM",new component_APAP_TAM_9_cl(getSession()));
-		return (component_APAP_TAM_9_cl) APAP_TAM ;
+		return APAP_TAM ;
 	}
 
 	public String[] getComponentList()

@@ -321,7 +321,7 @@ public class REDO_LOAN_MARGIN_RATE_cl extends jRunTime  {
 				_cf.setLong(this, Long.parseLong(value));
 			} else if (_t.equals("String")) {
 				_cv = null; 
-				_cf.set(this, (String) value);
+				_cf.set(this, value);
 			} else {
 				_cv = (jVar) _cf.get(this);	
 				_cv.set(value);

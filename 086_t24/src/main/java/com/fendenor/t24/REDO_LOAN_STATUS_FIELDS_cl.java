@@ -210,7 +210,7 @@ protected int main()
 		jRunTime result =  null;
 		// A cached instance is returned as is, without init; only a new instance is initialised
 		// here.
-		result = (jRunTime) sess.getRuntimeCache("REDO_LOAN_STATUS_FIELDS_cl");
+		result = sess.getRuntimeCache("REDO_LOAN_STATUS_FIELDS_cl");
 		if (result == null) {
 			result = new REDO_LOAN_STATUS_FIELDS_cl();
 			result.init(sess);

@@ -954,7 +954,7 @@ public class REDO_LOYALTY_CCARD_cl  extends jRunTime
                         res.append(sFM);
                     }
                     isFirst = false;
-                    res.append((String)field);
+                    res.append(field);
                 }
             }
         } catch (Exception e) {

@@ -98,7 +98,7 @@ _l(42,258);	_Sys_ReturnTo = -1;	return -1;	}
 	 * 13 or 6. An error caught from main is rethrown only when lbl_CATCH__ERROR returns
 	 * Integer.MIN_VALUE, and only after release and caching have run.
 	 */
-	public jVar invoke(){		Throwable exception = null;		int currPrecision =session.getPrecision();		invokeStart("REDO_LY_AEROCAT_FIELDS_cl" ,false , new jVar[]{});		int bc = 0;		try{bc = main();}catch(JBCCatchableException exp){ try{ 		if(lbl_CATCH__ERROR() == Integer.MIN_VALUE) exception = exp; }catch(JBCCatchableException exp1){exception =exp1;} }		if (bc > 0) CB(bc);else check(bc);release();invokeStop("REDO_LY_AEROCAT_FIELDS_cl" ,false, new jVar[]{});		session.setPrecision(currPrecision);stack(this);if(exception != null) throw((JBCCatchableException)exception);return((jVar) _Sys_RetRoutine);	}
+	public jVar invoke(){		Throwable exception = null;		int currPrecision =session.getPrecision();		invokeStart("REDO_LY_AEROCAT_FIELDS_cl" ,false , new jVar[]{});		int bc = 0;		try{bc = main();}catch(JBCCatchableException exp){ try{ 		if(lbl_CATCH__ERROR() == Integer.MIN_VALUE) exception = exp; }catch(JBCCatchableException exp1){exception =exp1;} }		if (bc > 0) CB(bc);else check(bc);release();invokeStop("REDO_LY_AEROCAT_FIELDS_cl" ,false, new jVar[]{});		session.setPrecision(currPrecision);stack(this);if(exception != null) throw((JBCCatchableException)exception);return _Sys_RetRoutine;	}
 
 	public String getBASICName(){		return "REDO.LY.AEROCAT.FIELDS";
 	}

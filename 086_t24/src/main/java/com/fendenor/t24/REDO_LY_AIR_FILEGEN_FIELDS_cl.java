@@ -593,7 +593,7 @@ public class REDO_LY_AIR_FILEGEN_FIELDS_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field dsfield = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			if (dsfield != null) {
-				String[] dsFieldsList = (String[]) (String[]) dsfield.get(null);
+				String[] dsFieldsList = (String[]) dsfield.get(null);
 				boolean first = true;
 				for (String field2 : dsFieldsList) {
 					if (!first)

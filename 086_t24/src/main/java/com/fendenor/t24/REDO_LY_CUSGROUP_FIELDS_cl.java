@@ -359,7 +359,7 @@ public class REDO_LY_CUSGROUP_FIELDS_cl extends jRunTime {
       if (varType.equals("long")) {
        field.setLong(this, Long.parseLong(varValue));
       } else if (varType.equals("String")) {
-       field.set(this, (String) varValue);
+       field.set(this, varValue);
       } else {
        ((jVar)(field.get(this))).set(varValue);
       }
@@ -476,7 +476,7 @@ public class REDO_LY_CUSGROUP_FIELDS_cl extends jRunTime {
   }
 
   /**
-   * With livingTime, a failed call-stack check turns the label into LABEL_EXIT. No case matches
+   * With check, a failed call-stack check turns the label into LABEL_EXIT. No case matches
    * it, so check() gets -3 and main() is not run.
    */
   protected void GOSUB(int label, boolean check) {

@@ -311,7 +311,7 @@ public class REDO_LY_CUSGROUP_cl extends jRunTime
 		Object l_test11 = null;
 		// A cached instance is returned without init. A new one is initialised here but reaches
 		// the cache only through stack() after a run.
-		jRunTime l_jr = (jRunTime)p_session.getRuntimeCache("REDO_LY_CUSGROUP_cl");
+		jRunTime l_jr = p_session.getRuntimeCache("REDO_LY_CUSGROUP_cl");
 		if (l_jr == null) 
 		{
 			l_jr = new REDO_LY_CUSGROUP_cl();
@@ -324,7 +324,7 @@ public class REDO_LY_CUSGROUP_cl extends jRunTime
 	{
 		// Once the session cache accepts this instance, a later init on it resets the variables
 		// instead of replacing them.
-		if (session.setRuntimeCache("REDO_LY_CUSGROUP_cl", (REDO_LY_CUSGROUP_cl)p_cl) ) _NeedInitialise_ = false;
+		if (session.setRuntimeCache("REDO_LY_CUSGROUP_cl", p_cl) ) _NeedInitialise_ = false;
 	}
 
 	public jVar invoke()

@@ -420,7 +420,7 @@ public class REDO_LY_DIS_FIELDS_MOD1_cl extends jRunTime {
         if (exception != null) {
             throw (JBCCatchableException) exception;
         }
-        return (jVar) _Sys_RetRoutine;
+        return _Sys_RetRoutine;
     }
 
 

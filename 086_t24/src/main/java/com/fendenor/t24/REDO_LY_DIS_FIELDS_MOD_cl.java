@@ -576,7 +576,7 @@ protected int lbl_PROCESS(){
 			// gives an empty result.
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));	
 			if (f != null){
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean first = true;
 				for (String fieldName : fields) {
 					if (!first) {

@@ -236,7 +236,7 @@ public class REDO_LY_DIS_FIELDS_M_cl extends jRunTime {
 		rt=session.getRuntimeCache("REDO_LY_DIS_FIELDS_M_cl");
 		if ( rt == null) {
 			rt = (jRunTime) new REDO_LY_DIS_FIELDS_M_cl();
-			((jRunTime)rt).init(session);
+			rt.init(session);
 		}
 		return rt;
 	}

@@ -390,7 +390,7 @@ public class REDO_LY_DIS_FIELDS_P2_cl extends jRunTime {
     jRunTime result=null;
     // One instance per session is reused. A new one is built and initialised only when the session
     // cache holds none.
-    result=(jRunTime)session.getRuntimeCache("REDO_LY_DIS_FIELDS_P2_cl");
+    result=session.getRuntimeCache("REDO_LY_DIS_FIELDS_P2_cl");
     if (result==null) {
       result=new REDO_LY_DIS_FIELDS_P2_cl();
       result.init(session);
@@ -841,7 +841,7 @@ protected void GOSUB(int labelNum,boolean checkStack) {
 	      Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+structName.replace('.', '_'));
 	      if (field!=null) {
 	        boolean first=true;
-	        for(String fName:(String[])((String[])field.get(null))) {
+	        for(String fName:((String[])field.get(null))) {
 	          if (!first) sb.append(sFM);
 	          first=false;
 	          sb.append(fName);

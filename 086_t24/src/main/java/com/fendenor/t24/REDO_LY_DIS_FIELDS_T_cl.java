@@ -426,7 +426,7 @@ public class REDO_LY_DIS_FIELDS_T_cl extends jRunTime {
 			 }
 			 
 			 if (_varType.equals("String")) {
-				field.set(this, (String)value);
+				field.set(this, value);
 			 	return value;
 			 }
 			 				((jVar)field.get(this)).set(value);

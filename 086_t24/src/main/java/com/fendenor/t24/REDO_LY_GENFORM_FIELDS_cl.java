@@ -158,7 +158,7 @@ _Sys_ReturnTo=LABEL_NULL;
 	    public static jRunTime INSTANCE(jSession session) {
 	        // A new instance is made only on a cache miss. It enters the cache only when stack()
 	        // runs at the end of invoke().
-	        jRunTime result = (jRunTime)session.getRuntimeCache("REDO_LY_GENFORM_FIELDS_cl");
+	        jRunTime result = session.getRuntimeCache("REDO_LY_GENFORM_FIELDS_cl");
 	        if (result == null) {
 	            result= new REDO_LY_GENFORM_FIELDS_cl();
 	            result.init(session);

@@ -124,7 +124,7 @@ public class REDO_LY_GENFORM_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		REDO_LY_GENFORM_cl INSERT__OBJECT__ = null;
-		jRunTime INSERT__TEMPO__=(jRunTime)session.getRuntimeCache("REDO_LY_GENFORM_cl");
+		jRunTime INSERT__TEMPO__=session.getRuntimeCache("REDO_LY_GENFORM_cl");
 		if (INSERT__TEMPO__==null) {
 			INSERT__OBJECT__ = new REDO_LY_GENFORM_cl();
 			INSERT__OBJECT__.init(session);

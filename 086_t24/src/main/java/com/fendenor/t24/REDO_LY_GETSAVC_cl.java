@@ -581,7 +581,7 @@ public class REDO_LY_GETSAVC_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime res=session.getRuntimeCache("REDO_LY_GETSAVC_cl");
-        if (res==null) { res=(jRunTime) new REDO_LY_GETSAVC_cl();((jRunTime) res).init(session);}
+        if (res==null) { res=(jRunTime) new REDO_LY_GETSAVC_cl();res.init(session);}
         return res;
     }
     

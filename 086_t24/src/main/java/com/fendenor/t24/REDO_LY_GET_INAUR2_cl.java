@@ -361,7 +361,7 @@ public class REDO_LY_GET_INAUR2_cl extends jRunTime {
         jRunTime runnable=null;
         // One instance per session is reused from the runtime cache. A new instance is built and
         // initialised only on the first call.
-        if((runnable=(jRunTime)session.getRuntimeCache("REDO_LY_GET_INAUR2_cl"))==null){
+        if((runnable=session.getRuntimeCache("REDO_LY_GET_INAUR2_cl"))==null){
             runnable = new REDO_LY_GET_INAUR2_cl();
             runnable.init(session);                   
         }

@@ -532,7 +532,7 @@ public class REDO_LY_INPUT_FTUSMOV_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+fullName.replace('.', '_'));
 			if(f != null){
-				String[] list = (String[])((String[]) f.get(null));
+				String[] list = (String[]) f.get(null);
 				for(String field: list) {
 					if (!first) {
 						sb.append(sFM);

@@ -834,7 +834,7 @@ public class REDO_LY_INPUT_MAN_DAT_cl extends jRunTime
             field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name__);
             if (field != null)
             {
-                valuesArray = (String[])(String[])field.get(null);
+                valuesArray = (String[])field.get(null);
                 //
                 // Get the value of the field
                 first = true;

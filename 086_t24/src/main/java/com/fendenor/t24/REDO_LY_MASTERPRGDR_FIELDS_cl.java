@@ -213,7 +213,7 @@ restart:
 		jRunTime runtime= null;
 		// There is one runtime per session. A cached instance is returned as it is, and only a
 		// missing one is built and initialised.
-		runtime = (jRunTime)session.getRuntimeCache("REDO_LY_MASTERPRGDR_FIELDS_cl");
+		runtime = session.getRuntimeCache("REDO_LY_MASTERPRGDR_FIELDS_cl");
 		if(runtime==null)
 		{
 			runtime=new REDO_LY_MASTERPRGDR_FIELDS_cl();
@@ -360,8 +360,8 @@ public void stack(REDO_LY_MASTERPRGDR_FIELDS_cl runtime)
 			}
 			// The suffix type decides how the value is written. A bad long, an unknown field or a
 			// null jVar all give "! Failure !".
-			if(sType.equals("long")) {field.setLong(this,(long)Long.parseLong(value));return value;}
-			else if(sType.equals("String")) {field.set(this,(String)value);return value;}
+			if(sType.equals("long")) {field.setLong(this,Long.parseLong(value));return value;}
+			else if(sType.equals("String")) {field.set(this,value);return value;}
 			else 
 			{
 				((jVar)field.get(this)).set(value);return value;

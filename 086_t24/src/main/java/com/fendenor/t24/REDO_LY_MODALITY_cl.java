@@ -220,7 +220,7 @@ public class REDO_LY_MODALITY_cl extends jRunTime {
 
 		session.setPrecision(nbDecimals);
 
-		stack((REDO_LY_MODALITY_cl) this);
+		stack(this);
 
 		if (t != null) {
 			throw (JBCCatchableException) t;

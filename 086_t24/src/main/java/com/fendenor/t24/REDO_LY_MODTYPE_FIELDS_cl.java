@@ -559,7 +559,7 @@ public class REDO_LY_MODTYPE_FIELDS_cl extends jRunTime {
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null) {
 				boolean first = true;
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				for (String name2 : fields) {
 					if (first == false) {
 						result.append(sFM);

@@ -491,7 +491,7 @@ public int INSERT__I__EQUATE() {
               java.lang.reflect.Field fl = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (fl != null) {
                 boolean first = true;
-                String[] fields = (String[]) (String[]) fl.get(null);
+                String[] fields = (String[]) fl.get(null);
                 for (String fld : fields) {
                       if (!first) sb.append(sFM);
                     first=false;

@@ -721,7 +721,7 @@ protected int main()
 		  
 		    if(f!=null)
 		    {
-		    String[] array = (String[])(String[])f.get(null);
+		    String[] array = (String[])f.get(null);
 
 		    boolean first = true;
 

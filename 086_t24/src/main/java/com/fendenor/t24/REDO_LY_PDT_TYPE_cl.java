@@ -349,7 +349,7 @@ public class REDO_LY_PDT_TYPE_cl extends jRunTime {
 			// gives an empty list.
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_"+classname.replace('.','_'));
 			if (field!=null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean flagFirst = true;
 				for (String name : fields) {
 					if(!flagFirst){
@@ -536,7 +536,7 @@ public class REDO_LY_PDT_TYPE_cl extends jRunTime {
 		if (APAP_TAM!=null) {
 			return APAP_TAM;
 		}
-		APAP_TAM = (component_APAP_TAM_9_cl)(component_APAP_TAM_9_cl)getSession().getComponentCache("APAP.TAM");
+		APAP_TAM = (component_APAP_TAM_9_cl)getSession().getComponentCache("APAP.TAM");
 		if (APAP_TAM == null) {
 			APAP_TAM = (component_APAP_TAM_9_cl)getSession().putComponentInCache("APAP.TAM",new component_APAP_TAM_9_cl(getSession()));
 		}

@@ -400,11 +400,11 @@ public static jRunTime INSTANCE(jSession session)
 {
     // One instance is kept per session under the class name. A new instance is initialised only
     // when the cache has none.
-    jRunTime runtime = (jRunTime)session.getRuntimeCache("REDO_LY_POINTS_TOT_FIELDS_cl");
+    jRunTime runtime = session.getRuntimeCache("REDO_LY_POINTS_TOT_FIELDS_cl");
     if (runtime == null)
     {
        runtime = new REDO_LY_POINTS_TOT_FIELDS_cl();
-       ((jRunTime)runtime).init(session);
+       runtime.init(session);
     }
     return runtime;
 } 

@@ -393,7 +393,7 @@ public String setVarValue(String varName,  String value)
         }
         else if (varBasicType.equals("String"))
         {
-            field.set(this, (String) value);
+            field.set(this, value);
             return value;
         }
         else
@@ -640,7 +640,7 @@ public jVar getDataStructureFields(Object arg)
         
         if  (hiddenField != null)
         {
-            String[] hiddenFields = (String[])(String[])hiddenField.get(null);
+            String[] hiddenFields = (String[])hiddenField.get(null);
             
             boolean first = true;		
             for (String fieldName : hiddenFields)

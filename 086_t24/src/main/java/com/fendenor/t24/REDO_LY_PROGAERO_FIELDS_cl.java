@@ -212,7 +212,7 @@ public class REDO_LY_PROGAERO_FIELDS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession s) {
 		Object _o_;
-		jRunTime _v_ = (jRunTime) s.getRuntimeCache("REDO_LY_PROGAERO_FIELDS_cl");
+		jRunTime _v_ = s.getRuntimeCache("REDO_LY_PROGAERO_FIELDS_cl");
 		if (_v_ == null) {
 			_v_ = new REDO_LY_PROGAERO_FIELDS_cl();
 			_v_.init(s);

@@ -637,7 +637,7 @@ public class REDO_LY_V_CCY_cl extends jRunTime {
 			java.lang.reflect.Field ieh = this.getClass().getField(ds + ie.replace('.','_'));
 			if (ieh != null)
 			{
-				String[] ieab = (String[]) ((String[]) ieh.get(null));
+				String[] ieab = (String[]) ieh.get(null);
 				boolean added = false;
 				for (String curAlias : ieab)
 				{

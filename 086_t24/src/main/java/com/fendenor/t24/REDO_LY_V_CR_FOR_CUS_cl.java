@@ -213,7 +213,7 @@ public class REDO_LY_V_CR_FOR_CUS_cl extends jRunTime {
 			program = new REDO_LY_V_CR_FOR_CUS_cl();
 			program.init(session);
 		}
-		return (jRunTime)program;
+		return program;
 	}
 	
 	public void stack(REDO_LY_V_CR_FOR_CUS_cl program)

@@ -208,7 +208,7 @@ create();
  */
 public static jRunTime INSTANCE(jSession session){ 
 jRunTime instance =null;
-instance = (jRunTime)session.getRuntimeCache("REDO_LY_V_EVENT_cl");
+instance = session.getRuntimeCache("REDO_LY_V_EVENT_cl");
 if (instance == null) { instance = new REDO_LY_V_EVENT_cl();
 instance.init(session); } 
 return instance; } 

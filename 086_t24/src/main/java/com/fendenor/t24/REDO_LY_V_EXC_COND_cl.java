@@ -406,10 +406,10 @@ public class REDO_LY_V_EXC_COND_cl extends jRunTime
 		this.session.setPrecision(save_maxSizeFormat);
 		// Caching this instance in the session lets the next init call reset the variables instead
 		// of creating them again.
-		stack((REDO_LY_V_EXC_COND_cl)this);
+		stack(this);
 		if (e != null)
 			throw e;
-		return (jVar)_Sys_RetRoutine;
+		return _Sys_RetRoutine;
 	}
 
 	public java.lang.String getBASICName()

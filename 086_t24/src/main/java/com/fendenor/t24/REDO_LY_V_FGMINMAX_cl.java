@@ -291,7 +291,7 @@ public class REDO_LY_V_FGMINMAX_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         // This reuses the instance kept in the session under the class name. A new one is built
         // and initialised only when none is cached.
-        jRunTime runTime = (jRunTime) session.getRuntimeCache("REDO_LY_V_FGMINMAX_cl");
+        jRunTime runTime = session.getRuntimeCache("REDO_LY_V_FGMINMAX_cl");
         if (runTime == null) {
             runTime = new REDO_LY_V_FGMINMAX_cl();
             runTime.init(session);

@@ -625,7 +625,7 @@ public class REDO_LY_V_GEN_FREC_cl extends jRunTime {
 				sb.append( field.getName().substring( "_h__i__d__d__e__n__fields_".length() ).replace( '_', '.' ) ) ;
 			}
 		}
-		return (jVar) jVarFactory.get( sb.toString() ) ;
+		return jVarFactory.get( sb.toString() ) ;
 	}
 
 	public jVar getDataStructureFields( Object obj ) {

@@ -513,7 +513,7 @@ public static String[] getParamListStatic(){
  * initialised here.
  */
 public static jRunTime INSTANCE(jSession session){
-	jRunTime _instance = (jRunTime) session.getRuntimeCache("REDO_LY_V_GRPPRD_cl");
+	jRunTime _instance = session.getRuntimeCache("REDO_LY_V_GRPPRD_cl");
 	if(_instance == null){
 		_instance = new REDO_LY_V_GRPPRD_cl();
 		_instance.init(session);

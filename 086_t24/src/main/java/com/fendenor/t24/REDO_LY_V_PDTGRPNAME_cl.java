@@ -430,7 +430,7 @@ public class REDO_LY_V_PDTGRPNAME_cl extends jRunTime {
           return String.valueOf(((Long)_classField_.get(this)).longValue());
         } else {
           if (_Type_.equals("String")) {
-            return (String)(String)_classField_.get(this);
+            return (String)_classField_.get(this);
           } else {
             if (!_Type_.equals("unknow")) {
               return ((jVar)_classField_.get(this)).toExternalString();
@@ -439,7 +439,7 @@ public class REDO_LY_V_PDTGRPNAME_cl extends jRunTime {
                 return ((jVar)_classField_.get(this)).toExternalString();
               } catch (Exception e) {
                 try {
-                  return (String)(String)_classField_.get(this);
+                  return (String)_classField_.get(this);
                 } catch (Exception e1) {
                   try {
                     return String.valueOf(((Long)_classField_.get(this)).longValue());
@@ -459,7 +459,7 @@ public class REDO_LY_V_PDTGRPNAME_cl extends jRunTime {
           return String.valueOf(((Long)_classField_.get(this)).longValue());
         } else {
           if (_Type_.equals("String")) {
-            return (String)(String)_classField_.get(this);
+            return (String)_classField_.get(this);
           } else {
             if (!_Type_.equals("unknow")) {
               return ((jVar)_classField_.get(this)).toExternalString();
@@ -468,7 +468,7 @@ public class REDO_LY_V_PDTGRPNAME_cl extends jRunTime {
                 return ((jVar)_classField_.get(this)).toExternalString();
               } catch (Exception e2) {
                 try {
-                  return (String)(String)_classField_.get(this);
+                  return (String)_classField_.get(this);
                 } catch (Exception ex) {
                   try {
                     return String.valueOf(((Long)_classField_.get(this)).longValue());

@@ -364,7 +364,7 @@ public class EDICT__WRITE_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime runtimeCache = (jRunTime)session.getRuntimeCache("EDICT__WRITE_cl");
+		jRunTime runtimeCache = session.getRuntimeCache("EDICT__WRITE_cl");
 		if (null == runtimeCache )
 		{
 			runtimeCache = new EDICT__WRITE_cl();
