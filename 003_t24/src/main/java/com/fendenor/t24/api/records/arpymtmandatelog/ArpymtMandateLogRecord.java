@@ -108,7 +108,7 @@ public class ArpymtMandateLogRecord extends T24Record {
     * First tries s as JSON. Each walker is built from the text of its key ("" when the key is
     * absent). For the fields holding several values, each array entry is added as a child walker.
     */
-   protected ArpymtMandateLogRecord setJSONString(String s, Class tr) {
+   protected ArpymtMandateLogRecord setJSONString(String s, Class type) {
       org.json.JSONArray tmp = null;
       JSONObject r = null;
       try {r = new org.json.JSONObject(s);
@@ -255,8 +255,8 @@ public class ArpymtMandateLogRecord extends T24Record {
       _auditDateTime.reset();
    }
 
-   protected ArpymtMandateLogRecord setJSON(Object o, Class tr) {
-      return setJSONString(o.toString(), tr);
+   protected ArpymtMandateLogRecord setJSON(Object o, Class type) {
+      return setJSONString(o.toString(), type);
    }
 
    protected String toJSONString() {

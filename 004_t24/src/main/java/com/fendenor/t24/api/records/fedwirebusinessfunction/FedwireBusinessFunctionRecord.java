@@ -103,7 +103,7 @@ public class FedwireBusinessFunctionRecord extends com.fendenor.api.T24Record {
     }
 
     protected FedwireBusinessFunctionRecord setJSONString(
-	    java.lang.String json, Class metaStringClass) {
+	    java.lang.String json, Class type) {
 	try {
 	    org.json.JSONObject record = new org.json.JSONObject(json);
 	    org.json.JSONArray array_data = null;
@@ -227,8 +227,8 @@ public class FedwireBusinessFunctionRecord extends com.fendenor.api.T24Record {
         _auditorCode.reset();
         _auditDateTime.reset();
     }
-    protected FedwireBusinessFunctionRecord setJSON(java.lang.Object json, Class metaStringClass) {
-	return setJSONString(json.toString(), metaStringClass);
+    protected FedwireBusinessFunctionRecord setJSON(java.lang.Object json, Class type) {
+	return setJSONString(json.toString(), type);
     }
 
     protected java.lang.String toJSONString() {
@@ -1451,9 +1451,9 @@ protected void _initialise(java.lang.String initString ) {
 	return toJson(FM, entry);
     }
 
-    protected java.lang.String toJson(char multiToken, java.lang.String entry) {
+    protected java.lang.String toJson(char delimiter, java.lang.String entry) {
 	com.fendenor.api.DynTreeWalker token = new com.fendenor.api.DynTreeWalker(
-		multiToken, entry.toCharArray()
+		delimiter, entry.toCharArray()
     	);
 	java.lang.StringBuilder buffer = new java.lang.StringBuilder();
 	toJson(buffer,token, false);
@@ -1467,9 +1467,9 @@ protected void _initialise(java.lang.String initString ) {
 	return toDynArray((char)FM);
     }
 
-    protected java.lang.String toDynArray(char multiToken) {
+    protected java.lang.String toDynArray(char delimiter) {
     	StringBuilder result = new StringBuilder();
-	parse(pointer, _field_type, multiToken, result);
+	parse(pointer, _field_type, delimiter, result);
     	String string = result.toString();
 	boolean done = false;
 	// Trailing empty sub-values and values are collapsed into the mark that follows them. This
@@ -1490,8 +1490,8 @@ protected void _initialise(java.lang.String initString ) {
     }
 
     @Deprecated
-    protected java.lang.String toDynArrayXX(char multiToken) {
-	char position = multiToken;
+    protected java.lang.String toDynArrayXX(char delimiter) {
+	char position = delimiter;
 	java.lang.StringBuilder result = new java.lang.StringBuilder();
 	java.util.List<java.lang.StringBuilder> dynItems = new java.util.ArrayList<java.lang.StringBuilder>();
 	FedwireBusinessFunctionRecord.parse(pointer, _field_type, position, dynItems);

@@ -179,20 +179,20 @@ public TStructure toStructure() {
 		
 }
 
-	protected void _initialise(String objref) {
+	protected void _initialise(String value) {
 		// Null or empty input gives an empty object, not an error.
-		if (objref != null && objref.length() != 0) {
-			if (objref.startsWith("{") && objref.endsWith("}")) {
+		if (value != null && value.length() != 0) {
+			if (value.startsWith("{") && value.endsWith("}")) {
 				try {
-					setJSONString(objref, null);
+					setJSONString(value, null);
 				}
 				catch (Exception e) {
 					// DynArray
-					setPointer(new JSONObject(toJson(objref)));
+					setPointer(new JSONObject(toJson(value)));
 				}
 			}
 			else {
-				setPointer(new JSONObject(toJson(objref)));
+				setPointer(new JSONObject(toJson(value)));
 			}
 		}
 		else {

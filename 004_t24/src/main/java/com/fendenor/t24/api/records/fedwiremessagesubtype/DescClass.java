@@ -62,7 +62,7 @@ public class DescClass extends T24TypesAbstractConvertible
 	}
 
 	@Override
-	protected DescClass setJSONString(String jsonString, Class convertible)
+	protected DescClass setJSONString(String jsonString, Class type)
 	{
 		JSONObject __sObj=null;
 		try
@@ -96,9 +96,9 @@ public class DescClass extends T24TypesAbstractConvertible
 		_desc.reset();
 	}
 	@Override
-	protected DescClass setJSON(Object jsonObj, Class convertible)
+	protected DescClass setJSON(Object jsonObj, Class type)
 	{
-		return setJSONString(jsonObj.toString(), convertible);
+		return setJSONString(jsonObj.toString(), type);
 	}
 
 
@@ -220,10 +220,10 @@ public class DescClass extends T24TypesAbstractConvertible
 		
 		return this;
 }
-	protected String toJson(StringBuilder stringBuilder, DynTreeWalker r, boolean t24typesSilent){
+	protected String toJson(StringBuilder stringBuilder, DynTreeWalker r, boolean isMulti){
 		
 		  
-		initInsertion(r, t24typesSilent, 0);
+		initInsertion(r, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(stringBuilder);
 		return stringBuilder.toString();
@@ -234,9 +234,9 @@ public class DescClass extends T24TypesAbstractConvertible
          int __pos=0;
     	StringBuilder strb_desc=new StringBuilder();
          int __sub=1;
-		boolean t24typesSilent=true;
+		boolean isFirst=true;
 		strb_desc.append("{");
-		ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(t24typesSilent,strb_desc,_desc,"desc");		
+		ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,strb_desc,_desc,"desc");		
 		strb_desc.append("}");
 		setPointer(new JSONObject(strb_desc.toString()));
 		stringBuilder.append(strb_desc);
@@ -481,26 +481,26 @@ public class DescClass extends T24TypesAbstractConvertible
 		StringBuilder __strbSub=null;
 		StringBuilder __strb=null;
 		int __sub = 1;
-		JSONObject[] __foo;
+		JSONObject[] __rows;
 		if (obj instanceof JSONArray)
 		{
 			// Elements of an array sit one level below their container, so they are joined with
 			// the next lower mark.
 			delimiter--;
 			int __len=((JSONArray)obj).length();
-			__foo=new JSONObject[__len];
+			__rows=new JSONObject[__len];
 			for(int __i=0; __i<__len; __i++)
 			{
-				__foo[__i]=((JSONArray)obj).optJSONObject(__i);
+				__rows[__i]=((JSONArray)obj).optJSONObject(__i);
 			}
 		}
 		else if(obj instanceof JSONObject)
 		{
-			__foo=new JSONObject[1];
-			__foo[0]=(JSONObject)obj;
+			__rows=new JSONObject[1];
+			__rows[0]=(JSONObject)obj;
 		}
 		else return;
-		ComplexTypeHelper.process_parsePrimitive(__foo,true,field_type,delimiter,out,__pos,"desc");			
+		ComplexTypeHelper.process_parsePrimitive(__rows,true,field_type,delimiter,out,__pos,"desc");			
 	__pos++;
 	}
 
@@ -530,7 +530,7 @@ public class DescClass extends T24TypesAbstractConvertible
 	throws JSONException
 	{
 		  int __pos=0;
-		  boolean t24typesSilent=true;
+		  boolean isFirst=true;
 		  StringBuilder __strbSub=null;
 		  StringBuilder __strb=null;
 		  int __sub = 1;
@@ -538,7 +538,7 @@ public class DescClass extends T24TypesAbstractConvertible
 		  StringBuilder strb2 = new StringBuilder();
 
 		  if (json!=null)
-			  ComplexTypeHelper.process_parseMultiPrimitive(json,strb,strb2,field_type,delimiter,t24typesSilent,out,"desc");
+			  ComplexTypeHelper.process_parseMultiPrimitive(json,strb,strb2,field_type,delimiter,isFirst,out,"desc");
   	}
 
 	protected static void parse(JSONObject json,FIELD_TYPE field_type,char delimiter,List<StringBuilder> out)

@@ -110,7 +110,7 @@ public class FedwireMessageSubtypeRecord extends T24Record {
         return pointer;
     }
 
-    protected FedwireMessageSubtypeRecord setJSONString(String jsonString, Class requestClass) {
+    protected FedwireMessageSubtypeRecord setJSONString(String jsonString, Class type) {
         Object handlerInfo = null;
         try {
             JSONObject json = new JSONObject(jsonString);
@@ -235,8 +235,8 @@ public class FedwireMessageSubtypeRecord extends T24Record {
         _auditDateTime.reset();
     }
 
-    protected FedwireMessageSubtypeRecord setJSON(Object json, Class requestClass) {
-        return setJSONString(json.toString(), requestClass);
+    protected FedwireMessageSubtypeRecord setJSON(Object json, Class type) {
+        return setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() {
@@ -434,15 +434,15 @@ public class FedwireMessageSubtypeRecord extends T24Record {
         return this;
     }
 
-    protected String toJson(StringBuilder _cache, DynTreeWalker w, boolean _isMulti) {
+    protected String toJson(StringBuilder sb, DynTreeWalker w, boolean _isMulti) {
         // The walkers are bound to w at level 0 first because toJson(StringBuilder) reads them.
         initInsertion(w, _isMulti, 0);
         setIsUnmodifiable(__isUnmodifiable());
-        toJson(_cache);
-        return _cache.toString();
+        toJson(sb);
+        return sb.toString();
     }
 
-    protected void toJson(StringBuilder _cache) {
+    protected void toJson(StringBuilder sb) {
         StringBuilder json = new StringBuilder();
         boolean started_object = true;
         json.append("{");
@@ -471,9 +471,9 @@ public class FedwireMessageSubtypeRecord extends T24Record {
         started_object = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(started_object, json, _auditDateTime, "auditDateTime");
         json.append("}");
         // The produced JSON replaces pointer, so after a dyn array conversion the getters see the
-        // converted values. The same text is also appended to the caller's cache.
+        // converted values. The same text is also appended to sb.
         setPointer(new JSONObject(json.toString()));
-        _cache.append(json);
+        sb.append(json);
     }
 
     /**
@@ -1490,10 +1490,10 @@ public class FedwireMessageSubtypeRecord extends T24Record {
     protected String toJson(char fm, String dynArray) {
         // The walker splits on fm as the top separator; toJson(String) passes FM.
         DynTreeWalker w = new DynTreeWalker(fm, dynArray.toCharArray());
-        StringBuilder cache = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         // Level 0 and not multi: the text is read as one whole record.
-        toJson(cache, w, false);
-        return cache.toString();
+        toJson(sb, w, false);
+        return sb.toString();
     }
 
     protected String toDynArray() {

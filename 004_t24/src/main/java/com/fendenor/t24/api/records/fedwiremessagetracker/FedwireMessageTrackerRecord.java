@@ -562,7 +562,7 @@ public class FedwireMessageTrackerRecord extends T24Record {
 		 * walkers keep their earlier values.
 		 */
 		@Override
-		protected FedwireMessageTrackerRecord init(DynTreeWalker init, boolean isMulti, int level)
+		protected FedwireMessageTrackerRecord init(DynTreeWalker walker, boolean isMulti, int level)
 		{
 			this.isMulti=isMulti;
 			__level=level;
@@ -571,73 +571,73 @@ public class FedwireMessageTrackerRecord extends T24Record {
 				if(isMulti){
 					__level--;
 				}
-			if (init == null)
+			if (walker == null)
 			{
 				return this;
 			}
-			_direction=init.field(0);
-			_companyCode=init.field(1);
-			_application=init.field(2);
-			_transRef=init.field(3);
-			_processingDate=init.field(4);
-			_rtgsTimeStamp=init.field(5);
-			_amount=init.field(6);
-			_originator=init.field(7);
-			_beneficiary=init.field(8);
-			_imadNumber=init.field(9);
-			_prevImadNumber=init.field(10);
-			_omadNumber=init.field(11);
-			_status=init.field(12);
-			_statusDtTime=init.field(13);
+			_direction=walker.field(0);
+			_companyCode=walker.field(1);
+			_application=walker.field(2);
+			_transRef=walker.field(3);
+			_processingDate=walker.field(4);
+			_rtgsTimeStamp=walker.field(5);
+			_amount=walker.field(6);
+			_originator=walker.field(7);
+			_beneficiary=walker.field(8);
+			_imadNumber=walker.field(9);
+			_prevImadNumber=walker.field(10);
+			_omadNumber=walker.field(11);
+			_status=walker.field(12);
+			_statusDtTime=walker.field(13);
 			_PrevStatus=new PrevStatusClass();
-			T24TypesConvertibleHelper.initInsertion(_PrevStatus,init,true,__level);
+			T24TypesConvertibleHelper.initInsertion(_PrevStatus,walker,true,__level);
 			T24TypesConvertibleHelper.setIsUnmodifiable(_PrevStatus,__isUnmodifiable());
-			_businessFunction=init.field(15);
-			_messageType=init.field(16);
-			_exchRate=init.field(17);
-			_testProd=init.field(18);
-			_senderAba=init.field(19);
-			_receiverAba=init.field(20);
-			_phMessage=init.field(21);
-			_fedwireMessage=init.field(22);
+			_businessFunction=walker.field(15);
+			_messageType=walker.field(16);
+			_exchRate=walker.field(17);
+			_testProd=walker.field(18);
+			_senderAba=walker.field(19);
+			_receiverAba=walker.field(20);
+			_phMessage=walker.field(21);
+			_fedwireMessage=walker.field(22);
 			_Tag=new TagClass();
-			T24TypesConvertibleHelper.initInsertion(_Tag,init,true,__level);
+			T24TypesConvertibleHelper.initInsertion(_Tag,walker,true,__level);
 			T24TypesConvertibleHelper.setIsUnmodifiable(_Tag,__isUnmodifiable());
-			_errorMsg=init.field(24);
+			_errorMsg=walker.field(24);
 			_LocalRef=new LocalRefClass();
-			LocalRefHelper.initInsertion(_LocalRef,init,true,__level);
+			LocalRefHelper.initInsertion(_LocalRef,walker,true,__level);
 			T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef,__isUnmodifiable());
-			_reserved21=init.field(26);
-			_reserved20=init.field(27);
-			_reserved19=init.field(28);
-			_reserved18=init.field(29);
-			_reserved17=init.field(30);
-			_reserved16=init.field(31);
-			_reserved15=init.field(32);
-			_reserved14=init.field(33);
-			_reserved13=init.field(34);
-			_reserved12=init.field(35);
-			_reserved11=init.field(36);
-			_reserved10=init.field(37);
-			_reserved9=init.field(38);
-			_reserved8=init.field(39);
-			_reserved7=init.field(40);
-			_reserved6=init.field(41);
-			_reserved5=init.field(42);
-			_reserved4=init.field(43);
-			_reserved3=init.field(44);
-			_reserved2=init.field(45);
-			_reserved1=init.field(46);
-			_override=init.field(47);
-			_recordStatus=init.field(48);
-			_currNo=init.field(49);
-			_inputter=init.field(50);
-			_dateTime=init.field(51);
-			_authoriser=init.field(52);
-			_coCode=init.field(53);
-			_deptCode=init.field(54);
-			_auditorCode=init.field(55);
-			_auditDateTime=init.field(56);
+			_reserved21=walker.field(26);
+			_reserved20=walker.field(27);
+			_reserved19=walker.field(28);
+			_reserved18=walker.field(29);
+			_reserved17=walker.field(30);
+			_reserved16=walker.field(31);
+			_reserved15=walker.field(32);
+			_reserved14=walker.field(33);
+			_reserved13=walker.field(34);
+			_reserved12=walker.field(35);
+			_reserved11=walker.field(36);
+			_reserved10=walker.field(37);
+			_reserved9=walker.field(38);
+			_reserved8=walker.field(39);
+			_reserved7=walker.field(40);
+			_reserved6=walker.field(41);
+			_reserved5=walker.field(42);
+			_reserved4=walker.field(43);
+			_reserved3=walker.field(44);
+			_reserved2=walker.field(45);
+			_reserved1=walker.field(46);
+			_override=walker.field(47);
+			_recordStatus=walker.field(48);
+			_currNo=walker.field(49);
+			_inputter=walker.field(50);
+			_dateTime=walker.field(51);
+			_authoriser=walker.field(52);
+			_coCode=walker.field(53);
+			_deptCode=walker.field(54);
+			_auditorCode=walker.field(55);
+			_auditDateTime=walker.field(56);
 			return this;
 		}
 
@@ -648,136 +648,136 @@ public class FedwireMessageTrackerRecord extends T24Record {
 		 * line shifts every field after it.
 		 */
 		@Override
-		protected FedwireMessageTrackerRecord initInsertion(DynTreeWalker init, boolean isMulti, int level)
+		protected FedwireMessageTrackerRecord initInsertion(DynTreeWalker walker, boolean isMulti, int level)
 		{
 			this.isMulti=isMulti;
 			__level=level;
 				if(isMulti){
 					__level--;
 				}
-			if (init == null)
+			if (walker == null)
 			{
 				return this;
 			}
-			_direction=init.nextField(__level);
+			_direction=walker.nextField(__level);
 			_direction.setInsertionMode(true);
-			_companyCode=init.nextField(__level);
+			_companyCode=walker.nextField(__level);
 			_companyCode.setInsertionMode(true);
-			_application=init.nextField(__level);
+			_application=walker.nextField(__level);
 			_application.setInsertionMode(true);
-			_transRef=init.nextField(__level);
+			_transRef=walker.nextField(__level);
 			_transRef.setInsertionMode(true);
-			_processingDate=init.nextField(__level);
+			_processingDate=walker.nextField(__level);
 			_processingDate.setInsertionMode(true);
-			_rtgsTimeStamp=init.nextField(__level);
+			_rtgsTimeStamp=walker.nextField(__level);
 			_rtgsTimeStamp.setInsertionMode(true);
-			_amount=init.nextField(__level);
+			_amount=walker.nextField(__level);
 			_amount.setInsertionMode(true);
-			_originator=init.nextField(__level);
+			_originator=walker.nextField(__level);
 			_originator.setInsertionMode(true);
 			// Multi-valued primitives are taken at __level-1, one separator below the scalar
 			// fields, so their values are split apart. Override, inputter and dateTime follow the
 			// same rule.
-			_beneficiary=init.nextField(__level-1);
+			_beneficiary=walker.nextField(__level-1);
 			_beneficiary.setInsertionMode(true);
-			_imadNumber=init.nextField(__level);
+			_imadNumber=walker.nextField(__level);
 			_imadNumber.setInsertionMode(true);
-			_prevImadNumber=init.nextField(__level);
+			_prevImadNumber=walker.nextField(__level);
 			_prevImadNumber.setInsertionMode(true);
-			_omadNumber=init.nextField(__level);
+			_omadNumber=walker.nextField(__level);
 			_omadNumber.setInsertionMode(true);
-			_status=init.nextField(__level);
+			_status=walker.nextField(__level);
 			_status.setInsertionMode(true);
-			_statusDtTime=init.nextField(__level);
+			_statusDtTime=walker.nextField(__level);
 			_statusDtTime.setInsertionMode(true);
 			_PrevStatus=new PrevStatusClass();
-			T24TypesConvertibleHelper.initInsertion(_PrevStatus,init,true,__level);
+			T24TypesConvertibleHelper.initInsertion(_PrevStatus,walker,true,__level);
 			T24TypesConvertibleHelper.setIsUnmodifiable(_PrevStatus,__isUnmodifiable());
-			_businessFunction=init.nextField(__level);
+			_businessFunction=walker.nextField(__level);
 			_businessFunction.setInsertionMode(true);
-			_messageType=init.nextField(__level);
+			_messageType=walker.nextField(__level);
 			_messageType.setInsertionMode(true);
-			_exchRate=init.nextField(__level);
+			_exchRate=walker.nextField(__level);
 			_exchRate.setInsertionMode(true);
-			_testProd=init.nextField(__level);
+			_testProd=walker.nextField(__level);
 			_testProd.setInsertionMode(true);
-			_senderAba=init.nextField(__level);
+			_senderAba=walker.nextField(__level);
 			_senderAba.setInsertionMode(true);
-			_receiverAba=init.nextField(__level);
+			_receiverAba=walker.nextField(__level);
 			_receiverAba.setInsertionMode(true);
-			_phMessage=init.nextField(__level);
+			_phMessage=walker.nextField(__level);
 			_phMessage.setInsertionMode(true);
-			_fedwireMessage=init.nextField(__level);
+			_fedwireMessage=walker.nextField(__level);
 			_fedwireMessage.setInsertionMode(true);
 			_Tag=new TagClass();
-			T24TypesConvertibleHelper.initInsertion(_Tag,init,true,__level);
+			T24TypesConvertibleHelper.initInsertion(_Tag,walker,true,__level);
 			T24TypesConvertibleHelper.setIsUnmodifiable(_Tag,__isUnmodifiable());
-			_errorMsg=init.nextField(__level);
+			_errorMsg=walker.nextField(__level);
 			_errorMsg.setInsertionMode(true);
 			_LocalRef=new LocalRefClass();
-			LocalRefHelper.initInsertion(_LocalRef,init,true,__level);
+			LocalRefHelper.initInsertion(_LocalRef,walker,true,__level);
 			T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef,__isUnmodifiable());
-			_reserved21=init.nextField(__level);
+			_reserved21=walker.nextField(__level);
 			_reserved21.setInsertionMode(true);
-			_reserved20=init.nextField(__level);
+			_reserved20=walker.nextField(__level);
 			_reserved20.setInsertionMode(true);
-			_reserved19=init.nextField(__level);
+			_reserved19=walker.nextField(__level);
 			_reserved19.setInsertionMode(true);
-			_reserved18=init.nextField(__level);
+			_reserved18=walker.nextField(__level);
 			_reserved18.setInsertionMode(true);
-			_reserved17=init.nextField(__level);
+			_reserved17=walker.nextField(__level);
 			_reserved17.setInsertionMode(true);
-			_reserved16=init.nextField(__level);
+			_reserved16=walker.nextField(__level);
 			_reserved16.setInsertionMode(true);
-			_reserved15=init.nextField(__level);
+			_reserved15=walker.nextField(__level);
 			_reserved15.setInsertionMode(true);
-			_reserved14=init.nextField(__level);
+			_reserved14=walker.nextField(__level);
 			_reserved14.setInsertionMode(true);
-			_reserved13=init.nextField(__level);
+			_reserved13=walker.nextField(__level);
 			_reserved13.setInsertionMode(true);
-			_reserved12=init.nextField(__level);
+			_reserved12=walker.nextField(__level);
 			_reserved12.setInsertionMode(true);
-			_reserved11=init.nextField(__level);
+			_reserved11=walker.nextField(__level);
 			_reserved11.setInsertionMode(true);
-			_reserved10=init.nextField(__level);
+			_reserved10=walker.nextField(__level);
 			_reserved10.setInsertionMode(true);
-			_reserved9=init.nextField(__level);
+			_reserved9=walker.nextField(__level);
 			_reserved9.setInsertionMode(true);
-			_reserved8=init.nextField(__level);
+			_reserved8=walker.nextField(__level);
 			_reserved8.setInsertionMode(true);
-			_reserved7=init.nextField(__level);
+			_reserved7=walker.nextField(__level);
 			_reserved7.setInsertionMode(true);
-			_reserved6=init.nextField(__level);
+			_reserved6=walker.nextField(__level);
 			_reserved6.setInsertionMode(true);
-			_reserved5=init.nextField(__level);
+			_reserved5=walker.nextField(__level);
 			_reserved5.setInsertionMode(true);
-			_reserved4=init.nextField(__level);
+			_reserved4=walker.nextField(__level);
 			_reserved4.setInsertionMode(true);
-			_reserved3=init.nextField(__level);
+			_reserved3=walker.nextField(__level);
 			_reserved3.setInsertionMode(true);
-			_reserved2=init.nextField(__level);
+			_reserved2=walker.nextField(__level);
 			_reserved2.setInsertionMode(true);
-			_reserved1=init.nextField(__level);
+			_reserved1=walker.nextField(__level);
 			_reserved1.setInsertionMode(true);
-			_override=init.nextField(__level-1);
+			_override=walker.nextField(__level-1);
 			_override.setInsertionMode(true);
-			_recordStatus=init.nextField(__level);
+			_recordStatus=walker.nextField(__level);
 			_recordStatus.setInsertionMode(true);
-			_currNo=init.nextField(__level);
+			_currNo=walker.nextField(__level);
 			_currNo.setInsertionMode(true);
-			_inputter=init.nextField(__level-1);
+			_inputter=walker.nextField(__level-1);
 			_inputter.setInsertionMode(true);
-			_dateTime=init.nextField(__level-1);
+			_dateTime=walker.nextField(__level-1);
 			_dateTime.setInsertionMode(true);
-			_authoriser=init.nextField(__level);
+			_authoriser=walker.nextField(__level);
 			_authoriser.setInsertionMode(true);
-			_coCode=init.nextField(__level);
+			_coCode=walker.nextField(__level);
 			_coCode.setInsertionMode(true);
-			_deptCode=init.nextField(__level);
+			_deptCode=walker.nextField(__level);
 			_deptCode.setInsertionMode(true);
-			_auditorCode=init.nextField(__level);
+			_auditorCode=walker.nextField(__level);
 			_auditorCode.setInsertionMode(true);
-			_auditDateTime=init.nextField(__level);
+			_auditDateTime=walker.nextField(__level);
 			_auditDateTime.setInsertionMode(true);
 			// Keeps the record's own modifiable flag in step with the flag just given to the group
 			// cursors.
@@ -789,9 +789,9 @@ public class FedwireMessageTrackerRecord extends T24Record {
 		 * Binds the walkers to the dyn array at level 0 and writes the JSON. Writing the JSON also
 		 * replaces pointer.
 		 */
-		protected String toJson(StringBuilder target, DynTreeWalker init, boolean isMulti)
+		protected String toJson(StringBuilder target, DynTreeWalker walker, boolean isMulti)
 		{
-			initInsertion(init,isMulti,0);
+			initInsertion(walker,isMulti,0);
 			setIsUnmodifiable(__isUnmodifiable());
 			toJson(target);
 			return target.toString();

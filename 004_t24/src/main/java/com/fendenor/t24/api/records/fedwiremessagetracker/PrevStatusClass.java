@@ -373,14 +373,14 @@ public class PrevStatusClass extends T24TypesAbstractConvertible
 		return true;
 	}
 	
-	protected String toJson(String elSep) {
-		return toJson(FM, elSep);
+	protected String toJson(String dynArray) {
+		return toJson(FM, dynArray);
 	}
 
 	
-	protected String toJson(char elSep, String elSep2) {
+	protected String toJson(char elSep, String dynArray) {
 		char sep = elSep;
-		char [] oArrayData =  elSep2.toCharArray();
+		char [] oArrayData =  dynArray.toCharArray();
 		DynTreeWalker dtw = new DynTreeWalker(sep, oArrayData);
 		StringBuilder sb = new StringBuilder();
 		toJson(sb, dtw, false);
@@ -444,30 +444,30 @@ public class PrevStatusClass extends T24TypesAbstractConvertible
 			return;
 		}
 		
-		JSONObject[] ttt;
+		JSONObject[] rows;
 		
 		if (pointer instanceof JSONArray) {
 			// Array elements are joined one level below the enclosing separator, so FM becomes VM
 			// here.
 			elSep--;
-			ttt = new JSONObject[((JSONArray) pointer).length()];
-			for(int ittt = 0; ittt < ttt.length; ++ittt) 
-				ttt[ittt] = ((JSONArray) pointer).optJSONObject(ittt);
+			rows = new JSONObject[((JSONArray) pointer).length()];
+			for(int i = 0; i < rows.length; ++i) 
+				rows[i] = ((JSONArray) pointer).optJSONObject(i);
 		}
-		else if(pointer instanceof JSONObject) ttt = new JSONObject[] {(JSONObject) pointer};
+		else if(pointer instanceof JSONObject) rows = new JSONObject[] {(JSONObject) pointer};
 		else return;
 		
 		int index = 0;
 		boolean done;
 		
 			done = false;
-			ComplexTypeHelper.process_parsePrimitive(ttt, done, fieldType, elSep, dynArray, index, "prevStatus");
+			ComplexTypeHelper.process_parsePrimitive(rows, done, fieldType, elSep, dynArray, index, "prevStatus");
 			index++;
 			
 			
 			
 			done = false;
-			ComplexTypeHelper.process_parsePrimitive(ttt, done, fieldType, elSep, dynArray, index, "prevStatusDt");
+			ComplexTypeHelper.process_parsePrimitive(rows, done, fieldType, elSep, dynArray, index, "prevStatusDt");
 			index++;
 			
 			
@@ -491,10 +491,10 @@ public class PrevStatusClass extends T24TypesAbstractConvertible
 		int step = pointer.length();
 		for (int i=0; i < step; i++) {
 			if (!bFirst) sb.append(elSep);
-			JSONObject ttt = pointer.optJSONObject(i);
+			JSONObject row = pointer.optJSONObject(i);
 			// Each object in the array writes its own fields one level below the separator between
 			// elements.
-			parse(ttt, fieldType, (char)(elSep-1), sb);
+			parse(row, fieldType, (char)(elSep-1), sb);
 			bFirst = false;
 		}
 		

@@ -102,7 +102,7 @@ public class TagClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected TagClass setJSONString(String jsonString, Class simpleClass) {
+	protected TagClass setJSONString(String jsonString, Class type) {
 		try{
 			JSONObject jo = new JSONObject(jsonString);
 
@@ -156,8 +156,8 @@ public class TagClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected TagClass setJSON(Object json, Class simpleClass) {
-		return setJSONString(json.toString(),simpleClass);
+	protected TagClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(),type);
 	}
 
 	protected String toJSONString(){

@@ -183,13 +183,13 @@ public class FedwireMsgFormatRecord
     // ------------------------------------------------------------------------
     //  setJSONString
     // ------------------------------------------------------------------------
-    protected FedwireMsgFormatRecord setJSONString(String description, Class clazz)
+    protected FedwireMsgFormatRecord setJSONString(String json, Class clazz)
     {
         // Any failure while reading the JSON, including text that is not a JSON object, is caught
         // below. The input is then treated as a dyn array instead.
         try
         {
-        JSONObject root = new JSONObject(description);
+        JSONObject root = new JSONObject(json);
         JSONObject __r;
         JSONArray __ra;
         DynTreeWalker dt = null;
@@ -404,9 +404,9 @@ public class FedwireMsgFormatRecord
         }
         catch (Exception e)
         {
-        	// Fallback: the description is read as a dyn array, converted to JSON, and that result
+        	// Fallback: json is read as a dyn array, converted to JSON, and that result
         	// becomes the backing object.
-        	setPointer(new JSONObject(toJson(description)));
+        	setPointer(new JSONObject(toJson(json)));
         }
         return(this);
     }
@@ -450,10 +450,10 @@ public class FedwireMsgFormatRecord
     }
 
     @Override
-    protected FedwireMsgFormatRecord setJSON(Object pointer, Class clazz)
+    protected FedwireMsgFormatRecord setJSON(Object json, Class clazz)
     {
-        // Any pointer object is accepted and parsed from its string form.
-        return setJSONString(pointer.toString(), clazz);
+        // Any object passed as json is accepted and parsed from its string form.
+        return setJSONString(json.toString(), clazz);
     }
 
     protected String toJSONString()
@@ -465,17 +465,17 @@ public class FedwireMsgFormatRecord
     /**
      * Converts a dyn-array string and returns the resulting backing object.
      */
-    protected JSONObject toJsonObject(String description)
+    protected JSONObject toJsonObject(String dynArray)
     {
     	try
     	{
-    		this.toJson(description);
+    		this.toJson(dynArray);
     	}
     	catch (Exception e)
     	{
     		// A failed conversion is only printed. The previous pointer is returned unchanged,
     		// because toJson replaces it only after serialising completes.
-    		System.out.println("Failed to convert "+description+" to JSON");
+    		System.out.println("Failed to convert "+dynArray+" to JSON");
 
     	}
     	return this.pointer;
@@ -541,32 +541,32 @@ public class FedwireMsgFormatRecord
 		return result;
 	}
  
-	protected void _initialise(String description)
+	protected void _initialise(String value)
 	{
-	    // A null or empty description yields an empty record rather than an error.
-	    if (description == null || description.length() == 0)
+	    // A null or empty value yields an empty record rather than an error.
+	    if (value == null || value.length() == 0)
 	    {
 	        this.setPointer(new JSONObject());
 	        return;
 	    }
 	    // Brace-wrapped text is tried as JSON first. Any exception falls back to dyn-array
 	    // conversion.
-	    if (description.startsWith("{") && description.endsWith("}"))
+	    if (value.startsWith("{") && value.endsWith("}"))
         {
             try
             {
-                this.setJSONString(description, null);
+                this.setJSONString(value, null);
             }
             catch (Exception ex)
             {
-                this.setPointer(new JSONObject(this.toJson(description)));
+                this.setPointer(new JSONObject(this.toJson(value)));
             }
         }
         else
         {
 	    
             // Any other text is treated as a dyn array.
-            this.setPointer(new JSONObject(this.toJson(description)));
+            this.setPointer(new JSONObject(this.toJson(value)));
         }
 	}
 
@@ -877,14 +877,14 @@ public class FedwireMsgFormatRecord
     // ------------------------------------------------------------------------
     // toJson
     // ------------------------------------------------------------------------
-    protected String toJson(StringBuilder description, DynTreeWalker st, boolean multi)
+    protected String toJson(StringBuilder out, DynTreeWalker st, boolean multi)
     {
-        // Binds walkers over st from level 0, then serialises them into description.
+        // Binds walkers over st from level 0, then serialises them into out.
         initInsertion(st, multi, 0);
         // The unmodifiable flag is applied again after initInsertion has replaced the walkers.
         this.setIsUnmodifiable(this.__isUnmodifiable());
-        toJson(description);
-        return(description.toString());
+        toJson(out);
+        return(out.toString());
     }
 
     /**
@@ -892,7 +892,7 @@ public class FedwireMsgFormatRecord
      * firstElement flag, so a comma goes only between written members. The key order matches the
      * dyn-array field order.
      */
-    protected void toJson(StringBuilder description)
+    protected void toJson(StringBuilder out)
     {
 
     	StringBuilder sb = new StringBuilder();
@@ -1000,7 +1000,7 @@ public class FedwireMsgFormatRecord
         // The serialised text becomes the new backing object before it is appended to the caller's
         // builder.
         this.setPointer(new JSONObject(sb.toString()));
-        description.append(sb);
+        out.append(sb);
     }
 
 

@@ -65,10 +65,10 @@ public class TagClass extends T24TypesAbstractConvertible {
 	}
 	
 	@Override
-	protected TagClass setJSONString(String the_json_object, Class delegator) {
+	protected TagClass setJSONString(String json, Class type) {
 		JSONObject return_obj = null;
 		try {
-			return_obj = new JSONObject(the_json_object);
+			return_obj = new JSONObject(json);
 			
 		// optString yields an empty string for a missing key, so after a successful parse every
 		// walker is non-null, even for absent keys.
@@ -87,7 +87,7 @@ public class TagClass extends T24TypesAbstractConvertible {
 			setPointer(return_obj);
 		} catch (Exception e) {
 			// Input that fails as JSON is treated as a dynamic array and converted instead.
-			setPointer(new JSONObject(toJson(the_json_object)));
+			setPointer(new JSONObject(toJson(json)));
 		}
 		return this;
 	}
@@ -106,10 +106,10 @@ public class TagClass extends T24TypesAbstractConvertible {
 	}
 	
 	@Override
-	protected TagClass setJSON(Object the_json_object, Class delegator) {
+	protected TagClass setJSON(Object json, Class type) {
 		// Any object is converted through its string form, so a JSONObject is serialised and
 		// parsed again.
-		return setJSONString((the_json_object.toString()), delegator);
+		return setJSONString((json.toString()), type);
 	}
 
 
@@ -167,22 +167,22 @@ public class TagClass extends T24TypesAbstractConvertible {
 		return struct;
 	}
 
-	protected void _initialise(String the_json_object) {
+	protected void _initialise(String value) {
 
 		// Null or empty input gives an empty record rather than an error.
-		if (the_json_object == null || the_json_object.length() == 0) {
+		if (value == null || value.length() == 0) {
 			setPointer(new JSONObject());
 		} else {
 			// Text that looks like JSON but fails to load falls back to dynamic array parsing.
-			if (the_json_object.startsWith("{") && the_json_object.endsWith("}")) {
+			if (value.startsWith("{") && value.endsWith("}")) {
 				try {
-					setJSONString(the_json_object,null);
+					setJSONString(value,null);
 				} catch (Exception e) {
-					setPointer(new JSONObject(toJson(the_json_object)));
+					setPointer(new JSONObject(toJson(value)));
 				}
 
 			} else {
-				setPointer(new JSONObject(toJson(the_json_object)));
+				setPointer(new JSONObject(toJson(value)));
 			}
 		}
 	}

@@ -1490,9 +1490,9 @@ public class FedwireNvMessageRecord extends T24Record {
     }
 
     @Override
-    protected FedwireNvMessageRecord setJSON(Object object, Class mvGroup)
+    protected FedwireNvMessageRecord setJSON(Object object, Class type)
     {
-        return setJSONString (object.toString() , mvGroup );
+        return setJSONString (object.toString() , type );
     }
 
     /**
@@ -1504,17 +1504,17 @@ public class FedwireNvMessageRecord extends T24Record {
     }
 
     /**
-     * Conversion errors are caught and only printed with the connector text. The pointer is
+     * Conversion errors are caught and only printed with the dynArray text. The pointer is
      * returned either way, so a caller cannot tell success from failure by the result.
      */
-    protected JSONObject toJsonObject(String connector)
+    protected JSONObject toJsonObject(String dynArray)
     {
         try{
-            toJson(connector);
+            toJson(dynArray);
         }
     	catch(Exception exception)
     	{
-    	     System.out.println("Failed to convert " + connector + " to JSON");
+    	     System.out.println("Failed to convert " + dynArray + " to JSON");
     	}
         return pointer;
     }
@@ -2257,10 +2257,10 @@ public class FedwireNvMessageRecord extends T24Record {
      * Entry point used with a walker: the insertion state and the unmodifiable flag are set before
      * any field is written, and the record is then serialised into sb.
      */
-    protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean elementOperation) {
-        // This runs first so that the walker and elementOperation given by the caller are in place
+    protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean isMulti) {
+        // This runs first so that the walker and isMulti given by the caller are in place
         // before the record is serialised.
-        initInsertion(walker, elementOperation, 0);
+        initInsertion(walker, isMulti, 0);
         setIsUnmodifiable(__isUnmodifiable());
         toJson(sb);
         // Returns the whole content of sb, so any text the caller put in sb before this call comes
@@ -14151,20 +14151,20 @@ public TField getRecvFiInfoAddl(int pos) {
     /**
      * Generate a JSON representation of the given dynamic array string.
      */
-    protected String toJson(String remStrs) {
+    protected String toJson(String dynArray) {
         // This default separator is the same one toDynArray uses, so the JSON and dynamic-array
         // conversions split sub-values alike unless a caller passes another.
-        return toJson('\uf8fe', remStrs);
+        return toJson('\uf8fe', dynArray);
     }
 
     /**
      * Generate a JSON representation of the given dynamic array string,
      * using the given separator.
      */
-    protected String toJson(char subVm, String remStrs) {
-        // A null remStrs throws NullPointerException here. An empty string gives the walker an
+    protected String toJson(char subVm, String dynArray) {
+        // A null dynArray throws NullPointerException here. An empty string gives the walker an
         // empty array.
-        char[] cstring = remStrs.toCharArray();
+        char[] cstring = dynArray.toCharArray();
         // The walker splits the characters on subVm, so the separator passed in decides where
         // sub-values start and end.
         DynTreeWalker dtw = new DynTreeWalker(subVm, cstring);
@@ -14955,7 +14955,7 @@ public TField getRecvFiInfoAddl(int pos) {
 	 * follow. The total added is 199 plus the local reference count, so three local reference
 	 * entries give 202.
 	 */
-	protected static void parse (JSONObject jData,  T24TypesConvertibleHelper.FIELD_TYPE FT, char multiValueSettings, List<StringBuilder> fields) throws JSONException {
+	protected static void parse (JSONObject jData,  T24TypesConvertibleHelper.FIELD_TYPE FT, char delimiter, List<StringBuilder> fields) throws JSONException {
 		// A null object still produces a full-length row of empty values, so callers can index the
 		// list the same way whether or not data was supplied.
 		if (jData == null) {
@@ -15158,7 +15158,7 @@ public TField getRecvFiInfoAddl(int pos) {
 			// and shape follow its rules rather than a fixed number of blanks. The positions of
 			// override and the audit fields depend on how many entries it adds.
 			List<StringBuilder> localRef = new ArrayList<>();
-			LocalRefHelper.parse(null, FT, multiValueSettings, localRef);
+			LocalRefHelper.parse(null, FT, delimiter, localRef);
 			// The helper may add any number of entries, zero included, and all of them are
 			// appended in the order returned. So override sits at position 189 plus that count.
 			for (StringBuilder localRefValue : localRef) {
@@ -15218,7 +15218,7 @@ public TField getRecvFiInfoAddl(int pos) {
 		// null is handed to the helper unchanged. In every case the helper's single returned value
 		// takes exactly one position, so a multi-line field still occupies one slot.
 		JSONArray intFiAddrArray = jData.optJSONArray("intFiAddr");
-		fields.add(ComplexTypeHelper.parseArray(intFiAddrArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(intFiAddrArray, FT, delimiter));
 		String benFiIdCode = jData.optString("benFiIdCode");
 		fields.add(new StringBuilder(benFiIdCode));
 		String benFiIdent = jData.optString("benFiIdent");
@@ -15226,7 +15226,7 @@ public TField getRecvFiInfoAddl(int pos) {
 		String benFiName = jData.optString("benFiName");
 		fields.add(new StringBuilder(benFiName));
 		JSONArray benFiAddrArray = jData.optJSONArray("benFiAddr");
-		fields.add(ComplexTypeHelper.parseArray(benFiAddrArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(benFiAddrArray, FT, delimiter));
 		String benIdCode = jData.optString("benIdCode");
 		fields.add(new StringBuilder(benIdCode));
 		String benIdent = jData.optString("benIdent");
@@ -15234,7 +15234,7 @@ public TField getRecvFiInfoAddl(int pos) {
 		String benName = jData.optString("benName");
 		fields.add(new StringBuilder(benName));
 		JSONArray benAddrArray = jData.optJSONArray("benAddr");
-		fields.add(ComplexTypeHelper.parseArray(benAddrArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(benAddrArray, FT, delimiter));
 		String benReference = jData.optString("benReference");
 		fields.add(new StringBuilder(benReference));
 		String drAcIdCode = jData.optString("drAcIdCode");
@@ -15244,7 +15244,7 @@ public TField getRecvFiInfoAddl(int pos) {
 		String drAcName = jData.optString("drAcName");
 		fields.add(new StringBuilder(drAcName));
 		JSONArray drAcAddrArray = jData.optJSONArray("drAcAddr");
-		fields.add(ComplexTypeHelper.parseArray(drAcAddrArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(drAcAddrArray, FT, delimiter));
 		String orgIdCode = jData.optString("orgIdCode");
 		fields.add(new StringBuilder(orgIdCode));
 		String orgIdent = jData.optString("orgIdent");
@@ -15252,13 +15252,13 @@ public TField getRecvFiInfoAddl(int pos) {
 		String orgName = jData.optString("orgName");
 		fields.add(new StringBuilder(orgName));
 		JSONArray orgAddrArray = jData.optJSONArray("orgAddr");
-		fields.add(ComplexTypeHelper.parseArray(orgAddrArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(orgAddrArray, FT, delimiter));
 		String partyIdent = jData.optString("partyIdent");
 		fields.add(new StringBuilder(partyIdent));
 		String partyName = jData.optString("partyName");
 		fields.add(new StringBuilder(partyName));
 		JSONArray partyAddrArray = jData.optJSONArray("partyAddr");
-		fields.add(ComplexTypeHelper.parseArray(partyAddrArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(partyAddrArray, FT, delimiter));
 		String orgFiIdCode = jData.optString("orgFiIdCode");
 		fields.add(new StringBuilder(orgFiIdCode));
 		String orgFiIdent = jData.optString("orgFiIdent");
@@ -15266,7 +15266,7 @@ public TField getRecvFiInfoAddl(int pos) {
 		String orgFiName = jData.optString("orgFiName");
 		fields.add(new StringBuilder(orgFiName));
 		JSONArray orgFiAddrArray = jData.optJSONArray("orgFiAddr");
-		fields.add(ComplexTypeHelper.parseArray(orgFiAddrArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(orgFiAddrArray, FT, delimiter));
 		String insFiIdCode = jData.optString("insFiIdCode");
 		fields.add(new StringBuilder(insFiIdCode));
 		String insFiIdent = jData.optString("insFiIdent");
@@ -15274,54 +15274,54 @@ public TField getRecvFiInfoAddl(int pos) {
 		String insFiName = jData.optString("insFiName");
 		fields.add(new StringBuilder(insFiName));
 		JSONArray insFiAddrArray = jData.optJSONArray("insFiAddr");
-		fields.add(ComplexTypeHelper.parseArray(insFiAddrArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(insFiAddrArray, FT, delimiter));
 		String drwCrAcNo = jData.optString("drwCrAcNo");
 		fields.add(new StringBuilder(drwCrAcNo));
 		// Array-valued and scalar fields are interleaved. Whether a field is read with optString
 		// or optJSONArray must match how the payload sends it, because a plain string under an
 		// array key is read as null here.
 		JSONArray orgBenInfoArray = jData.optJSONArray("orgBenInfo");
-		fields.add(ComplexTypeHelper.parseArray(orgBenInfoArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(orgBenInfoArray, FT, delimiter));
 		String recvFiInfo1 = jData.optString("recvFiInfo1");
 		fields.add(new StringBuilder(recvFiInfo1));
 		JSONArray recvFiInfoAddlArray = jData.optJSONArray("recvFiInfoAddl");
-		fields.add(ComplexTypeHelper.parseArray(recvFiInfoAddlArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(recvFiInfoAddlArray, FT, delimiter));
 		String drwDrAcAdvCode = jData.optString("drwDrAcAdvCode");
 		fields.add(new StringBuilder(drwDrAcAdvCode));
 		String drwDrAcLine1 = jData.optString("drwDrAcLine1");
 		fields.add(new StringBuilder(drwDrAcLine1));
 		JSONArray drwDrAcAddlInfoArray = jData.optJSONArray("drwDrAcAddlInfo");
-		fields.add(ComplexTypeHelper.parseArray(drwDrAcAddlInfoArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(drwDrAcAddlInfoArray, FT, delimiter));
 		String intFiLine1 = jData.optString("intFiLine1");
 		fields.add(new StringBuilder(intFiLine1));
 		JSONArray intFiAddlInfoArray = jData.optJSONArray("intFiAddlInfo");
-		fields.add(ComplexTypeHelper.parseArray(intFiAddlInfoArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(intFiAddlInfoArray, FT, delimiter));
 		String intFiAdvCode = jData.optString("intFiAdvCode");
 		fields.add(new StringBuilder(intFiAdvCode));
 		String intFiAdvLine1 = jData.optString("intFiAdvLine1");
 		fields.add(new StringBuilder(intFiAdvLine1));
 		JSONArray intFiAdvAddlArray = jData.optJSONArray("intFiAdvAddl");
-		fields.add(ComplexTypeHelper.parseArray(intFiAdvAddlArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(intFiAdvAddlArray, FT, delimiter));
 		String benFiLine1 = jData.optString("benFiLine1");
 		fields.add(new StringBuilder(benFiLine1));
 		JSONArray benFiAddlInfoArray = jData.optJSONArray("benFiAddlInfo");
-		fields.add(ComplexTypeHelper.parseArray(benFiAddlInfoArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(benFiAddlInfoArray, FT, delimiter));
 		String benFiAdvCode = jData.optString("benFiAdvCode");
 		fields.add(new StringBuilder(benFiAdvCode));
 		String benFiAdvLine1 = jData.optString("benFiAdvLine1");
 		fields.add(new StringBuilder(benFiAdvLine1));
 		JSONArray benFiAdvAddlArray = jData.optJSONArray("benFiAdvAddl");
-		fields.add(ComplexTypeHelper.parseArray(benFiAdvAddlArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(benFiAdvAddlArray, FT, delimiter));
 		String benLine1 = jData.optString("benLine1");
 		fields.add(new StringBuilder(benLine1));
 		JSONArray benAddlInfoArray = jData.optJSONArray("benAddlInfo");
-		fields.add(ComplexTypeHelper.parseArray(benAddlInfoArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(benAddlInfoArray, FT, delimiter));
 		String benAdvCode = jData.optString("benAdvCode");
 		fields.add(new StringBuilder(benAdvCode));
 		String benAdvLine1 = jData.optString("benAdvLine1");
 		fields.add(new StringBuilder(benAdvLine1));
 		JSONArray benAdvAddlInfoArray = jData.optJSONArray("benAdvAddlInfo");
-		fields.add(ComplexTypeHelper.parseArray(benAdvAddlInfoArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(benAdvAddlInfoArray, FT, delimiter));
 		String benMtdOfPmt = jData.optString("benMtdOfPmt");
 		fields.add(new StringBuilder(benMtdOfPmt));
 		String benPmtAddlInfo = jData.optString("benPmtAddlInfo");
@@ -15329,11 +15329,11 @@ public TField getRecvFiInfoAddl(int pos) {
 		String fiFiLine1 = jData.optString("fiFiLine1");
 		fields.add(new StringBuilder(fiFiLine1));
 		JSONArray fiFiAddlInfoArray = jData.optJSONArray("fiFiAddlInfo");
-		fields.add(ComplexTypeHelper.parseArray(fiFiAddlInfoArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(fiFiAddlInfoArray, FT, delimiter));
 		// freeFmtTxt has no single-line companion field, unlike the FI line fields above, and goes
 		// straight to the array helper.
 		JSONArray freeFmtTxtArray = jData.optJSONArray("freeFmtTxt");
-		fields.add(ComplexTypeHelper.parseArray(freeFmtTxtArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(freeFmtTxtArray, FT, delimiter));
 		String localInsCode = jData.optString("localInsCode");
 		fields.add(new StringBuilder(localInsCode));
 		String proprietaryCode = jData.optString("proprietaryCode");
@@ -15341,7 +15341,7 @@ public TField getRecvFiInfoAddl(int pos) {
 		String pymtNotifInd = jData.optString("pymtNotifInd");
 		fields.add(new StringBuilder(pymtNotifInd));
 		JSONArray contactNotifAddrArray = jData.optJSONArray("contactNotifAddr");
-		fields.add(ComplexTypeHelper.parseArray(contactNotifAddrArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(contactNotifAddrArray, FT, delimiter));
 		String contactName = jData.optString("contactName");
 		fields.add(new StringBuilder(contactName));
 		String contactPhoneNo = jData.optString("contactPhoneNo");
@@ -15357,7 +15357,7 @@ public TField getRecvFiInfoAddl(int pos) {
 		// senderCharges is read as an array, while the neighbouring charge and amount fields are
 		// scalars.
 		JSONArray senderChargesArray = jData.optJSONArray("senderCharges");
-		fields.add(ComplexTypeHelper.parseArray(senderChargesArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(senderChargesArray, FT, delimiter));
 		String instructedAmt = jData.optString("instructedAmt");
 		fields.add(new StringBuilder(instructedAmt));
 		String exchRate = jData.optString("exchRate");
@@ -15366,30 +15366,30 @@ public TField getRecvFiInfoAddl(int pos) {
 		fields.add(new StringBuilder(sw33bInstAmt));
 		// The sw lines are all read as arrays, one position each, in this fixed order.
 		JSONArray sw50aLineArray = jData.optJSONArray("sw50aLine");
-		fields.add(ComplexTypeHelper.parseArray(sw50aLineArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(sw50aLineArray, FT, delimiter));
 		JSONArray sw52aLineArray = jData.optJSONArray("sw52aLine");
-		fields.add(ComplexTypeHelper.parseArray(sw52aLineArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(sw52aLineArray, FT, delimiter));
 		JSONArray sw56aLineArray = jData.optJSONArray("sw56aLine");
-		fields.add(ComplexTypeHelper.parseArray(sw56aLineArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(sw56aLineArray, FT, delimiter));
 		JSONArray sw57aLineArray = jData.optJSONArray("sw57aLine");
-		fields.add(ComplexTypeHelper.parseArray(sw57aLineArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(sw57aLineArray, FT, delimiter));
 		JSONArray sw59aLineArray = jData.optJSONArray("sw59aLine");
-		fields.add(ComplexTypeHelper.parseArray(sw59aLineArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(sw59aLineArray, FT, delimiter));
 		JSONArray sw70LineArray = jData.optJSONArray("sw70Line");
-		fields.add(ComplexTypeHelper.parseArray(sw70LineArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(sw70LineArray, FT, delimiter));
 		JSONArray sw72LineArray = jData.optJSONArray("sw72Line");
-		fields.add(ComplexTypeHelper.parseArray(sw72LineArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(sw72LineArray, FT, delimiter));
 		// addendaLength is kept as text and is not checked against the length of addendaInfo.
 		String addendaLength = jData.optString("addendaLength");
 		fields.add(new StringBuilder(addendaLength));
 		JSONArray addendaInfoArray = jData.optJSONArray("addendaInfo");
-		fields.add(ComplexTypeHelper.parseArray(addendaInfoArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(addendaInfoArray, FT, delimiter));
 		String remIdent = jData.optString("remIdent");
 		fields.add(new StringBuilder(remIdent));
 		String remLocMthd = jData.optString("remLocMthd");
 		fields.add(new StringBuilder(remLocMthd));
 		JSONArray remLocAddrArray = jData.optJSONArray("remLocAddr");
-		fields.add(ComplexTypeHelper.parseArray(remLocAddrArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(remLocAddrArray, FT, delimiter));
 		String remName = jData.optString("remName");
 		fields.add(new StringBuilder(remName));
 		String remAddrType = jData.optString("remAddrType");
@@ -15411,7 +15411,7 @@ public TField getRecvFiInfoAddl(int pos) {
 		String remCntry = jData.optString("remCntry");
 		fields.add(new StringBuilder(remCntry));
 		JSONArray remAddrArray = jData.optJSONArray("remAddr");
-		fields.add(ComplexTypeHelper.parseArray(remAddrArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(remAddrArray, FT, delimiter));
 		String remOrgIdType = jData.optString("remOrgIdType");
 		fields.add(new StringBuilder(remOrgIdType));
 		String remOrgIdCode = jData.optString("remOrgIdCode");
@@ -15443,7 +15443,7 @@ public TField getRecvFiInfoAddl(int pos) {
 		String remOrgCntry = jData.optString("remOrgCntry");
 		fields.add(new StringBuilder(remOrgCntry));
 		JSONArray remOrgAddrArray = jData.optJSONArray("remOrgAddr");
-		fields.add(ComplexTypeHelper.parseArray(remOrgAddrArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(remOrgAddrArray, FT, delimiter));
 		String remOrgCntryRes = jData.optString("remOrgCntryRes");
 		fields.add(new StringBuilder(remOrgCntryRes));
 		String remOrgCntName = jData.optString("remOrgCntName");
@@ -15455,7 +15455,7 @@ public TField getRecvFiInfoAddl(int pos) {
 		String remOrgCntFax = jData.optString("remOrgCntFax");
 		fields.add(new StringBuilder(remOrgCntFax));
 		JSONArray remOrgCntAddrArray = jData.optJSONArray("remOrgCntAddr");
-		fields.add(ComplexTypeHelper.parseArray(remOrgCntAddrArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(remOrgCntAddrArray, FT, delimiter));
 		String remOrgCntOthr = jData.optString("remOrgCntOthr");
 		fields.add(new StringBuilder(remOrgCntOthr));
 		String remBenName = jData.optString("remBenName");
@@ -15489,7 +15489,7 @@ public TField getRecvFiInfoAddl(int pos) {
 		String remBenCntry = jData.optString("remBenCntry");
 		fields.add(new StringBuilder(remBenCntry));
 		JSONArray remBenAddrArray = jData.optJSONArray("remBenAddr");
-		fields.add(ComplexTypeHelper.parseArray(remBenAddrArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(remBenAddrArray, FT, delimiter));
 		String remBenCntryRes = jData.optString("remBenCntryRes");
 		fields.add(new StringBuilder(remBenCntryRes));
 		String remDocType = jData.optString("remDocType");
@@ -15525,7 +15525,7 @@ public TField getRecvFiInfoAddl(int pos) {
 		String rem2docIssuer = jData.optString("rem2docIssuer");
 		fields.add(new StringBuilder(rem2docIssuer));
 		JSONArray remFreeTxtArray = jData.optJSONArray("remFreeTxt");
-		fields.add(ComplexTypeHelper.parseArray(remFreeTxtArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(remFreeTxtArray, FT, delimiter));
 		// The reserved fields run from reserved25 down to reserved1 with no reserved24, matching
 		// the null branch one for one.
 		String reserved25 = jData.optString("reserved25");
@@ -15582,7 +15582,7 @@ public TField getRecvFiInfoAddl(int pos) {
 		// A separate list is filled first and then copied across, so the helper never sees the
 		// positions already in the caller's list.
 		List<StringBuilder> localRef = new ArrayList<>();
-		LocalRefHelper.parse(localRefArray, FT, multiValueSettings, localRef);
+		LocalRefHelper.parse(localRefArray, FT, delimiter, localRef);
 		// Every local reference entry is appended in helper order. The number appended shifts the
 		// positions of override and all audit fields.
 		for (StringBuilder localRefValue : localRef) {
@@ -15591,7 +15591,7 @@ public TField getRecvFiInfoAddl(int pos) {
 		// Override is read as an array and takes one position, just after the last local reference
 		// entry.
 		JSONArray overrideArray = jData.optJSONArray("override");
-		fields.add(ComplexTypeHelper.parseArray(overrideArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(overrideArray, FT, delimiter));
 		// Audit fields
 		String recordStatus = jData.optString("recordStatus");
 		// recordStatus and currNo are plain text and take the two positions after override.
@@ -15601,9 +15601,9 @@ public TField getRecvFiInfoAddl(int pos) {
 		// inputter and dateTime are the only audit fields read as arrays. Each still adds one
 		// entry.
 		JSONArray inputterArray = jData.optJSONArray("inputter");
-		fields.add(ComplexTypeHelper.parseArray(inputterArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(inputterArray, FT, delimiter));
 		JSONArray dateTimeArray = jData.optJSONArray("dateTime");
-		fields.add(ComplexTypeHelper.parseArray(dateTimeArray, FT, multiValueSettings));
+		fields.add(ComplexTypeHelper.parseArray(dateTimeArray, FT, delimiter));
 		// The remaining audit fields are scalars. auditDateTime is the last entry this method
 		// appends.
 		String authoriser = jData.optString("authoriser");

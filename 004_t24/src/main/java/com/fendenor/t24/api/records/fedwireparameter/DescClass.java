@@ -67,7 +67,7 @@ public class DescClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected DescClass setJSONString(String json, Class tFITP) {
+	protected DescClass setJSONString(String json, Class type) {
 
 		JSONObject jRootObject = null;
 		JSONArray jsonArrayField = null;
@@ -103,8 +103,8 @@ public class DescClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected DescClass setJSON(Object json, Class tFITP) {
-		return setJSONString(json.toString(), tFITP);
+	protected DescClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString(){

@@ -253,12 +253,12 @@ public class OMsgTypeClass extends T24TypesAbstractConvertible {
 
 	}
 
-	protected String toJson(StringBuilder previousJson, DynTreeWalker recordWalker, boolean isMulti) {
+	protected String toJson(StringBuilder sb, DynTreeWalker recordWalker, boolean isMulti) {
 		this.initInsertion(recordWalker, isMulti, 0);
 		// The current unmodifiable flag is reapplied after initInsertion has replaced the walkers.
 		this.setIsUnmodifiable(this.__isUnmodifiable());
-		this.toJson(previousJson);
-		return previousJson.toString();
+		this.toJson(sb);
+		return sb.toString();
 	}
 
 	protected void toJson(StringBuilder jsonReturn) {
@@ -666,10 +666,10 @@ public class OMsgTypeClass extends T24TypesAbstractConvertible {
 
 	protected String toJson(char delim, String dynArray) {
 		com.fendenor.api.DynTreeWalker in = new com.fendenor.api.DynTreeWalker(delim, dynArray.toCharArray());
-		StringBuilder previousJson = new StringBuilder();
+		StringBuilder sb = new StringBuilder();
 		// Level 0 and isMulti false treat the input as one top-level record.
-		this.toJson(previousJson, in, false);
-		return previousJson.toString();
+		this.toJson(sb, in, false);
+		return sb.toString();
 	}
 
 	protected String toDynArray() {

@@ -397,10 +397,10 @@ public class FedwirePdfFormatRecord extends T24Record {
     }
 
     @Override
-    protected FedwirePdfFormatRecord setJSON(Object json, Class originalClazz) {
+    protected FedwirePdfFormatRecord setJSON(Object json, Class type) {
         // Any JSON form is handled through its text, so it goes through the same path and fallback
         // as setJSONString.
-        return setJSONString(json.toString(), originalClazz);
+        return setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() {

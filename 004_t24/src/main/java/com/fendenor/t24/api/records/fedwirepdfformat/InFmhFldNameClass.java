@@ -65,14 +65,14 @@ public class InFmhFldNameClass extends T24TypesAbstractConvertible {
     @Override
     protected InFmhFldNameClass setJSONString(String json, Class classType) {
         try{
-            JSONObject jologic = new JSONObject(json);
+            JSONObject jsonObject = new JSONObject(json);
             InFmhFldNameClass inFmhFldNameClass = this;
-            inFmhFldNameClass._inFmhFldName = new DynTreeWalker(jologic.optString("inFmhFldName"));
-            inFmhFldNameClass._inFmhFldLen = new DynTreeWalker(jologic.optString("inFmhFldLen"));
-            inFmhFldNameClass._reserved25 = new DynTreeWalker(jologic.optString("reserved25"));
-            inFmhFldNameClass._reserved23 = new DynTreeWalker(jologic.optString("reserved23"));
-            inFmhFldNameClass._reserved22 = new DynTreeWalker(jologic.optString("reserved22"));
-            this.setPointer(jologic);
+            inFmhFldNameClass._inFmhFldName = new DynTreeWalker(jsonObject.optString("inFmhFldName"));
+            inFmhFldNameClass._inFmhFldLen = new DynTreeWalker(jsonObject.optString("inFmhFldLen"));
+            inFmhFldNameClass._reserved25 = new DynTreeWalker(jsonObject.optString("reserved25"));
+            inFmhFldNameClass._reserved23 = new DynTreeWalker(jsonObject.optString("reserved23"));
+            inFmhFldNameClass._reserved22 = new DynTreeWalker(jsonObject.optString("reserved22"));
+            this.setPointer(jsonObject);
             return inFmhFldNameClass;
         }catch(Exception e){
             // Assume that it failed because we received a String of DynArrays delimited
@@ -231,9 +231,9 @@ public class InFmhFldNameClass extends T24TypesAbstractConvertible {
         return this;
     }
 
-    protected String toJson(StringBuilder builder, DynTreeWalker json, boolean isMulti) {
+    protected String toJson(StringBuilder builder, DynTreeWalker walker, boolean isMulti) {
         // Level 0 is passed in. When isMulti is true the working level becomes -1.
-        this.initInsertion(json, isMulti, 0);
+        this.initInsertion(walker, isMulti, 0);
         this.setIsUnmodifiable(this.__isUnmodifiable());
         this.toJson(builder);
         return builder.toString();
@@ -493,16 +493,16 @@ public class InFmhFldNameClass extends T24TypesAbstractConvertible {
     /**
      * Uses FM as the top-level delimiter.
      */
-    protected String toJson(String json_str) {
-        return toJson(FM, json_str);
+    protected String toJson(String dynArray) {
+        return toJson(FM, dynArray);
     }
 
-    protected String toJson(char delimiter, String json_str) {
+    protected String toJson(char delimiter, String dynArray) {
 
         // Convert the delimited dynamic array to JSON
-        DynTreeWalker json = new DynTreeWalker(delimiter, json_str.toCharArray());
+        DynTreeWalker walker = new DynTreeWalker(delimiter, dynArray.toCharArray());
         StringBuilder sb = new StringBuilder();
-        toJson(sb, json, false);
+        toJson(sb, walker, false);
         return sb.toString();
     }
 

@@ -232,11 +232,11 @@ public class LnFldNameClass  extends T24TypesAbstractConvertible {
 	/**
 	 * andSave is passed through as isMulti, so it lowers the insertion level by one.
 	 */
-	protected String toJson(StringBuilder pointer, DynTreeWalker value, boolean andSave) {
-		initInsertion(value, andSave, 0);
+	protected String toJson(StringBuilder sb, DynTreeWalker value, boolean isMulti) {
+		initInsertion(value, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
-		toJson(pointer);
-		return pointer.toString();
+		toJson(sb);
+		return sb.toString();
 	}
 
 	
@@ -244,7 +244,7 @@ public class LnFldNameClass  extends T24TypesAbstractConvertible {
 	 * Rebuilds pointer from the current walker values and also appends the same JSON text to the
 	 * caller's builder.
 	 */
-	protected void toJson(StringBuilder pointer) {
+	protected void toJson(StringBuilder sb) {
 		StringBuilder json = new StringBuilder();
 		boolean isNonNullJsonObjectExist = true;
 		int counter=1,subcounter=1;
@@ -255,7 +255,7 @@ public class LnFldNameClass  extends T24TypesAbstractConvertible {
     	isNonNullJsonObjectExist = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNonNullJsonObjectExist, json,_reserved18 ,"reserved18");
 		json.append("}");
 		setPointer(new JSONObject(json.toString()));
-		pointer.append(json);
+		sb.append(json);
 	}
 
 	

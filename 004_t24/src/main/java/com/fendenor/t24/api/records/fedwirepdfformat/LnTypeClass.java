@@ -90,7 +90,7 @@ public  class LnTypeClass extends T24TypesAbstractConvertible {
    * entry that is not an object is taken as a dynamic-array string and converted. If anything
    * fails, the whole input is treated as a dynamic array instead.
    */
-  protected LnTypeClass setJSONString(String s, Class alternativeClass) {
+  protected LnTypeClass setJSONString(String s, Class type) {
     Object o = null;
     try {
         JSONObject temp = new JSONObject(s);
@@ -138,8 +138,8 @@ public  class LnTypeClass extends T24TypesAbstractConvertible {
 	_reserved16.reset();
   }
 
-  protected LnTypeClass setJSON(Object o,Class alternativeClass) {
-     return setJSONString(o.toString(),alternativeClass);
+  protected LnTypeClass setJSON(Object o,Class type) {
+     return setJSONString(o.toString(),type);
   }
 
   protected String toJSONString() {
@@ -229,7 +229,7 @@ public  class LnTypeClass extends T24TypesAbstractConvertible {
    * Binds each field to its slot in the stream. Slot 1 is left to the LnFldName group, which reads
    * its own position through initInsertion.
    */
-  protected LnTypeClass init(DynTreeWalker _stream, boolean mv, int nested) {
+  protected LnTypeClass init(DynTreeWalker walker, boolean mv, int nested) {
 
     isMulti= mv;
     __level= nested;
@@ -237,15 +237,15 @@ public  class LnTypeClass extends T24TypesAbstractConvertible {
     // the nesting passed in.
     if (isMulti) __level--;
 
-    if (_stream==null) return this;
+    if (walker==null) return this;
 
-    _lnType = _stream.field(0);
+    _lnType = walker.field(0);
 	_LnFldName = new LnFldNameClass();
-	T24TypesConvertibleHelper.initInsertion(_LnFldName, _stream, true, __level);
+	T24TypesConvertibleHelper.initInsertion(_LnFldName, walker, true, __level);
 	T24TypesConvertibleHelper.setIsUnmodifiable(_LnFldName, __isUnmodifiable());
-    _lnTypeApi = _stream.field(2);
-    _reserved17 = _stream.field(3);
-    _reserved16 = _stream.field(4);
+    _lnTypeApi = walker.field(2);
+    _reserved17 = walker.field(3);
+    _reserved16 = walker.field(4);
 
     return this;
   }
@@ -254,31 +254,31 @@ public  class LnTypeClass extends T24TypesAbstractConvertible {
    * The nextField calls must follow the record's field order. LnFldName consumes its part of the
    * stream between lnType and lnTypeApi, so reordering these lines shifts every later field.
    */
-  protected LnTypeClass initInsertion(DynTreeWalker _stream, boolean mv, int nested) {
+  protected LnTypeClass initInsertion(DynTreeWalker walker, boolean mv, int nested) {
 
     isMulti= mv;
     __level= nested;
     if (isMulti) __level--;
 
-    if (_stream==null) return this;
+    if (walker==null) return this;
 
-    _lnType = _stream.nextField(__level);
+    _lnType = walker.nextField(__level);
     _lnType.setInsertionMode(true);
 	_LnFldName = new LnFldNameClass();
-	T24TypesConvertibleHelper.initInsertion(_LnFldName, _stream, true, __level);
+	T24TypesConvertibleHelper.initInsertion(_LnFldName, walker, true, __level);
 	T24TypesConvertibleHelper.setIsUnmodifiable(_LnFldName, __isUnmodifiable());
-    _lnTypeApi = _stream.nextField(__level);
+    _lnTypeApi = walker.nextField(__level);
     _lnTypeApi.setInsertionMode(true);
-    _reserved17 = _stream.nextField(__level);
+    _reserved17 = walker.nextField(__level);
     _reserved17.setInsertionMode(true);
-    _reserved16 = _stream.nextField(__level);
+    _reserved16 = walker.nextField(__level);
     _reserved16.setInsertionMode(true);
 
     return this;
   }
 
-    protected String toJson(StringBuilder out,DynTreeWalker _stream, boolean isMulti) {
-		initInsertion(_stream, isMulti, 0);
+    protected String toJson(StringBuilder out,DynTreeWalker walker, boolean isMulti) {
+		initInsertion(walker, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(out);
 		return out.toString();
@@ -640,10 +640,10 @@ public  class LnTypeClass extends T24TypesAbstractConvertible {
   }
 
   protected String toJson(char fmc, String dynArray) {
-  	DynTreeWalker _stream= new DynTreeWalker(fmc, dynArray.toCharArray());
+  	DynTreeWalker walker= new DynTreeWalker(fmc, dynArray.toCharArray());
     StringBuilder out = new StringBuilder();
 
-    this.toJson(out,_stream, false);
+    this.toJson(out,walker, false);
     return out.toString();
   }
 

@@ -701,15 +701,15 @@ public class OutFldNameClass extends T24TypesAbstractConvertible{
         }
     
         @Override
-        protected OutFldNameClass setJSON(Object jo,Class className) {
+        protected OutFldNameClass setJSON(Object jo,Class type) {
       
-        return this.setJSONString(jo.toString(), className);
+        return this.setJSONString(jo.toString(), type);
     }
     
     
     
         @Override
-        protected OutFldNameClass setJSONString(String jsonString,Class className) {
+        protected OutFldNameClass setJSONString(String jsonString,Class type) {
         
             try{
                 // A missing key gives a walker over an empty string. Text that is not JSON goes to

@@ -189,7 +189,7 @@ public class MsgIdClass extends T24TypesAbstractConvertible {
 	protected MsgIdClass init(DynTreeWalker dynTree, boolean isMulti, int multiNb) {
 		// For a multi-value walk the insertion level is one below multiNb. toJson passes 0, giving
 		// level 0 or -1.
-		this.isMulti = isMulti; this.__level = multiNb;
+		this.isMulti = isMulti; this.__level = level;
 		if(isMulti) __level--;
 		// A null tree leaves the walkers unchanged, so isNull stays true if none were assigned
 		// before.
@@ -204,8 +204,8 @@ public class MsgIdClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected MsgIdClass initInsertion(DynTreeWalker dynTree, boolean isMulti, int multiNb) {
-		this.isMulti = isMulti; this.__level = multiNb;
+	protected MsgIdClass initInsertion(DynTreeWalker dynTree, boolean isMulti, int level) {
+		this.isMulti = isMulti; this.__level = level;
 		if(isMulti) __level--;
 		if(dynTree==null) return this;
 		// Walkers are taken in field order; reordering these calls would shift values between

@@ -2574,14 +2574,14 @@ public class FedwireRetrievalResponseRecord extends T24Record {
     }
 
     @SuppressWarnings("null")
-    protected static void parse(Object json, FIELD_TYPE nameWanted, char one_level, List<StringBuilder> buff) throws JSONException {
-        parse(json, nameWanted, one_level, buff, false);
+    protected static void parse(Object json, FIELD_TYPE fieldType, char one_level, List<StringBuilder> buff) throws JSONException {
+        parse(json, fieldType, one_level, buff, false);
     }
 
     @SuppressWarnings("null")
-    protected static void parse(Object json, FIELD_TYPE nameWanted, char one_level, List<StringBuilder> buff, boolean usesquote) throws JSONException {
+    protected static void parse(Object json, FIELD_TYPE fieldType, char one_level, List<StringBuilder> buff, boolean usesquote) throws JSONException {
     	if(json==null) {
-    		parse((JSONObject)null, nameWanted, one_level ,buff);
+    		parse((JSONObject)null, fieldType, one_level ,buff);
     		return;
     	}
         @SuppressWarnings("unused")
@@ -2613,74 +2613,74 @@ public class FedwireRetrievalResponseRecord extends T24Record {
         }
         // pos advances by one per field, so it equals the field's index in _getMetadata. A line
         // added or removed here must keep that sequence intact.
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "urc");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "urc");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "cycleDate");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "cycleDate");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "endpointId");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "endpointId");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "seqNo");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "seqNo");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "reqStartSeq");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "reqStartSeq");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "reqStopSeq");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "reqStopSeq");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "responseFlag");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "responseFlag");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "responseDesc");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "responseDesc");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "trackerId");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "trackerId");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "responseMsg");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "responseMsg");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "processedDate");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "processedDate");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "recvDateTimeRec");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "recvDateTimeRec");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "reserved13");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "reserved13");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "reserved12");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "reserved12");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "reserved11");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "reserved11");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "reserved10");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "reserved10");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "reserved9");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "reserved9");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "reserved8");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "reserved8");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "reserved7");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "reserved7");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "reserved6");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "reserved6");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "reserved5");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "reserved5");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "reserved4");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "reserved4");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "reserved3");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "reserved3");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "reserved2");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "reserved2");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "reserved1");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "reserved1");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "recordStatus");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "recordStatus");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "currNo");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "currNo");
         pos++;
         // true marks the two multi-valued fields for the helper.
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, true, nameWanted, one_level, buff, pos, "inputter");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, true, fieldType, one_level, buff, pos, "inputter");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, true, nameWanted, one_level, buff, pos, "dateTime");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, true, fieldType, one_level, buff, pos, "dateTime");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "authoriser");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "authoriser");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "coCode");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "coCode");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "deptCode");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "deptCode");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "auditorCode");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "auditorCode");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, nameWanted, one_level, buff, pos, "auditDateTime");
+        ComplexTypeHelper.process_parsePrimitive(aFullLineArray, false, fieldType, one_level, buff, pos, "auditDateTime");
         pos++;
         return;
     }
@@ -2688,19 +2688,19 @@ public class FedwireRetrievalResponseRecord extends T24Record {
      * Joins each object's serialisation with one_level. Each object is written one level lower, so
      * "obj1 one_level obj2" holds two records. A null array adds nothing.
      */
-    protected static void parse(JSONArray jA, FIELD_TYPE nameWanted, char one_level, StringBuilder buff) throws JSONException {
+    protected static void parse(JSONArray jA, FIELD_TYPE fieldType, char one_level, StringBuilder buff) throws JSONException {
     	if(jA==null) {
     		return;
     	}
     	boolean isFirst=true;
     	for(int i=0, size = jA.length(); i < size; i++) {
     		if(!isFirst) buff.append(one_level);
-    		parse(jA.optJSONObject(i), nameWanted, (char)(one_level-1) ,buff);
+    		parse(jA.optJSONObject(i), fieldType, (char)(one_level-1) ,buff);
     		isFirst=false;
     	}
     	return;
     }
-    protected static void parse(JSONObject jO, FIELD_TYPE nameWanted, char line_level, StringBuilder buff) throws JSONException {
+    protected static void parse(JSONObject jO, FIELD_TYPE fieldType, char line_level, StringBuilder buff) throws JSONException {
         @SuppressWarnings("unused")
 		String aKey=null;
         @SuppressWarnings("unused")
@@ -2713,46 +2713,46 @@ public class FedwireRetrievalResponseRecord extends T24Record {
         if(jO != null) {
             // The true flag only on the first field means no separator is written before urc.
             // Every later field is preceded by line_level.
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, true, buff, "urc");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "cycleDate");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "endpointId");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "seqNo");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "reqStartSeq");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "reqStopSeq");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "responseFlag");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "responseDesc");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "trackerId");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "responseMsg");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "processedDate");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "recvDateTimeRec");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "reserved13");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "reserved12");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "reserved11");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "reserved10");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "reserved9");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "reserved8");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "reserved7");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "reserved6");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "reserved5");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "reserved4");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "reserved3");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "reserved2");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "reserved1");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "recordStatus");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "currNo");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, true, buff, "urc");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "cycleDate");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "endpointId");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "seqNo");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "reqStartSeq");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "reqStopSeq");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "responseFlag");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "responseDesc");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "trackerId");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "responseMsg");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "processedDate");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "recvDateTimeRec");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "reserved13");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "reserved12");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "reserved11");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "reserved10");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "reserved9");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "reserved8");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "reserved7");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "reserved6");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "reserved5");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "reserved4");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "reserved3");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "reserved2");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "reserved1");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "recordStatus");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "currNo");
             // inputter and dateTime use the multi-value helper, which writes their entries with a
             // lower-level separator inside this one field.
-            ComplexTypeHelper.process_parseMultiPrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "inputter");
-            ComplexTypeHelper.process_parseMultiPrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "dateTime");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "authoriser");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "coCode");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "deptCode");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "auditorCode");
-            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, nameWanted, line_level, false, buff, "auditDateTime");
+            ComplexTypeHelper.process_parseMultiPrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "inputter");
+            ComplexTypeHelper.process_parseMultiPrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "dateTime");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "authoriser");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "coCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "deptCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "auditorCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(jO, localObj0, localObj1, fieldType, line_level, false, buff, "auditDateTime");
         } 
     }
 
-    protected static void parse(JSONObject jO, FIELD_TYPE nameWanted, char line_level, List<StringBuilder> buff) throws JSONException {
+    protected static void parse(JSONObject jO, FIELD_TYPE fieldType, char line_level, List<StringBuilder> buff) throws JSONException {
         @SuppressWarnings("unused")
 		String aKey=null;
         @SuppressWarnings("unused")
@@ -2889,12 +2889,12 @@ public class FedwireRetrievalResponseRecord extends T24Record {
         anArray = jO.optJSONArray(aKey);
 		// Multi-valued fields add a single entry that already holds all their values joined at the
 		// next lower level. This keeps the list at 34 entries however many values they hold.
-		StringBuilder sublevelObj = ComplexTypeHelper.parseArray(anArray, nameWanted, line_level);
+		StringBuilder sublevelObj = ComplexTypeHelper.parseArray(anArray, fieldType, line_level);
 		buff.add(sublevelObj);
         	    anArray = null;
         aKey="dateTime";
         anArray = jO.optJSONArray(aKey);
-		sublevelObj = ComplexTypeHelper.parseArray(anArray, nameWanted, line_level);
+		sublevelObj = ComplexTypeHelper.parseArray(anArray, fieldType, line_level);
 		buff.add(sublevelObj);
         aKey="authoriser";
         keyValue = jO.optString(aKey);

@@ -141,17 +141,17 @@ public class  DescClass extends T24TypesAbstractConvertible {
 		return structure;
 	}
 
-	protected void _initialise(String obj) {
+	protected void _initialise(String value) {
 		// Null or empty input gives an empty object with no "desc" array.
-		if (obj == null || obj.length() == 0) {
+		if (value == null || value.length() == 0) {
 			setPointer(new JSONObject());
-		} else if (obj.startsWith("{") && obj.endsWith("}")) {
+		} else if (value.startsWith("{") && value.endsWith("}")) {
 			try {
-				setJSONString(obj,null);
+				setJSONString(value,null);
 			} catch(Exception e) {
-				setPointer(new JSONObject( toJson(obj) ) );
+				setPointer(new JSONObject( toJson(value) ) );
 			}
-		} else { setPointer(new JSONObject( toJson(obj) ) ); }
+		} else { setPointer(new JSONObject( toJson(value) ) ); }
 	}
 
 	/**
@@ -423,16 +423,16 @@ public class  DescClass extends T24TypesAbstractConvertible {
 
 
 	
-	protected static void parse(JSONArray _desc, FIELD_TYPE type, char delimiter, StringBuilder sb) throws JSONException {
-		if (_desc == null) return;
+	protected static void parse(JSONArray pointer, FIELD_TYPE type, char delimiter, StringBuilder sb) throws JSONException {
+		if (pointer == null) return;
 		boolean first = true;
-		int nbVals = _desc.length();
+		int nbVals = pointer.length();
 
 		for (int pos = 0; pos < nbVals; pos++) {
 			if (first == false) sb.append(delimiter);
 			// Elements are separated by the given delimiter, and each element's contents are
 			// parsed one mark lower.
-			parse(_desc.optJSONObject(pos), type, (char) (delimiter - 1), sb);
+			parse(pointer.optJSONObject(pos), type, (char) (delimiter - 1), sb);
 			first = false;
 		}
 	}

@@ -182,22 +182,22 @@ public class ElementClass extends T24TypesAbstractConvertible {
         return structure;
     }
 
-    protected void _initialise(String sFmtA) {
+    protected void _initialise(String value) {
         // Null or empty input gives an empty record without touching the walkers.
-        if (sFmtA == null || sFmtA.length() == 0) {
+        if (value == null || value.length() == 0) {
             setPointer(new JSONObject());
             return ;
         }
-        if (sFmtA.startsWith("{") && sFmtA.endsWith("}")) {
+        if (value.startsWith("{") && value.endsWith("}")) {
             try {
-                setJSONString(sFmtA, null);
+                setJSONString(value, null);
             }
             catch(Exception ex){
-                setPointer(new JSONObject(toJson(sFmtA)));
+                setPointer(new JSONObject(toJson(value)));
             }
         }
         else {
-            setPointer(new JSONObject(toJson(sFmtA)));
+            setPointer(new JSONObject(toJson(value)));
         }
     }
 
@@ -677,13 +677,13 @@ public class ElementClass extends T24TypesAbstractConvertible {
         return true;
     }
 
-    protected String toJson(String DynTree) {
-        return toJson(FM, DynTree);
+    protected String toJson(String dynArray) {
+        return toJson(FM, dynArray);
     }
 
-    protected String toJson(char cDelim, String DynTree) {
+    protected String toJson(char cDelim, String dynArray) {
         DynTreeWalker dataWalker = new DynTreeWalker(
-                cDelim, DynTree.toCharArray());
+                cDelim, dynArray.toCharArray());
         StringBuilder fieldData = new StringBuilder();
         toJson(fieldData, dataWalker, false);
         return fieldData.toString();
@@ -733,14 +733,14 @@ public class ElementClass extends T24TypesAbstractConvertible {
         return fieldData.toString();
     }
 
-    protected static void parse(Object o, T24TypesConvertibleHelper.FIELD_TYPE field_type, char peekDepth, List<StringBuilder> list)throws JSONException {
-        parse(o, field_type, peekDepth, list, false);
+    protected static void parse(Object o, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, List<StringBuilder> list)throws JSONException {
+        parse(o, field_type, delimiter, list, false);
     }
-    protected static void parse(Object o, T24TypesConvertibleHelper.FIELD_TYPE field_type, char peekDepth, List<StringBuilder> list, boolean lastField)throws JSONException {
+    protected static void parse(Object o, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, List<StringBuilder> list, boolean lastField)throws JSONException {
         // A null object is passed on to the JSONObject list overload, which adds five empty
         // entries.
         if (o == null) {
-            parse((JSONObject) o, field_type, peekDepth, list);
+            parse((JSONObject) o, field_type, delimiter, list);
             return;
         }
         int fieldNbr = 0;
@@ -748,7 +748,7 @@ public class ElementClass extends T24TypesAbstractConvertible {
         if (o instanceof JSONArray) {
             // Array elements are occurrences, so their fields are delimited one level lower.
             // Values that are neither array nor object add nothing.
-            peekDepth -= 1;
+            delimiter -= 1;
             int length = ((JSONArray) o).length();
             elm = new JSONObject[length];
             for(int i = 0; i < length; i++)
@@ -762,57 +762,57 @@ public class ElementClass extends T24TypesAbstractConvertible {
         }
         int offset = 0;
         // The offset is the field number. Only conversion is flagged as multi-valued.
-        ComplexTypeHelper.process_parsePrimitive(elm, false, field_type, peekDepth, list, fieldNbr+offset,"element");
+        ComplexTypeHelper.process_parsePrimitive(elm, false, field_type, delimiter, list, fieldNbr+offset,"element");
         offset++;
 
-        ComplexTypeHelper.process_parsePrimitive(elm, true, field_type, peekDepth, list, fieldNbr+offset,"conversion");
+        ComplexTypeHelper.process_parsePrimitive(elm, true, field_type, delimiter, list, fieldNbr+offset,"conversion");
         offset++;
 
-        ComplexTypeHelper.process_parsePrimitive(elm, false, field_type, peekDepth, list, fieldNbr+offset,"suffixDelim");
+        ComplexTypeHelper.process_parsePrimitive(elm, false, field_type, delimiter, list, fieldNbr+offset,"suffixDelim");
         offset++;
 
-        ComplexTypeHelper.process_parsePrimitive(elm, false, field_type, peekDepth, list, fieldNbr+offset,"reserved29");
+        ComplexTypeHelper.process_parsePrimitive(elm, false, field_type, delimiter, list, fieldNbr+offset,"reserved29");
         offset++;
 
-        ComplexTypeHelper.process_parsePrimitive(elm, false, field_type, peekDepth, list, fieldNbr+offset,"reserved28");
+        ComplexTypeHelper.process_parsePrimitive(elm, false, field_type, delimiter, list, fieldNbr+offset,"reserved28");
         offset++;
 
     }
 
-    protected static void parse(JSONArray fieldArray, T24TypesConvertibleHelper.FIELD_TYPE field_type, char peekDepth, StringBuilder fieldData) throws JSONException {
+    protected static void parse(JSONArray fieldArray, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, StringBuilder fieldData) throws JSONException {
         if (fieldArray == null)
             return;
         boolean isFirst = true;
         int length = fieldArray.length();
-        // Occurrences are separated by peekDepth, and each one's own fields use the next lower
+        // Occurrences are separated by delimiter, and each one's own fields use the next lower
         // delimiter. A null array appends nothing.
         for (int i = 0; i < length; i++) {
             if (!isFirst) {
-                fieldData.append(peekDepth);
+                fieldData.append(delimiter);
             }
-            parse(fieldArray.optJSONObject(i), field_type, (char) (peekDepth - 1), fieldData);
+            parse(fieldArray.optJSONObject(i), field_type, (char) (delimiter - 1), fieldData);
             isFirst = false;
         }
     }
 
-    protected static void parse(JSONObject fields, T24TypesConvertibleHelper.FIELD_TYPE field_type, char peekDepth, StringBuilder fieldData) throws JSONException {
+    protected static void parse(JSONObject fields, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, StringBuilder fieldData) throws JSONException {
         StringBuilder sOutput = new StringBuilder();
         StringBuilder sMarkers = new StringBuilder();
         if (fields != null) {
             // The true flag is passed only for element, the first field in order.
-            ComplexTypeHelper.process_parseSinglePrimitive(fields, sOutput, sMarkers, field_type, peekDepth, true, fieldData, "element");
+            ComplexTypeHelper.process_parseSinglePrimitive(fields, sOutput, sMarkers, field_type, delimiter, true, fieldData, "element");
 
-            ComplexTypeHelper.process_parseMultiPrimitive(fields, sOutput, sMarkers, field_type, peekDepth, false, fieldData, "conversion");
+            ComplexTypeHelper.process_parseMultiPrimitive(fields, sOutput, sMarkers, field_type, delimiter, false, fieldData, "conversion");
 
-            ComplexTypeHelper.process_parseSinglePrimitive(fields, sOutput, sMarkers, field_type, peekDepth, false, fieldData, "suffixDelim");
+            ComplexTypeHelper.process_parseSinglePrimitive(fields, sOutput, sMarkers, field_type, delimiter, false, fieldData, "suffixDelim");
 
-            ComplexTypeHelper.process_parseSinglePrimitive(fields, sOutput, sMarkers, field_type, peekDepth, false, fieldData, "reserved29");
+            ComplexTypeHelper.process_parseSinglePrimitive(fields, sOutput, sMarkers, field_type, delimiter, false, fieldData, "reserved29");
 
-            ComplexTypeHelper.process_parseSinglePrimitive(fields, sOutput, sMarkers, field_type, peekDepth, false, fieldData, "reserved28");
+            ComplexTypeHelper.process_parseSinglePrimitive(fields, sOutput, sMarkers, field_type, delimiter, false, fieldData, "reserved28");
         }
     }
 
-    protected static void parse(JSONObject fields, T24TypesConvertibleHelper.FIELD_TYPE field_type, char peekDepth, List<StringBuilder> list) throws JSONException {
+    protected static void parse(JSONObject fields, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, List<StringBuilder> list) throws JSONException {
         JSONArray array = null;
         // A missing object still yields five empty entries, so list positions keep matching field
         // numbers.
@@ -832,7 +832,7 @@ public class ElementClass extends T24TypesAbstractConvertible {
         list.add(new StringBuilder(sString));
 
         array = fields.optJSONArray("conversion");
-        list.add(ComplexTypeHelper.parseArray(array, field_type, peekDepth));
+        list.add(ComplexTypeHelper.parseArray(array, field_type, delimiter));
 
         sString = fields.optString("suffixDelim");
         list.add(new StringBuilder(sString));

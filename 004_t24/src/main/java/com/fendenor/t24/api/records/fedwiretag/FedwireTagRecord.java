@@ -466,8 +466,8 @@ protected void reset() {
     }
 
     @Override
-    protected FedwireTagRecord init(DynTreeWalker dw,  boolean testingEB, int nextLevel) {
-        isMulti = testingEB;
+    protected FedwireTagRecord init(DynTreeWalker dw,  boolean multi, int nextLevel) {
+        isMulti = multi;
         __level = nextLevel;
         if (isMulti)
             __level--;

@@ -56,10 +56,10 @@ public class DescClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected DescClass setJSONString(final String Desc, final Class targetClass) {
+    protected DescClass setJSONString(final String json, final Class targetClass) {
         JSONObject Desc_json = null;
         try {
-            Desc_json = new JSONObject(Desc);
+            Desc_json = new JSONObject(json);
         	JSONObject _temp = null;
         	JSONArray _tempArr = null;
             // The walker is seeded from the "desc" value as a string. If "desc" is a JSON array,
@@ -79,7 +79,7 @@ public class DescClass extends T24TypesAbstractConvertible {
             this.setPointer(Desc_json);
             return this;
         }catch (Exception e) {
-            this.setPointer(new JSONObject(this.toJson(Desc)));
+            this.setPointer(new JSONObject(this.toJson(json)));
         }
         return this;
     }
@@ -180,41 +180,41 @@ private int level;
 private boolean isMulti;
 
 @Override
-protected DescClass init(DynTreeWalker desc, final boolean isMulti, final int level){
+protected DescClass init(DynTreeWalker walker, final boolean isMulti, final int level){
 	this.isMulti = isMulti;	
 	this.level = level;
 	// Multi-valued content is walked one separator level lower.
 	if(isMulti){
 		this.level--;
 	}
-	if (desc == null) {
+	if (walker == null) {
 		return this;
 	}
-	_desc = desc.field(0);
+	_desc = walker.field(0);
 
 	return this;
 }
 
 @Override
-protected DescClass initInsertion(DynTreeWalker _pointer_, final boolean isMulti, final int level){
+protected DescClass initInsertion(DynTreeWalker walker, final boolean isMulti, final int level){
 	this.isMulti = isMulti;
 	this.level = level;
 	if(isMulti){
 		this.level--;
 	}
-	if (_pointer_ == null) {
+	if (walker == null) {
 		return this;
 	}
 	// Insertion starts at the next field one level below this object's level.
-	_desc = _pointer_.nextField(this.level -1);
+	_desc = walker.nextField(this.level -1);
 
 	_desc.setInsertionMode(true);
 
 	return this;
 }
 
-protected String toJson(final StringBuilder ss, DynTreeWalker _pointer_, final boolean isMulti) { 
-	this.initInsertion(_pointer_, isMulti,0);
+protected String toJson(final StringBuilder ss, DynTreeWalker walker, final boolean isMulti) { 
+	this.initInsertion(walker, isMulti,0);
 
 setIsUnmodifiable(__isUnmodifiable());
 toJson(ss); return ss.toString();
@@ -418,7 +418,7 @@ protected String toJson( final String s) {
 }
 
 protected String toJson(char startChar, final String s ) { 
-DynTreeWalker _pointer_ = new DynTreeWalker(startChar,s.toCharArray()); StringBuilder ss = new StringBuilder();  toJson(ss,_pointer_,false);  return ss.toString();
+DynTreeWalker walker = new DynTreeWalker(startChar,s.toCharArray()); StringBuilder ss = new StringBuilder();  toJson(ss,walker,false);  return ss.toString();
 }
 
 protected String toDynArray() {

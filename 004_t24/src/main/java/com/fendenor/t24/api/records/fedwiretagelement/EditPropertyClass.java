@@ -63,12 +63,12 @@ public class EditPropertyClass extends T24TypesAbstractConvertible {
 	}
 	private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
 	@Override
-	protected EditPropertyClass setJSONString(String source, Class T24Field) {
+	protected EditPropertyClass setJSONString(String source, Class type) {
 		Object jsonData = null;
 		try {
-			JSONObject jsonOTildeB = new JSONObject(source);
+			JSONObject jsonObject = new JSONObject(source);
 			JSONArray jsonArray = null;
-			JSONObject t24JSONObject = jsonOTildeB;
+			JSONObject t24JSONObject = jsonObject;
 			_editProperty = new DynTreeWalker(t24JSONObject.optString("editProperty"));
 			jsonArray = t24JSONObject.optJSONArray("Tag");
 			// _Tags is refilled only here. Accessors read pointer instead, but isNull still counts
@@ -114,8 +114,8 @@ public class EditPropertyClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected EditPropertyClass setJSON(Object source, Class T24Field) {
-		return setJSONString(source.toString(), T24Field);
+	protected EditPropertyClass setJSON(Object source, Class type) {
+		return setJSONString(source.toString(), type);
 	}
 
 	
@@ -345,17 +345,17 @@ public class EditPropertyClass extends T24TypesAbstractConvertible {
 		// Each call wraps the stored entries in new TagClass objects. An entry that is not a JSON
 		// object throws ClassCastException.
 		JSONArray array = pointer.optJSONArray("Tag");
-		List<TagClass> me = new ArrayList<TagClass>();
+		List<TagClass> list = new ArrayList<TagClass>();
 		if(array != null) {
 			Iterator iter = array.iterator();
 			while (iter.hasNext()) {
 				TagClass value = new TagClass();
 				value.setPointer((JSONObject)iter.next());
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				me.add(value);
+				list.add(value);
 			}
 		}
-		return Collections.unmodifiableList(me);
+		return Collections.unmodifiableList(list);
 	}	
 	
 	/**
@@ -551,46 +551,46 @@ public class EditPropertyClass extends T24TypesAbstractConvertible {
 	}
 
 	@SuppressWarnings("unused")
-	protected static void parse(Object ttt, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char delimiter, List<StringBuilder> fields) throws JSONException {
-		parse(ttt, _field_type, delimiter, fields, false);
+	protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char delimiter, List<StringBuilder> fields) throws JSONException {
+		parse(pointer, _field_type, delimiter, fields, false);
 	}
-	protected static void parse(Object ttt, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char delimiter, List<StringBuilder> fields, boolean bracelet) throws JSONException {
-		if(ttt == null) {
+	protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char delimiter, List<StringBuilder> fields, boolean isMulti) throws JSONException {
+		if(pointer == null) {
 			// A null input goes to the List overload for JSONObject, which writes empty
 			// placeholders for every column.
-			parse((JSONObject)ttt, _field_type, delimiter, fields);
+			parse((JSONObject)pointer, _field_type, delimiter, fields);
 			return;
 		}
 		////////////////////////////////////
 		// Deal with parse of JSONObject  //
 		////////////////////////////////////
 		// fields must be allocated and dealt with elsewhere!
-		JSONObject[] frags = null;
+		JSONObject[] rows = null;
 		int index = 0;
-		if(ttt instanceof JSONArray) {
+		if(pointer instanceof JSONArray) {
 			// An array is one dimension lower, so its entries are separated by the next lower
 			// mark.
 			delimiter--; // we are entering a new dimension
-			int n = ((JSONArray)ttt).length();
-			frags = new JSONObject[n];
+			int n = ((JSONArray)pointer).length();
+			rows = new JSONObject[n];
 			for(int i=0;i<n;i++)
-				frags[i] = ((JSONArray)ttt).optJSONObject(i);
-		} else if(ttt instanceof JSONObject) {
-			frags = new JSONObject[1];
-			frags[0] = (JSONObject)ttt;
+				rows[i] = ((JSONArray)pointer).optJSONObject(i);
+		} else if(pointer instanceof JSONObject) {
+			rows = new JSONObject[1];
+			rows[0] = (JSONObject)pointer;
 		} else
 			return;
 		
 		////////////////////////////////////////
 		// field: editProperty
 		////////////////////////////////////////
-		ComplexTypeHelper.process_parsePrimitive(frags, false, _field_type, delimiter, fields, index++, "editProperty");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, delimiter, fields, index++, "editProperty");
 		////////////////////////////////////////
 		// field: Tag
 		////////////////////////////////////////
 		List<StringBuilder> subfields = new ArrayList<StringBuilder>();
 		boolean firstentry = true;
-		for(JSONObject j: frags) {
+		for(JSONObject j: rows) {
 			// From the second fragment on, every Tag column gets a separator before that
 			// fragment's values, so the columns stay parallel across fragments.
 			if(!firstentry)
@@ -612,7 +612,7 @@ public class EditPropertyClass extends T24TypesAbstractConvertible {
 		////////////////////////////////////////
 		// field: reserved11
 		////////////////////////////////////////
-		ComplexTypeHelper.process_parsePrimitive(frags, false, _field_type, delimiter, fields, index++, "reserved11");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, delimiter, fields, index++, "reserved11");
 	}
 
 	protected static void parse(JSONArray json, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char delimiter, StringBuilder builder) throws JSONException {

@@ -182,7 +182,7 @@ public class FedwireTagElementRecord extends T24Record {
      * pointer. Any exception falls back to reading the whole input as a dynamic array. That
      * includes input that is not JSON, or a list element that is neither an object nor a string.
      */
-    protected  FedwireTagElementRecord setJSONString(String json, Class sessionclass){
+    protected  FedwireTagElementRecord setJSONString(String json, Class type){
 		try{
 		JSONObject ljDynArray = new JSONObject(json);	    Object ljAppName = null;
 		// Cleared first, so a repeated call replaces the entries rather than appending to them.
@@ -307,8 +307,8 @@ public class FedwireTagElementRecord extends T24Record {
         
 	}
 	
-	protected  FedwireTagElementRecord setJSON(Object jsonobject, Class sessionclass){
-		return setJSONString(jsonobject.toString(), sessionclass);
+	protected  FedwireTagElementRecord setJSON(Object jsonobject, Class type){
+		return setJSONString(jsonobject.toString(), type);
 	}
 	
 	protected String toJSONString(){
@@ -422,9 +422,9 @@ public class FedwireTagElementRecord extends T24Record {
 	/**
 	 * Binds each field to its position in the given walker.
 	 */
-	protected FedwireTagElementRecord init(DynTreeWalker mvDyn, boolean pStopAtMV, int pLevel) {
-		// When pStopAtMV is set, the level is lowered by one before anything is bound.
-		this.isMulti=pStopAtMV;
+	protected FedwireTagElementRecord init(DynTreeWalker mvDyn, boolean multi, int pLevel) {
+		// When multi is set, the level is lowered by one before anything is bound.
+		this.isMulti=multi;
 		__level=pLevel;
 		if(this.isMulti)__level--;
 		// A null walker leaves every field as it was, but isMulti and __level are still updated.
@@ -497,10 +497,10 @@ public class FedwireTagElementRecord extends T24Record {
 	/**
 	 * Binds each field to the next insertion position of the given walker.
 	 */
-    protected FedwireTagElementRecord initInsertion(DynTreeWalker mvDyn, boolean pStopAtMV, int pLevel) {
+    protected FedwireTagElementRecord initInsertion(DynTreeWalker mvDyn, boolean multi, int pLevel) {
     	// Each nextField call advances the walker, so the order of these calls must follow the
     	// record's field order.
-    	this.isMulti=pStopAtMV;
+    	this.isMulti=multi;
     	__level=pLevel;
     	if(this.isMulti)__level--;
     	if(mvDyn==null)return this;       

@@ -81,7 +81,7 @@ public class TagClass extends com.fendenor.api.T24TypesAbstractConvertible {
      * delimited string instead.
      */
     @Override
-    protected TagClass setJSONString(String data, Class definitionClass) {
+    protected TagClass setJSONString(String data, Class type) {
         JSONObject json = null;
         try {
             json = new JSONObject(data);
@@ -124,8 +124,8 @@ public class TagClass extends com.fendenor.api.T24TypesAbstractConvertible {
     }
 
     @Override
-    protected TagClass setJSON(Object data, Class definitionClass) {
-        return setJSONString(data.toString(), definitionClass);
+    protected TagClass setJSON(Object data, Class type) {
+        return setJSONString(data.toString(), type);
     }
 
     protected String toJSONString() {

@@ -53,7 +53,7 @@ public class CommsnTypeClass extends T24TypesAbstractConvertible{
 	
 	
 	
-	protected CommsnTypeClass setJSONString(String string,@SuppressWarnings("rawtypes") Class foo) {
+	protected CommsnTypeClass setJSONString(String string,@SuppressWarnings("rawtypes") Class type) {
 		JSONObject obj = null;
 		try {
 			obj = new JSONObject(string);
@@ -77,8 +77,8 @@ public class CommsnTypeClass extends T24TypesAbstractConvertible{
 		_commsnType.reset();
 		_commsnAmt.reset();
 	}
-	protected CommsnTypeClass setJSON(Object json, @SuppressWarnings("rawtypes") Class foo) {
-		return setJSONString(json.toString(), foo);
+	protected CommsnTypeClass setJSON(Object json, @SuppressWarnings("rawtypes") Class type) {
+		return setJSONString(json.toString(), type);
 	}
 	protected String toJSONString() {
 		return pointer.toString();
@@ -100,7 +100,7 @@ public class CommsnTypeClass extends T24TypesAbstractConvertible{
 				JSONObject o = new JSONObject(dynArray);
 				setPointer(o);
 				return this;
-			} catch(Exception foo) {
+			} catch(Exception e) {
 			}
 		}
 		toJson(dynArray);
@@ -127,7 +127,7 @@ public class CommsnTypeClass extends T24TypesAbstractConvertible{
 		if (initialiser.startsWith("{") && initialiser.endsWith("}")) {
 			try {
 				setJSONString(initialiser, null);
-			} catch(Exception foo) {
+			} catch(Exception e) {
 					JSONObject jObj = new JSONObject(toJson(initialiser));
 					setPointer(jObj);
 					return;

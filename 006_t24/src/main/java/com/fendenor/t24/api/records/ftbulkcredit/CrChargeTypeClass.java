@@ -59,7 +59,7 @@ public class CrChargeTypeClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected CrChargeTypeClass setJSONString(String json, Class got) {
+    protected CrChargeTypeClass setJSONString(String json, Class type) {
         JSONObject obj = null;
         
         try {
@@ -91,8 +91,8 @@ public class CrChargeTypeClass extends T24TypesAbstractConvertible {
     }
     
     @Override
-    protected CrChargeTypeClass setJSON(Object json, Class got) {
-         return this.setJSONString(json.toString(), got);
+    protected CrChargeTypeClass setJSON(Object json, Class type) {
+         return this.setJSONString(json.toString(), type);
     }
     
     protected String toJSONString() {

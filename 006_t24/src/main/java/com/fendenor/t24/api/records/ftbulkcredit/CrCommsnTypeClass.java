@@ -62,7 +62,7 @@ public class CrCommsnTypeClass extends T24TypesAbstractConvertible {
 	/**
 	 * If the text is not valid JSON, it is parsed as a dynamic array split on FM.
 	 */
-	protected CrCommsnTypeClass setJSONString(String json,Class st){
+	protected CrCommsnTypeClass setJSONString(String json,Class type){
 		try{
 			JSONObject p = new JSONObject(json);
 			// TStructure fields
@@ -83,8 +83,8 @@ public class CrCommsnTypeClass extends T24TypesAbstractConvertible {
 		_crCommsnAmt.reset();
 	}
 
-	protected CrCommsnTypeClass setJSON(Object json,Class st) {
-		return setJSONString(json.toString(),st);
+	protected CrCommsnTypeClass setJSON(Object json,Class type) {
+		return setJSONString(json.toString(),type);
 
 	}
 

@@ -2949,13 +2949,13 @@ public class FtBulkCreditRecord extends T24Record {
         return sb.toString();
     }
 
-    protected static void parse(Object o, T24TypesConvertibleHelper.FIELD_TYPE features, char dt, List<StringBuilder> tmp) throws JSONException {
-        parse(o, features, dt, tmp, false);
+    protected static void parse(Object o, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char dt, List<StringBuilder> tmp) throws JSONException {
+        parse(o, fieldType, dt, tmp, false);
     }
 
-    protected static void parse(Object o, T24TypesConvertibleHelper.FIELD_TYPE features, char dt, List<StringBuilder> tmp, boolean isMulti) throws JSONException {
+    protected static void parse(Object o, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char dt, List<StringBuilder> tmp, boolean isMulti) throws JSONException {
         if (o == null) {
-            parse((JSONObject) null, features, dt, tmp);
+            parse((JSONObject) null, fieldType, dt, tmp);
             return;
         }
         JSONObject[] objects;
@@ -2983,19 +2983,19 @@ public class FtBulkCreditRecord extends T24Record {
         // processError, deliveryOutref, override, inputter and dateTime. The same seven are JSON
         // arrays in setJSONString and use level minus one in initInsertion. All four places must
         // change together.
-        ComplexTypeHelper.process_parsePrimitive(objects, true, features, dt, tmp, idx, "description");
+        ComplexTypeHelper.process_parsePrimitive(objects, true, fieldType, dt, tmp, idx, "description");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "commonReference");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "commonReference");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "singlePayment");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "singlePayment");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "currency");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "currency");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "totalCreditAmt");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "totalCreditAmt");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "crChargesAccount");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "crChargesAccount");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "crChargeCode");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "crChargeCode");
         idx++;
         List<StringBuilder> tmpArray = new ArrayList<>();
         boolean isFirst = true;
@@ -3016,14 +3016,14 @@ public class FtBulkCreditRecord extends T24Record {
             // Every later idx then still points at the same field.
             if (o1 == null)
                 o1 = new JSONArray("[{}]");
-            CrChargeTypeClass.parse(o1, features, dt, tmpArray, true);
+            CrChargeTypeClass.parse(o1, fieldType, dt, tmpArray, true);
             isFirst = false;
         }
         // The group's columns are merged into tmp starting at idx. idx then skips the group's full
         // width, so the next primitive lands right after the group.
         ComplexTypeHelper.mergeFields(tmpArray, tmp, idx);
         idx += CrChargeTypeClass.getNbFields();
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "crCommsnCode");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "crCommsnCode");
         idx++;
         List<StringBuilder> tmpArray1 = new ArrayList<>();
         boolean isFirst1 = true;
@@ -3037,20 +3037,20 @@ public class FtBulkCreditRecord extends T24Record {
                 o1 = oJsn.optJSONObject("CrCommsnType");
             if (o1 == null)
                 o1 = new JSONArray("[{}]");
-            CrCommsnTypeClass.parse(o1, features, dt, tmpArray1, true);
+            CrCommsnTypeClass.parse(o1, fieldType, dt, tmpArray1, true);
             isFirst1 = false;
         }
         ComplexTypeHelper.mergeFields(tmpArray1, tmp, idx);
         idx += CrCommsnTypeClass.getNbFields();
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "singlePymntDate");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "singlePymntDate");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "currentFrequency");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "currentFrequency");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "currentEndDate");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "currentEndDate");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "crExposureDate");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "crExposureDate");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, true, features, dt, tmp, idx, "narrative");
+        ComplexTypeHelper.process_parsePrimitive(objects, true, fieldType, dt, tmp, idx, "narrative");
         idx++;
         List<StringBuilder> tmpArray2 = new ArrayList<>();
         boolean isFirst2 = true;
@@ -3064,34 +3064,34 @@ public class FtBulkCreditRecord extends T24Record {
                 o1 = oJsn.optJSONObject("PayMethod");
             if (o1 == null)
                 o1 = new JSONArray("[{}]");
-            PayMethodClass.parse(o1, features, dt, tmpArray2, true);
+            PayMethodClass.parse(o1, fieldType, dt, tmpArray2, true);
             isFirst2 = false;
         }
         ComplexTypeHelper.mergeFields(tmpArray2, tmp, idx);
         idx += PayMethodClass.getNbFields();
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "moveToHistory");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "moveToHistory");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "relatedRef");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "relatedRef");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "reserved10");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "reserved10");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "reserved9");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "reserved9");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "reserved8");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "reserved8");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "reserved7");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "reserved7");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "reserved6");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "reserved6");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "reserved5");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "reserved5");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "reserved4");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "reserved4");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "reserved3");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "reserved3");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "reserved2");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "reserved2");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "reserved1");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "reserved1");
         idx++;
         List<StringBuilder> tmpArray3 = new ArrayList<>();
         boolean isFirst3 = true;
@@ -3105,40 +3105,40 @@ public class FtBulkCreditRecord extends T24Record {
                 o1 = oJsn.optJSONObject("LocalRef");
             if (o1 == null)
                 o1 = new JSONArray("[{}]");
-            LocalRefHelper.parse(o1, features, dt, tmpArray3, true);
+            LocalRefHelper.parse(o1, fieldType, dt, tmpArray3, true);
             isFirst3 = false;
         }
         ComplexTypeHelper.mergeFields(tmpArray3, tmp, idx);
         idx += LocalRefHelper.getNbFields();
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "creditAccount");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "creditAccount");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, true, features, dt, tmp, idx, "processError");
+        ComplexTypeHelper.process_parsePrimitive(objects, true, fieldType, dt, tmp, idx, "processError");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, true, features, dt, tmp, idx, "deliveryOutref");
+        ComplexTypeHelper.process_parsePrimitive(objects, true, fieldType, dt, tmp, idx, "deliveryOutref");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, true, features, dt, tmp, idx, "override");
+        ComplexTypeHelper.process_parsePrimitive(objects, true, fieldType, dt, tmp, idx, "override");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "recordStatus");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "recordStatus");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "currNo");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "currNo");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, true, features, dt, tmp, idx, "inputter");
+        ComplexTypeHelper.process_parsePrimitive(objects, true, fieldType, dt, tmp, idx, "inputter");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, true, features, dt, tmp, idx, "dateTime");
+        ComplexTypeHelper.process_parsePrimitive(objects, true, fieldType, dt, tmp, idx, "dateTime");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "authoriser");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "authoriser");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "coCode");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "coCode");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "deptCode");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "deptCode");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "auditorCode");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "auditorCode");
         idx++;
-        ComplexTypeHelper.process_parsePrimitive(objects, false, features, dt, tmp, idx, "auditDateTime");
+        ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, dt, tmp, idx, "auditDateTime");
         idx++;
     }
 
-    protected static void parse(JSONArray joArray0, T24TypesConvertibleHelper.FIELD_TYPE features, char dt, StringBuilder sb) throws JSONException {
+    protected static void parse(JSONArray joArray0, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char dt, StringBuilder sb) throws JSONException {
         // A null array appends nothing, not even a delimiter.
         if (joArray0 == null)
             return;
@@ -3152,25 +3152,25 @@ public class FtBulkCreditRecord extends T24Record {
             JSONObject oJsn = joArray0.optJSONObject(i);
             // Each entry is written one delimiter level lower, since the cast char is one code
             // point below dt.
-            parse(oJsn, features, (char) (dt - 1), sb);
+            parse(oJsn, fieldType, (char) (dt - 1), sb);
             firstLevel = false;
         }
     }
 
-    protected static void parse(JSONObject oJsn, T24TypesConvertibleHelper.FIELD_TYPE features, char dt, StringBuilder sb) throws JSONException {
+    protected static void parse(JSONObject oJsn, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char dt, StringBuilder sb) throws JSONException {
         // This writes one object's fields into sb with dt between them. sbParent holds separators
         // still owed for empty groups. sbTmp collects the current group's text and is emptied
         // before each group.
         StringBuilder sbTmp = new StringBuilder();
         StringBuilder sbParent = new StringBuilder();
         if (oJsn != null) {
-            ComplexTypeHelper.process_parseMultiPrimitive(oJsn, sbTmp, sbParent, features, dt, true, sb, "description");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "commonReference");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "singlePayment");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "currency");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "totalCreditAmt");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "crChargesAccount");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "crChargeCode");
+            ComplexTypeHelper.process_parseMultiPrimitive(oJsn, sbTmp, sbParent, fieldType, dt, true, sb, "description");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "commonReference");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "singlePayment");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "currency");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "totalCreditAmt");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "crChargesAccount");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "crChargeCode");
             sbTmp.setLength(0);
             JSONArray oJsnArray = oJsn.optJSONArray("CrChargeType");
             List<StringBuilder> sbTmpArray = new ArrayList<>();
@@ -3178,7 +3178,7 @@ public class FtBulkCreditRecord extends T24Record {
             // the list stays empty, sbTmp stays empty, and the group only adds a pending dt.
             if (oJsnArray != null)
                 sbTmpArray.add(sbTmp);
-            CrChargeTypeClass.parse(oJsnArray, features, dt, sbTmpArray, true);
+            CrChargeTypeClass.parse(oJsnArray, fieldType, dt, sbTmpArray, true);
             // Builders after the first hold further entries produced by the group parse. Each is
             // joined onto sbTmp behind a dt, so three entries give two extra marks.
             for (int i = 1; i < sbTmpArray.size(); i++) {
@@ -3197,13 +3197,13 @@ public class FtBulkCreditRecord extends T24Record {
                 sb.append(dt);
                 sb.append(sbTmp);
             }
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "crCommsnCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "crCommsnCode");
             sbTmp.setLength(0);
             JSONArray oJsnArray1 = oJsn.optJSONArray("CrCommsnType");
             List<StringBuilder> sbTmpArray1 = new ArrayList<>();
             if (oJsnArray1 != null)
                 sbTmpArray1.add(sbTmp);
-            CrCommsnTypeClass.parse(oJsnArray1, features, dt, sbTmpArray1, true);
+            CrCommsnTypeClass.parse(oJsnArray1, fieldType, dt, sbTmpArray1, true);
             for (int i = 1; i < sbTmpArray1.size(); i++) {
                 sbTmp.append(dt).append(sbTmpArray1.get(i));
             }
@@ -3215,17 +3215,17 @@ public class FtBulkCreditRecord extends T24Record {
                 sb.append(dt);
                 sb.append(sbTmp);
             }
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "singlePymntDate");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "currentFrequency");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "currentEndDate");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "crExposureDate");
-            ComplexTypeHelper.process_parseMultiPrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "narrative");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "singlePymntDate");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "currentFrequency");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "currentEndDate");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "crExposureDate");
+            ComplexTypeHelper.process_parseMultiPrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "narrative");
             sbTmp.setLength(0);
             JSONArray oJsnArray2 = oJsn.optJSONArray("PayMethod");
             List<StringBuilder> sbTmpArray2 = new ArrayList<>();
             if (oJsnArray2 != null)
                 sbTmpArray2.add(sbTmp);
-            PayMethodClass.parse(oJsnArray2, features, dt, sbTmpArray2, true);
+            PayMethodClass.parse(oJsnArray2, fieldType, dt, sbTmpArray2, true);
             for (int i = 1; i < sbTmpArray2.size(); i++) {
                 sbTmp.append(dt).append(sbTmpArray2.get(i));
             }
@@ -3237,24 +3237,24 @@ public class FtBulkCreditRecord extends T24Record {
                 sb.append(dt);
                 sb.append(sbTmp);
             }
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "moveToHistory");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "relatedRef");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "reserved10");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "reserved9");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "reserved8");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "reserved7");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "reserved6");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "reserved5");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "reserved4");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "reserved3");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "reserved2");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "reserved1");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "moveToHistory");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "relatedRef");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "reserved10");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "reserved9");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "reserved8");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "reserved7");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "reserved6");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "reserved5");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "reserved4");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "reserved3");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "reserved2");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "reserved1");
             sbTmp.setLength(0);
             JSONArray oJsnArray3 = oJsn.optJSONArray("LocalRef");
             List<StringBuilder> sbTmpArray3 = new ArrayList<>();
             if (oJsnArray3 != null)
                 sbTmpArray3.add(sbTmp);
-            LocalRefHelper.parse(oJsnArray3, features, dt, sbTmpArray3, true);
+            LocalRefHelper.parse(oJsnArray3, fieldType, dt, sbTmpArray3, true);
             for (int i = 1; i < sbTmpArray3.size(); i++) {
                 sbTmp.append(dt).append(sbTmpArray3.get(i));
             }
@@ -3266,23 +3266,23 @@ public class FtBulkCreditRecord extends T24Record {
                 sb.append(dt);
                 sb.append(sbTmp);
             }
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "creditAccount");
-            ComplexTypeHelper.process_parseMultiPrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "processError");
-            ComplexTypeHelper.process_parseMultiPrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "deliveryOutref");
-            ComplexTypeHelper.process_parseMultiPrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "override");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "recordStatus");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "currNo");
-            ComplexTypeHelper.process_parseMultiPrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "inputter");
-            ComplexTypeHelper.process_parseMultiPrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "dateTime");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "authoriser");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "coCode");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "deptCode");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "auditorCode");
-            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, features, dt, false, sb, "auditDateTime");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "creditAccount");
+            ComplexTypeHelper.process_parseMultiPrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "processError");
+            ComplexTypeHelper.process_parseMultiPrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "deliveryOutref");
+            ComplexTypeHelper.process_parseMultiPrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "override");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "recordStatus");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "currNo");
+            ComplexTypeHelper.process_parseMultiPrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "inputter");
+            ComplexTypeHelper.process_parseMultiPrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "dateTime");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "authoriser");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "coCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "deptCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "auditorCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(oJsn, sbTmp, sbParent, fieldType, dt, false, sb, "auditDateTime");
         }
     }
 
-    protected static void parse(JSONObject oJsn, T24TypesConvertibleHelper.FIELD_TYPE features, char dt, List<StringBuilder> tmp) throws JSONException {
+    protected static void parse(JSONObject oJsn, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char dt, List<StringBuilder> tmp) throws JSONException {
         JSONArray joArray0 = null;
         // The null branch must add exactly as many builders as the else branch, in the same order:
         // 7 primitives, CrChargeType, 1, CrCommsnType, 5, PayMethod, 12, LocalRef, 13. Otherwise
@@ -3298,21 +3298,12 @@ public class FtBulkCreditRecord extends T24Record {
             List<StringBuilder> tmpArray0 = new ArrayList<>();
             // The groups produce their own empty columns through their null parse, so their width
             // comes from the group class and not from this method.
-            CrChargeTypeClass.parse(null, features, dt, tmpArray0);
+            CrChargeTypeClass.parse(null, fieldType, dt, tmpArray0);
             for (StringBuilder sb : tmpArray0)
                 tmp.add(sb);
             tmp.add(new StringBuilder(""));
             tmpArray0 = new ArrayList<>();
-            CrCommsnTypeClass.parse(null, features, dt, tmpArray0);
-            for (StringBuilder sb : tmpArray0)
-                tmp.add(sb);
-            tmp.add(new StringBuilder(""));
-            tmp.add(new StringBuilder(""));
-            tmp.add(new StringBuilder(""));
-            tmp.add(new StringBuilder(""));
-            tmp.add(new StringBuilder(""));
-            tmpArray0 = new ArrayList<>();
-            PayMethodClass.parse(null, features, dt, tmpArray0);
+            CrCommsnTypeClass.parse(null, fieldType, dt, tmpArray0);
             for (StringBuilder sb : tmpArray0)
                 tmp.add(sb);
             tmp.add(new StringBuilder(""));
@@ -3320,6 +3311,15 @@ public class FtBulkCreditRecord extends T24Record {
             tmp.add(new StringBuilder(""));
             tmp.add(new StringBuilder(""));
             tmp.add(new StringBuilder(""));
+            tmpArray0 = new ArrayList<>();
+            PayMethodClass.parse(null, fieldType, dt, tmpArray0);
+            for (StringBuilder sb : tmpArray0)
+                tmp.add(sb);
+            tmp.add(new StringBuilder(""));
+            tmp.add(new StringBuilder(""));
+            tmp.add(new StringBuilder(""));
+            tmp.add(new StringBuilder(""));
+            tmp.add(new StringBuilder(""));
             tmp.add(new StringBuilder(""));
             tmp.add(new StringBuilder(""));
             tmp.add(new StringBuilder(""));
@@ -3328,7 +3328,7 @@ public class FtBulkCreditRecord extends T24Record {
             tmp.add(new StringBuilder(""));
             tmp.add(new StringBuilder(""));
             tmpArray0 = new ArrayList<>();
-            LocalRefHelper.parse(null, features, dt, tmpArray0);
+            LocalRefHelper.parse(null, fieldType, dt, tmpArray0);
             for (StringBuilder sb : tmpArray0)
                 tmp.add(sb);
             tmp.add(new StringBuilder(""));
@@ -3348,7 +3348,7 @@ public class FtBulkCreditRecord extends T24Record {
             joArray0 = oJsn.optJSONArray("description");
             // Multi-valued fields are joined into one builder by parseArray. Single fields use
             // optString, which gives an empty string for a missing key.
-            tmp.add(ComplexTypeHelper.parseArray(joArray0, features, dt));
+            tmp.add(ComplexTypeHelper.parseArray(joArray0, fieldType, dt));
             String sTmp = null;
             sTmp = oJsn.optString("commonReference");
             tmp.add(new StringBuilder(sTmp));
@@ -3366,14 +3366,14 @@ public class FtBulkCreditRecord extends T24Record {
             // columns the same way as in the null branch above.
             JSONArray oJsnArray = oJsn.optJSONArray("CrChargeType");
             List<StringBuilder> tmpArray0 = new ArrayList<>();
-            CrChargeTypeClass.parse(oJsnArray, features, dt, tmpArray0);
+            CrChargeTypeClass.parse(oJsnArray, fieldType, dt, tmpArray0);
             for (StringBuilder sb : tmpArray0)
                 tmp.add(sb);
             sTmp = oJsn.optString("crCommsnCode");
             tmp.add(new StringBuilder(sTmp));
             oJsnArray = oJsn.optJSONArray("CrCommsnType");
             tmpArray0 = new ArrayList<>();
-            CrCommsnTypeClass.parse(oJsnArray, features, dt, tmpArray0);
+            CrCommsnTypeClass.parse(oJsnArray, fieldType, dt, tmpArray0);
             for (StringBuilder sb : tmpArray0)
                 tmp.add(sb);
             sTmp = oJsn.optString("singlePymntDate");
@@ -3385,10 +3385,10 @@ public class FtBulkCreditRecord extends T24Record {
             sTmp = oJsn.optString("crExposureDate");
             tmp.add(new StringBuilder(sTmp));
             joArray0 = oJsn.optJSONArray("narrative");
-            tmp.add(ComplexTypeHelper.parseArray(joArray0, features, dt));
+            tmp.add(ComplexTypeHelper.parseArray(joArray0, fieldType, dt));
             oJsnArray = oJsn.optJSONArray("PayMethod");
             tmpArray0 = new ArrayList<>();
-            PayMethodClass.parse(oJsnArray, features, dt, tmpArray0);
+            PayMethodClass.parse(oJsnArray, fieldType, dt, tmpArray0);
             for (StringBuilder sb : tmpArray0)
                 tmp.add(sb);
             sTmp = oJsn.optString("moveToHistory");
@@ -3417,25 +3417,25 @@ public class FtBulkCreditRecord extends T24Record {
             tmp.add(new StringBuilder(sTmp));
             oJsnArray = oJsn.optJSONArray("LocalRef");
             tmpArray0 = new ArrayList<>();
-            LocalRefHelper.parse(oJsnArray, features, dt, tmpArray0);
+            LocalRefHelper.parse(oJsnArray, fieldType, dt, tmpArray0);
             for (StringBuilder sb : tmpArray0)
                 tmp.add(sb);
             sTmp = oJsn.optString("creditAccount");
             tmp.add(new StringBuilder(sTmp));
             joArray0 = oJsn.optJSONArray("processError");
-            tmp.add(ComplexTypeHelper.parseArray(joArray0, features, dt));
+            tmp.add(ComplexTypeHelper.parseArray(joArray0, fieldType, dt));
             joArray0 = oJsn.optJSONArray("deliveryOutref");
-            tmp.add(ComplexTypeHelper.parseArray(joArray0, features, dt));
+            tmp.add(ComplexTypeHelper.parseArray(joArray0, fieldType, dt));
             joArray0 = oJsn.optJSONArray("override");
-            tmp.add(ComplexTypeHelper.parseArray(joArray0, features, dt));
+            tmp.add(ComplexTypeHelper.parseArray(joArray0, fieldType, dt));
             sTmp = oJsn.optString("recordStatus");
             tmp.add(new StringBuilder(sTmp));
             sTmp = oJsn.optString("currNo");
             tmp.add(new StringBuilder(sTmp));
             joArray0 = oJsn.optJSONArray("inputter");
-            tmp.add(ComplexTypeHelper.parseArray(joArray0, features, dt));
+            tmp.add(ComplexTypeHelper.parseArray(joArray0, fieldType, dt));
             joArray0 = oJsn.optJSONArray("dateTime");
-            tmp.add(ComplexTypeHelper.parseArray(joArray0, features, dt));
+            tmp.add(ComplexTypeHelper.parseArray(joArray0, fieldType, dt));
             sTmp = oJsn.optString("authoriser");
             tmp.add(new StringBuilder(sTmp));
             sTmp = oJsn.optString("coCode");

@@ -95,7 +95,7 @@ public class CancelReasonClass extends T24TypesAbstractConvertible {
 
 	@Override
 	@SuppressWarnings("rawtypes")
-	protected CancelReasonClass setJSONString(String json, Class apiClass) {
+	protected CancelReasonClass setJSONString(String json, Class type) {
 		JSONObject object = null;
 		try {
 			object = new JSONObject(json);
@@ -139,8 +139,8 @@ public class CancelReasonClass extends T24TypesAbstractConvertible {
 	
 	@Override
 	@SuppressWarnings("rawtypes")
-	protected CancelReasonClass setJSON(Object json, Class apiClass) {
-		return setJSONString(json.toString(), apiClass);
+	protected CancelReasonClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 
 	

@@ -858,9 +858,9 @@ public class FtBulkMasterRecord extends T24Record {
 	// JSON
 	//------
 	@Override
-	protected FtBulkMasterRecord setJSON(Object key, Class clazz) {
-		// The key is used through its string form, so a null key throws here.
-		return setJSONString(key.toString(), clazz);
+	protected FtBulkMasterRecord setJSON(Object json, Class clazz) {
+		// The json is used through its string form, so a null json throws here.
+		return setJSONString(json.toString(), clazz);
 	}
 
 	protected String toJSONString() {
@@ -1155,10 +1155,10 @@ public class FtBulkMasterRecord extends T24Record {
 	}
 
     @Override
-    protected FtBulkMasterRecord initInsertion(DynTreeWalker dynwData, boolean isPartnerRec, int x) {
+    protected FtBulkMasterRecord initInsertion(DynTreeWalker dynwData, boolean multi, int x) {
         // For partner records the level is one below the caller's: x = 3 gives __level 3 (indents
-        // 2 and 3) when isPartnerRec is false, and __level 2 (indents 1 and 2) when it is true.
-        this.isMulti = isPartnerRec;
+        // 2 and 3) when multi is false, and __level 2 (indents 1 and 2) when it is true.
+        this.isMulti = multi;
         __level = x;
         if(isMulti){
         	__level--;
@@ -5887,11 +5887,11 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             // With type safety on, any failure in the lookup surfaces as T24CoreException. Only
             // the message is carried over, not the original exception.
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             // With type safety off, the stored entry is overwritten by a fresh empty TField, so
@@ -5942,9 +5942,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -5997,9 +5997,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6040,9 +6040,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6097,9 +6097,9 @@ public class FtBulkMasterRecord extends T24Record {
             // The cast cannot fail here, because both branches above leave a TField in
             // entryObject.
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6148,9 +6148,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6187,9 +6187,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6232,9 +6232,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6283,9 +6283,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6463,9 +6463,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6514,9 +6514,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6564,9 +6564,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6615,9 +6615,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6668,9 +6668,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6719,11 +6719,11 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             // The type-safety setting is read at the moment of each failure, so a change to it
             // takes effect on the next failing read.
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6772,9 +6772,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6823,9 +6823,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6876,9 +6876,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -6927,9 +6927,9 @@ public class FtBulkMasterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(entryObject, __isUnmodifiable());
             
             return (com.fendenor.api.TField) entryObject;
-        } catch (java.lang.Exception cce) {
+        } catch (java.lang.Exception e) {
             if(com.fendenor.api.T24ApiSettings.getTypeSafety()){
-              throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
+              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
             else {
             TField f = new TField();
@@ -8278,14 +8278,14 @@ public class FtBulkMasterRecord extends T24Record {
      * walker is built. toDynArray() applies the reverse mapping, so the two must stay paired on
      * the same physicalOrder.
      */
-    protected String toJson(String fieldDelimiter) {
-        return toJson('\uf8fe', T24Record.physicalToLogical(physicalOrder, fieldDelimiter));
+    protected String toJson(String dynArray) {
+        return toJson('\uf8fe', T24Record.physicalToLogical(physicalOrder, dynArray));
     }
 
-    protected String toJson(char valueMark, String fieldDelimiter) {
+    protected String toJson(char valueMark, String dynArray) {
         // The walker splits on the single value mark and on every character of the field delimiter
         // string.
-        DynTreeWalker walker = new DynTreeWalker(valueMark, fieldDelimiter.toCharArray());
+        DynTreeWalker walker = new DynTreeWalker(valueMark, dynArray.toCharArray());
         StringBuilder json = new StringBuilder();
         toJson(json, walker, false);
         return json.toString();

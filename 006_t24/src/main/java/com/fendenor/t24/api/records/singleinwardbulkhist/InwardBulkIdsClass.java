@@ -504,7 +504,7 @@ public class InwardBulkIdsClass extends T24TypesAbstractConvertible {
             parse((JSONObject) mvgroup, field_type, level, mv);
             return;
         }
-        JSONObject[] mvgr;
+        JSONObject[] rows;
 
         final Object json = null;
         int tag = 1;
@@ -515,25 +515,25 @@ public class InwardBulkIdsClass extends T24TypesAbstractConvertible {
             level--;
             JSONArray items = (JSONArray) mvgroup;
             final int count = items.length();
-            mvgr = new JSONObject[count];
+            rows = new JSONObject[count];
             for (int i = 0; i < count; i++) {
-                mvgr[i] = items.optJSONObject(i);
+                rows[i] = items.optJSONObject(i);
             }
         } else if (mvgroup instanceof JSONObject) {
-            mvgr = new JSONObject[1];
-            mvgr[0] = (JSONObject) mvgroup;
+            rows = new JSONObject[1];
+            rows[0] = (JSONObject) mvgroup;
         } else {
             return;
         }
 
         // The tag counts 1 to 3 but is passed as the zero-based position 0 to 2.
-        ComplexTypeHelper.process_parsePrimitive(mvgr, false, field_type, level, mv, tag - 1, "inwardBulkIds");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, field_type, level, mv, tag - 1, "inwardBulkIds");
         tag++;
 
-        ComplexTypeHelper.process_parsePrimitive(mvgr, false, field_type, level, mv, tag - 1, "amount");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, field_type, level, mv, tag - 1, "amount");
         tag++;
 
-        ComplexTypeHelper.process_parsePrimitive(mvgr, false, field_type, level, mv, tag - 1, "noOfPayments");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, field_type, level, mv, tag - 1, "noOfPayments");
         tag++;
 
     }

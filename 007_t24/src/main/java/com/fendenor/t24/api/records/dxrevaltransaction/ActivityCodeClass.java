@@ -121,11 +121,11 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible  {
     }
     // The string returned by toJson is discarded; the result is the pointer that toJson sets. On
     // failure a message is printed and the previous pointer is returned.
-    protected JSONObject toJsonObject(String object) {
+    protected JSONObject toJsonObject(String dynArray) {
         try {
-            this.toJson(object);
+            this.toJson(dynArray);
         } catch(Exception e) {
-            System.out.println("Failed to convert " + object + " to JSON");
+            System.out.println("Failed to convert " + dynArray + " to JSON");
         }
         return pointer;
     }
@@ -856,13 +856,13 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible  {
     }
     @Deprecated
     protected String  toDynArrayXX(char fm) {
-        // This joins the per-field descriptions with fm. Unlike toDynArray, it neither collapses
+        // This joins the per-field list with fm. Unlike toDynArray, it neither collapses
         // trailing marks nor turns escapes back into characters.
         StringBuilder sb = new StringBuilder();
-        List<StringBuilder> descriptions = new ArrayList<StringBuilder>();
-        parse(pointer, _field_type, fm, descriptions);
+        List<StringBuilder> list = new ArrayList<StringBuilder>();
+        parse(pointer, _field_type, fm, list);
         boolean first = true;
-        for (StringBuilder stringBuilder : descriptions) {
+        for (StringBuilder stringBuilder : list) {
             if (!first) sb.append(fm);
             sb.append(stringBuilder.toString());
             first = false;
@@ -871,16 +871,16 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible  {
         return sb.toString();
     }
 
-    protected static void parse(Object object, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fm, List<StringBuilder> descriptions) throws JSONException {
-        parse(object, field_type, fm, descriptions, false);
+    protected static void parse(Object object, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fm, List<StringBuilder> list) throws JSONException {
+        parse(object, field_type, fm, list, false);
     }
 
-    protected static void parse(Object object, T24TypesConvertibleHelper.FIELD_TYPE field_type1, char fm, List<StringBuilder> descriptions, boolean leaf) throws JSONException {
+    protected static void parse(Object object, T24TypesConvertibleHelper.FIELD_TYPE field_type1, char fm, List<StringBuilder> list, boolean leaf) throws JSONException {
         if (object == null) {
             // The cast selects the JSONObject overload that takes a List, which adds seven empty
             // entries. With the static type Object, the call would go back to the four-argument
             // Object overload and recurse without end.
-            parse((JSONObject)object, field_type1, fm, descriptions);
+            parse((JSONObject)object, field_type1, fm, list);
             return;
         }
 
@@ -904,20 +904,20 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible  {
             return;
         }
         int i = 0;
-        ComplexTypeHelper.process_parsePrimitive(objs, false, field_type1, fm, descriptions, i, "activityCode");
+        ComplexTypeHelper.process_parsePrimitive(objs, false, field_type1, fm, list, i, "activityCode");
         i++;
-        ComplexTypeHelper.process_parsePrimitive(objs, false, field_type1, fm, descriptions, i, "activityDate");
+        ComplexTypeHelper.process_parsePrimitive(objs, false, field_type1, fm, list, i, "activityDate");
         i++;
-        ComplexTypeHelper.process_parsePrimitive(objs, false, field_type1, fm, descriptions, i, "actEventType");
+        ComplexTypeHelper.process_parsePrimitive(objs, false, field_type1, fm, list, i, "actEventType");
         i++;
-        ComplexTypeHelper.process_parsePrimitive(objs, false, field_type1, fm, descriptions, i, "message");
+        ComplexTypeHelper.process_parsePrimitive(objs, false, field_type1, fm, list, i, "message");
         i++;
-        ComplexTypeHelper.process_parsePrimitive(objs, false, field_type1, fm, descriptions, i, "messageMap");
+        ComplexTypeHelper.process_parsePrimitive(objs, false, field_type1, fm, list, i, "messageMap");
         i++;
-        ComplexTypeHelper.process_parsePrimitive(objs, false, field_type1, fm, descriptions, i, "messageDate");
+        ComplexTypeHelper.process_parsePrimitive(objs, false, field_type1, fm, list, i, "messageDate");
         i++;
         // Only messageRef passes true, since it is the one multi-valued field.
-        ComplexTypeHelper.process_parsePrimitive(objs, true, field_type1, fm, descriptions, i, "messageRef");
+        ComplexTypeHelper.process_parsePrimitive(objs, true, field_type1, fm, list, i, "messageRef");
         i++;
     }
 
@@ -960,7 +960,7 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible  {
         }
 
     }
-    protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fm, List<StringBuilder> descriptions) throws JSONException {
+    protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fm, List<StringBuilder> list) throws JSONException {
         boolean isArray;
         JSONObject jsonObj;
         JSONArray ar = null;
@@ -972,40 +972,40 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible  {
         StringBuilder mvSb;
 
         // A missing object still contributes seven empty entries, one per field, so positions in
-        // descriptions stay aligned with the field order.
+        // list stay aligned with the field order.
         if (json == null) {
-            descriptions.add(new StringBuilder(""));
-            descriptions.add(new StringBuilder(""));
-            descriptions.add(new StringBuilder(""));
-            descriptions.add(new StringBuilder(""));
-            descriptions.add(new StringBuilder(""));
-            descriptions.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
 
-            descriptions.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             return;
         }
 
         str = json.optString("activityCode");
         sb = new StringBuilder(str);
-        descriptions.add(sb);
+        list.add(sb);
         str = json.optString("activityDate");
         sb = new StringBuilder(str);
-        descriptions.add(sb);
+        list.add(sb);
         str = json.optString("actEventType");
         sb = new StringBuilder(str);
-        descriptions.add(sb);
+        list.add(sb);
         str = json.optString("message");
         sb = new StringBuilder(str);
-        descriptions.add(sb);
+        list.add(sb);
         str = json.optString("messageMap");
         sb = new StringBuilder(str);
-        descriptions.add(sb);
+        list.add(sb);
         str = json.optString("messageDate");
         sb = new StringBuilder(str);
-        descriptions.add(sb);
+        list.add(sb);
 
         sb = ComplexTypeHelper.parseArray(json.optJSONArray("messageRef"), field_type, fm);
-        descriptions.add(sb);
+        list.add(sb);
         return;
     }
 

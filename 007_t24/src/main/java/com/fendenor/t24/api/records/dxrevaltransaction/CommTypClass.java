@@ -77,7 +77,7 @@ public class CommTypClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected CommTypClass setJSONString(String json, @SuppressWarnings("rawtypes") Class forceType) {
+    protected CommTypClass setJSONString(String json, @SuppressWarnings("rawtypes") Class type) {
         JSONObject jobj = null;
         JSONArray jarray = null;
         try{
@@ -121,9 +121,9 @@ public class CommTypClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected CommTypClass setJSON(Object obj, @SuppressWarnings("rawtypes") Class forceType) {
+    protected CommTypClass setJSON(Object obj, @SuppressWarnings("rawtypes") Class type) {
         // Goes through the object's text form, so any object whose toString is JSON is accepted.
-        return setJSONString(obj.toString(), forceType);
+        return setJSONString(obj.toString(), type);
     }
 
     protected String toJSONString() {

@@ -60,11 +60,11 @@ public class EstImCcyClass extends T24TypesAbstractConvertible {
 	 * Populates this object from a JSON string, falling back to dyn array conversion if it is not valid JSON.
 	 */
 	@Override
-	protected EstImCcyClass setJSONString(String field, @SuppressWarnings("rawtypes") Class clazz) {
+	protected EstImCcyClass setJSONString(String jsonString, @SuppressWarnings("rawtypes") Class clazz) {
 		// Text that does not parse as JSON is handled as a dyn array in the catch block. Missing
 		// keys give walkers over an empty string.
 		try {
-			JSONObject json = new JSONObject(field);
+			JSONObject json = new JSONObject(jsonString);
 		
         DynTreeWalker estImCcy = new DynTreeWalker(json.optString("estImCcy"));
 		_estImCcy = estImCcy;
@@ -76,7 +76,7 @@ public class EstImCcyClass extends T24TypesAbstractConvertible {
 		setPointer(json);
         
 		} catch (Exception ee) {
-			setPointer(new JSONObject(toJson(field)));
+			setPointer(new JSONObject(toJson(jsonString)));
 		}
         return this;
 	}
@@ -91,8 +91,8 @@ public class EstImCcyClass extends T24TypesAbstractConvertible {
 	}
 	
 	@Override
-	protected EstImCcyClass setJSON(Object change, @SuppressWarnings("rawtypes") Class clazz){
-		return setJSONString(change.toString(), clazz);
+	protected EstImCcyClass setJSON(Object json, @SuppressWarnings("rawtypes") Class clazz){
+		return setJSONString(json.toString(), clazz);
 	}
 
 	/**
@@ -103,13 +103,13 @@ public class EstImCcyClass extends T24TypesAbstractConvertible {
 		return this.pointer.toString();
 	}
 	
-	protected JSONObject toJsonObject(String json) {
+	protected JSONObject toJsonObject(String dynArray) {
 		// A conversion failure is only printed. The pointer keeps its earlier value and is
 		// returned.
 		try {
-			toJson(json);
+			toJson(dynArray);
 		} catch (Exception e) {
-			System.out.println("Failed to convert " + json + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 		
 		return this.pointer;
@@ -117,23 +117,23 @@ public class EstImCcyClass extends T24TypesAbstractConvertible {
 
     /**
 	 * Sets this Object with the data of a String, either a JSON object or a dyn array.
-     * @param EstImCcyClassData
+     * @param dynArray
      * @return EstImCcyClass
      */
     @Override
-    protected EstImCcyClass setDynArray(String EstImCcyClassData) {
+    protected EstImCcyClass setDynArray(String dynArray) {
 		
 		// Only text wrapped in braces is tried as JSON. A failed parse falls through to dyn array
 		// conversion.
-		if (EstImCcyClassData.startsWith("{") && EstImCcyClassData.endsWith("}")) {
+		if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
 			try {
-				setPointer(new JSONObject(EstImCcyClassData));
+				setPointer(new JSONObject(dynArray));
 				return this;
 			} catch (Exception e) {
 			}
 		}
         
-        toJson(EstImCcyClassData);
+        toJson(dynArray);
         return this;
     }
 	
@@ -164,20 +164,20 @@ public class EstImCcyClass extends T24TypesAbstractConvertible {
     	return structure;
     }
     
-	protected void _initialise(String field) {
+	protected void _initialise(String value) {
 		// Null or empty input gives an empty object, not an empty dyn array.
-		if (field == null || field.length() == 0) {
+		if (value == null || value.length() == 0) {
 			setPointer(new JSONObject());
 		} else { 
 			
-			if (field.startsWith("{") && field.endsWith("}")) {
+			if (value.startsWith("{") && value.endsWith("}")) {
 				try {
-					setJSONString(field, null);
+					setJSONString(value, null);
 				} catch (Exception e) {
-					setPointer(new JSONObject(toJson(field)));				
+					setPointer(new JSONObject(toJson(value)));				
 				}
 			} else {
-				setPointer(new JSONObject(toJson(field)));				
+				setPointer(new JSONObject(toJson(value)));				
 			}
 		}
 	}
@@ -452,19 +452,19 @@ public class EstImCcyClass extends T24TypesAbstractConvertible {
      * Converts a T24 dyn array into JSON and loads it into this object
      * @return JSON input
      */
-	protected String toJson(String json) {
+	protected String toJson(String dynArray) {
         // A plain dyn array is split on field marks.
-        return toJson(FM, json);
+        return toJson(FM, dynArray);
     }
 	
     /**
      * Converts a T24 dyn array with the given separator into JSON and loads it into this object
      * @return JSON input
      */
-	protected String toJson(char FIELD_SEPARATOR, String json) {
+	protected String toJson(char FIELD_SEPARATOR, String dynArray) {
 		
         // The walker reads the text with the given separator as its top-level mark.
-        DynTreeWalker treeWalker = new DynTreeWalker(FIELD_SEPARATOR, json.toCharArray());
+        DynTreeWalker treeWalker = new DynTreeWalker(FIELD_SEPARATOR, dynArray.toCharArray());
         
         StringBuilder sb = new StringBuilder();
         toJson(sb, treeWalker, false);

@@ -49,7 +49,7 @@ public class InitMarCcyClass extends T24TypesAbstractConvertible {
 				return this.pointer;
 			}
 	@Override
-	protected InitMarCcyClass setJSONString(String json, Class field_class) {
+	protected InitMarCcyClass setJSONString(String json, Class type) {
 		try {
 			JSONObject visibleMap = new JSONObject(json);
 			_initMarCcy = new DynTreeWalker(visibleMap.optString("initMarCcy"));
@@ -76,8 +76,8 @@ public class InitMarCcyClass extends T24TypesAbstractConvertible {
 
 	}
 	@Override
-	protected InitMarCcyClass setJSON(Object json, Class field_class) {
-		return setJSONString(json.toString(), field_class);
+	protected InitMarCcyClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 	protected String toJSONString() {
 		return pointer.toString();

@@ -153,8 +153,8 @@ public class PremPostTxnClass extends T24TypesAbstractConvertible {
   }
 
   //Output
-  protected String toJson(StringBuilder json, DynTreeWalker walker, boolean free){
-    initInsertion(walker, free, 0);
+  protected String toJson(StringBuilder json, DynTreeWalker walker, boolean isMulti){
+    initInsertion(walker, isMulti, 0);
     setIsUnmodifiable(__isUnmodifiable());
     toJson(json);
     return json.toString();

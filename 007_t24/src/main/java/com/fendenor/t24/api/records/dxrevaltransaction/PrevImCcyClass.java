@@ -73,7 +73,7 @@ public class PrevImCcyClass extends T24TypesAbstractConvertible {
         return this.pointer;
     }
 
-    protected PrevImCcyClass setJSONString(String jSONStringParam, Class componentClass) {
+    protected PrevImCcyClass setJSONString(String jSONStringParam, Class type) {
         String jSONString = jSONStringParam;
         JSONObject jSON = null;
         try {
@@ -102,19 +102,19 @@ public class PrevImCcyClass extends T24TypesAbstractConvertible {
 
     }
 
-    protected PrevImCcyClass setJSON(Object jSON, Class componentClass) {
-        return setJSONString(jSON.toString(), componentClass);
+    protected PrevImCcyClass setJSON(Object jSON, Class type) {
+        return setJSONString(jSON.toString(), type);
     }
 
     protected String toJSONString() {
         return this.pointer.toString();
     }
 
-    protected JSONObject toJsonObject(String toJsonObject) {
+    protected JSONObject toJsonObject(String dynArray) {
         try {
-            toJson(toJsonObject);
+            toJson(dynArray);
         } catch (Exception e) {
-            System.out.println("Failed to convert " + toJsonObject + " to JSON");
+            System.out.println("Failed to convert " + dynArray + " to JSON");
         }
         return this.pointer;
     }
@@ -463,13 +463,13 @@ public class PrevImCcyClass extends T24TypesAbstractConvertible {
         return true;
     }
 
-    protected String toJson(String _this) {
-        return toJson(FM, _this);
+    protected String toJson(String dynArray) {
+        return toJson(FM, dynArray);
     }
 
-    protected String toJson(char _FM, String _this) {
+    protected String toJson(char _FM, String dynArray) {
         // The given char is the top-level separator; the lower levels follow from it.
-        DynTreeWalker _walker_ = new DynTreeWalker(_FM, _this.toCharArray());
+        DynTreeWalker _walker_ = new DynTreeWalker(_FM, dynArray.toCharArray());
         StringBuilder sb = new StringBuilder();
         toJson(sb, _walker_, false);
         return sb.toString();

@@ -512,7 +512,7 @@ public class PrevVmCcyClass extends T24TypesAbstractConvertible
     }
 
     /**
-     * The cast selects the StringBuilder overload of parse.
+     * This calls the StringBuilder overload of parse.
      */
     protected String toDynArray(char separator)
     {

@@ -365,25 +365,25 @@ public class ScBlockInfoClass extends T24TypesAbstractConvertible // NOSONAR Pub
     
 
     protected String toJson(String dynArray) {
-        char primitive = FM; // Value
-        return toJson(primitive, dynArray);
+        char delimiter = FM; // Value
+        return toJson(delimiter, dynArray);
     }
     
-    protected String toJson(char primitive, String dynArray) {
-        DynTreeWalker dynTree = new DynTreeWalker(primitive, dynArray.toCharArray());
+    protected String toJson(char delimiter, String dynArray) {
+        DynTreeWalker dynTree = new DynTreeWalker(delimiter, dynArray.toCharArray());
         StringBuilder stringBuilder = new StringBuilder();
         toJson(stringBuilder,dynTree,false);
         return stringBuilder.toString();
     }
     
     protected String toDynArray() {
-        char primitive = FM; // Value
-        return toDynArray(primitive);
+        char delimiter = FM; // Value
+        return toDynArray(delimiter);
     }
     
-    protected String toDynArray(char primitive) {
+    protected String toDynArray(char delimiter) {
         StringBuilder dynArray = new StringBuilder();
-        parse(pointer,_field_type, primitive,dynArray); // NOSONAR empty JSON is legitimate
+        parse(pointer,_field_type, delimiter,dynArray); // NOSONAR empty JSON is legitimate
         String candidate = dynArray.toString() ;
         int len = 0;
         int count = 0;
@@ -403,16 +403,16 @@ public class ScBlockInfoClass extends T24TypesAbstractConvertible // NOSONAR Pub
     }
     
     @Deprecated //use instead toDynArray()
-    protected String toDynArrayXX(char primitive) {
+    protected String toDynArrayXX(char delimiter) {
         StringBuilder dynArray = new StringBuilder();
         List<StringBuilder> _b = new ArrayList<StringBuilder>();
-        parse(pointer,_field_type, primitive,_b); // NOSONAR empty JSON is legitimate
+        parse(pointer,_field_type, delimiter,_b); // NOSONAR empty JSON is legitimate
         boolean first = true;
         // Entries are joined with the given delimiter. For example,
         // {"scBlockInfo":"A","scBlockamt":"5"} with FM gives "A"+FM+"5".
         for (StringBuilder nested:_b) {
             if (!first) {
-                dynArray.append(primitive);
+                dynArray.append(delimiter);
             }            
             dynArray.append(nested.toString());
             first = false;

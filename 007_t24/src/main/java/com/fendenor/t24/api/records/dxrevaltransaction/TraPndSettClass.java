@@ -634,21 +634,21 @@ public class TraPndSettClass extends T24TypesAbstractConvertible {
 		return sb.toString();
 	}
 
-	protected static void parse(Object inputObj, FIELD_TYPE pty, char multiLevel, List<StringBuilder> result)
+	protected static void parse(Object inputObj, FIELD_TYPE fieldType, char multiLevel, List<StringBuilder> result)
 			throws JSONException {
-		parse(inputObj, pty, multiLevel, result, false);
+		parse(inputObj, fieldType, multiLevel, result, false);
 	}
 
 	/**
 	 * JSON to dynamic array conversion.
 	 * Process the JSONObject or the array of JSONObject.
 	 */
-	protected static void parse(Object inputObj, FIELD_TYPE pty, char multiLevel, List<StringBuilder> result,
+	protected static void parse(Object inputObj, FIELD_TYPE fieldType, char multiLevel, List<StringBuilder> result,
 			boolean keepDynamic) throws JSONException {
 		if (inputObj == null) {
 			// The cast selects the List overload taking a JSONObject, which appends three empty
 			// entries. A missing record therefore still yields all three field slots.
-			parse((JSONObject) inputObj, pty, multiLevel, result);
+			parse((JSONObject) inputObj, fieldType, multiLevel, result);
 			return;
 		}
 		char VM = (char) (multiLevel - 1);
@@ -676,13 +676,13 @@ public class TraPndSettClass extends T24TypesAbstractConvertible {
 		}
 		// Field order fixes the position in the dynamic array: traPndSett is 0, traPndLots is 1
 		// and traPndStmt is 2. Only traPndStmt is passed as multi-valued.
-		ComplexTypeHelper.process_parsePrimitive(jsonArray, false, pty, multiLevel, result, valuePos,
+		ComplexTypeHelper.process_parsePrimitive(jsonArray, false, fieldType, multiLevel, result, valuePos,
 				"traPndSett");
 		valuePos++;
-		ComplexTypeHelper.process_parsePrimitive(jsonArray, false, pty, multiLevel, result, valuePos,
+		ComplexTypeHelper.process_parsePrimitive(jsonArray, false, fieldType, multiLevel, result, valuePos,
 				"traPndLots");
 		valuePos++;
-		ComplexTypeHelper.process_parsePrimitive(jsonArray, true, pty, multiLevel, result, valuePos,
+		ComplexTypeHelper.process_parsePrimitive(jsonArray, true, fieldType, multiLevel, result, valuePos,
 				"traPndStmt");
 		valuePos++;
 	}
@@ -691,7 +691,7 @@ public class TraPndSettClass extends T24TypesAbstractConvertible {
 	 * JSON to dynamic array conversion.
 	 * Process a JSONArray
 	 */
-	protected static void parse(JSONArray input, FIELD_TYPE pty, char level, StringBuilder result) throws JSONException {
+	protected static void parse(JSONArray input, FIELD_TYPE fieldType, char level, StringBuilder result) throws JSONException {
 		if (input == null) {
 			return;
 		}
@@ -701,7 +701,7 @@ public class TraPndSettClass extends T24TypesAbstractConvertible {
 			if (!first) {
 				result.append(level);
 			}
-			parse(input.optJSONObject(i), pty, (char) (level - 1), result);
+			parse(input.optJSONObject(i), fieldType, (char) (level - 1), result);
 			first = false;
 		}
 	}
@@ -710,7 +710,7 @@ public class TraPndSettClass extends T24TypesAbstractConvertible {
 	 * JSON to dynamic array conversion.
 	 * Process de JSONObject
 	 */
-	protected static void parse(JSONObject input, FIELD_TYPE pty, char level, StringBuilder result)
+	protected static void parse(JSONObject input, FIELD_TYPE fieldType, char level, StringBuilder result)
 			throws JSONException {
 		StringBuilder attributeSb = null;
 		StringBuilder updatedSb = null;
@@ -719,11 +719,11 @@ public class TraPndSettClass extends T24TypesAbstractConvertible {
 		attributeSb = new StringBuilder();
 		updatedSb = new StringBuilder();
 		if (input != null) {
-			ComplexTypeHelper.process_parseSinglePrimitive(input, attributeSb, updatedSb, pty, level, true, result,
+			ComplexTypeHelper.process_parseSinglePrimitive(input, attributeSb, updatedSb, fieldType, level, true, result,
 					"traPndSett");
-			ComplexTypeHelper.process_parseSinglePrimitive(input, attributeSb, updatedSb, pty, level, false, result,
+			ComplexTypeHelper.process_parseSinglePrimitive(input, attributeSb, updatedSb, fieldType, level, false, result,
 					"traPndLots");
-			ComplexTypeHelper.process_parseMultiPrimitive(input, attributeSb, updatedSb, pty, level, false, result,
+			ComplexTypeHelper.process_parseMultiPrimitive(input, attributeSb, updatedSb, fieldType, level, false, result,
 					"traPndStmt");
 		}
 	}
@@ -731,7 +731,7 @@ public class TraPndSettClass extends T24TypesAbstractConvertible {
 	/**
 	 * JSON to dynamic array conversion.
 	 */
-	protected static void parse(JSONObject inputObj, FIELD_TYPE pty, char level, List<StringBuilder> result)
+	protected static void parse(JSONObject inputObj, FIELD_TYPE fieldType, char level, List<StringBuilder> result)
 			throws JSONException {
 		StringBuilder attributeSb = null;
 		StringBuilder updatedSb = null;
@@ -755,7 +755,7 @@ public class TraPndSettClass extends T24TypesAbstractConvertible {
 		result.add(new StringBuilder(value));
 
 		// Process field: traPndStmt
-		result.add(ComplexTypeHelper.parseArray(inputObj.optJSONArray("traPndStmt"), pty, level));
+		result.add(ComplexTypeHelper.parseArray(inputObj.optJSONArray("traPndStmt"), fieldType, level));
 	}
 	private static final char FM = '\uF8FE';
 	private static final String sFM = Character.toString(FM);

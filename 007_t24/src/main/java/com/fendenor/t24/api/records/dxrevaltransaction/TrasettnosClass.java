@@ -453,8 +453,8 @@ public class TrasettnosClass extends T24TypesAbstractConvertible {
 	protected String toJson(String dynArray) {
 		return toJson(FM,dynArray);
 	}
-	protected String toJson(char domain,String dynArray) {
-		DynTreeWalker walker=new DynTreeWalker(domain,dynArray.toCharArray());
+	protected String toJson(char delimiter,String dynArray) {
+		DynTreeWalker walker=new DynTreeWalker(delimiter,dynArray.toCharArray());
 		StringBuilder forwardBuffer=new StringBuilder();
 		this.toJson(forwardBuffer,walker, false);
 	    return forwardBuffer.toString();
@@ -462,11 +462,11 @@ public class TrasettnosClass extends T24TypesAbstractConvertible {
 	protected String toDynArray() {
 		return toDynArray(FM);
 	}
-	protected String toDynArray(char domain) {
+	protected String toDynArray(char delimiter) {
 		StringBuilder out=new StringBuilder();
 		// Because pointer is declared as a JSONObject, this calls the StringBuilder overload that
 		// takes a JSONObject.
-		parse(pointer,_field_type,domain,out);
+		parse(pointer,_field_type,delimiter,out);
 		String dynArray=out.toString();
 		int last=0;
 		// Each pass rewrites a lower mark that sits directly before a higher one, so trailing
@@ -484,34 +484,34 @@ public class TrasettnosClass extends T24TypesAbstractConvertible {
 		return dynArray;
 	}
 	/**
-	 * This joins the per-field buffers with the domain mark and puts no separator before the first
+	 * This joins the per-field buffers with the delimiter mark and puts no separator before the first
 	 * one.
 	 */
 	@Deprecated
-	protected String toDynArrayXX(char domain) {
+	protected String toDynArrayXX(char delimiter) {
 		StringBuilder formatted=new StringBuilder();
 		java.util.List<StringBuilder> buffers=new java.util.ArrayList<StringBuilder>();
-		parse(pointer,_field_type,domain,buffers);
+		parse(pointer,_field_type,delimiter,buffers);
 		boolean empty=true;
 		for (java.util.Iterator<StringBuilder> i=buffers.iterator();i.hasNext();) {
-			if (!empty) { formatted.append(domain); }
+			if (!empty) { formatted.append(delimiter); }
 			formatted.append(i.next().toString());
 			empty=false;
 		}
 		return formatted.toString();
 	}
-	protected static void parse(Object jo,FIELD_TYPE field_type,char domain,java.util.List<StringBuilder> out) throws org.json.JSONException {
-		parse(jo,field_type,domain,out,false);
+	protected static void parse(Object jo,FIELD_TYPE field_type,char delimiter,java.util.List<StringBuilder> out) throws org.json.JSONException {
+		parse(jo,field_type,delimiter,out,false);
 	}
-	protected static void parse(Object jo,FIELD_TYPE field_type,char domain,java.util.List<StringBuilder> out,boolean isUnknown) throws org.json.JSONException {
+	protected static void parse(Object jo,FIELD_TYPE field_type,char delimiter,java.util.List<StringBuilder> out,boolean isUnknown) throws org.json.JSONException {
 		// The cast selects the List overload below, so a null input still yields five empty
 		// entries, one per field.
-		if (jo==null) { parse((JSONObject)jo, field_type, domain, out); return; }
+		if (jo==null) { parse((JSONObject)jo, field_type, delimiter, out); return; }
 		JSONObject[] objs=null;
 		if (jo instanceof JSONArray) {
 			// An array holds repeated instances, so its fields are separated one mark lower. For
 			// example, FM becomes VM.
-			domain--;
+			delimiter--;
 			objs=new JSONObject[((JSONArray)jo).length()];
 			// Elements that are not JSON objects become null here.
 			for (int i=0;i<objs.length;i++) { objs[i]=((JSONArray)jo).optJSONObject(i); }
@@ -521,47 +521,47 @@ public class TrasettnosClass extends T24TypesAbstractConvertible {
 			return;
 		}
 		int idx=0;
-		ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, domain, out, idx,"trasettnos");
+		ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, out, idx,"trasettnos");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, domain, out, idx,"trasettlots");
+		ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, out, idx,"trasettlots");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, domain, out, idx,"coDate");
+		ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, out, idx,"coDate");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, domain, out, idx,"coPvDate");
+		ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, out, idx,"coPvDate");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, domain, out, idx,"coType");
+		ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, out, idx,"coType");
 		idx++;
 	}
-	protected static void parse(JSONArray jo,FIELD_TYPE field_type,char domain,StringBuilder out) throws org.json.JSONException {
+	protected static void parse(JSONArray jo,FIELD_TYPE field_type,char delimiter,StringBuilder out) throws org.json.JSONException {
 		if (jo==null) { 
 			return;
 		}
         boolean first=true;
         for (int i=0,l=jo.length();i<l;i++) {
-			if (!first) { out.append(domain); }
+			if (!first) { out.append(delimiter); }
             // Elements are joined by the current mark, and each element's own fields use the next
             // lower mark.
-            parse(jo.optJSONObject(i),field_type,(char)(domain -1),out);
+            parse(jo.optJSONObject(i),field_type,(char)(delimiter -1),out);
             first=false;
         }
     }
-	protected static void parse(JSONObject jo,FIELD_TYPE field_type,char domain,StringBuilder out) throws org.json.JSONException {
+	protected static void parse(JSONObject jo,FIELD_TYPE field_type,char delimiter,StringBuilder out) throws org.json.JSONException {
 		StringBuilder secondary=new StringBuilder();
 		StringBuilder tertiary=new StringBuilder();
 		if (jo!=null) {
 			// Only the first field passes true, so that flag belongs to whichever field is listed
 			// first.
-			ComplexTypeHelper.process_parseSinglePrimitive(jo, secondary, tertiary, field_type, domain,  true, out, "trasettnos");
-			ComplexTypeHelper.process_parseSinglePrimitive(jo, secondary, tertiary, field_type, domain,  false, out, "trasettlots");
-			ComplexTypeHelper.process_parseSinglePrimitive(jo, secondary, tertiary, field_type, domain,  false, out, "coDate");
-			ComplexTypeHelper.process_parseSinglePrimitive(jo, secondary, tertiary, field_type, domain,  false, out, "coPvDate");
-			ComplexTypeHelper.process_parseSinglePrimitive(jo, secondary, tertiary, field_type, domain,  false, out, "coType");
+			ComplexTypeHelper.process_parseSinglePrimitive(jo, secondary, tertiary, field_type, delimiter,  true, out, "trasettnos");
+			ComplexTypeHelper.process_parseSinglePrimitive(jo, secondary, tertiary, field_type, delimiter,  false, out, "trasettlots");
+			ComplexTypeHelper.process_parseSinglePrimitive(jo, secondary, tertiary, field_type, delimiter,  false, out, "coDate");
+			ComplexTypeHelper.process_parseSinglePrimitive(jo, secondary, tertiary, field_type, delimiter,  false, out, "coPvDate");
+			ComplexTypeHelper.process_parseSinglePrimitive(jo, secondary, tertiary, field_type, delimiter,  false, out, "coType");
 		}
 	}
 	/**
 	 * This always adds exactly five entries in field order, even for null input.
 	 */
-	protected static void parse(JSONObject jo,FIELD_TYPE field_type,char domain,java.util.List<StringBuilder> out) throws org.json.JSONException {
+	protected static void parse(JSONObject jo,FIELD_TYPE field_type,char delimiter,java.util.List<StringBuilder> out) throws org.json.JSONException {
 		if (jo==null) {
 			out.add(new StringBuilder(""));
 			out.add(new StringBuilder(""));

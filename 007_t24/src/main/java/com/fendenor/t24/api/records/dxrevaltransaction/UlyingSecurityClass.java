@@ -76,10 +76,10 @@ public class UlyingSecurityClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected UlyingSecurityClass setJSONString(String jsontObject, Class structureMixInClass) {
+    protected UlyingSecurityClass setJSONString(String json, Class type) {
         Object[] inits = null;
         try {
-            JSONObject jo = new JSONObject(jsontObject);
+            JSONObject jo = new JSONObject(json);
             Object ja = null;
             Object m1 = null;
             _ulyingSecurity = new DynTreeWalker(jo.optString("ulyingSecurity"));
@@ -97,7 +97,7 @@ public class UlyingSecurityClass extends T24TypesAbstractConvertible {
             setPointer(jo);
             return this;
         } catch (Exception e) {
-            setPointer(new JSONObject(toJson(jsontObject)));
+            setPointer(new JSONObject(toJson(json)));
             return this;
         }
     }
@@ -122,8 +122,8 @@ public class UlyingSecurityClass extends T24TypesAbstractConvertible {
     }
     
     @Override
-    protected UlyingSecurityClass setJSON(Object jsontObject, Class structureMixInClass) {
-        return setJSONString(jsontObject.toString(), structureMixInClass);
+    protected UlyingSecurityClass setJSON(Object json, Class type) {
+        return setJSONString(json.toString(), type);
     }
     
     protected String toJSONString() {

@@ -106,11 +106,11 @@ public class UoptPandlCcyClass extends T24TypesAbstractConvertible {
     /**
      * Returns the pointer even when conversion fails. The failure is only printed.
      */
-    protected JSONObject toJsonObject(String valmark) {
+    protected JSONObject toJsonObject(String dynArray) {
     	try {
-     		toJson(valmark);
+     		toJson(dynArray);
      	} catch (Exception e) {
-     		System.out.println( "Failed to convert " + valmark + " to JSON" ) ;    	
+     		System.out.println( "Failed to convert " + dynArray + " to JSON" ) ;    	
 	}
 	return this.pointer ; 
     }
@@ -356,10 +356,10 @@ public class UoptPandlCcyClass extends T24TypesAbstractConvertible {
     return true ; 
     }
 
-    protected String toJson(String valmark) { return toJson(FM, valmark) ; }
+    protected String toJson(String dynArray) { return toJson(FM, dynArray) ; }
 
-    protected String toJson(char tag, String valmark) { 
-	DynTreeWalker treeWalker = new DynTreeWalker(tag, valmark.toCharArray()) ;
+    protected String toJson(char delimiter, String dynArray) { 
+	DynTreeWalker treeWalker = new DynTreeWalker(delimiter, dynArray.toCharArray()) ;
 	StringBuilder toAppend = new StringBuilder() ;
         this.toJson(toAppend, treeWalker, false) ; 
 	return toAppend.toString() ; 
@@ -368,11 +368,11 @@ public class UoptPandlCcyClass extends T24TypesAbstractConvertible {
     protected String toDynArray() { return toDynArray(FM) ; }
 
     /**
-     * The tag is the highest mark used, and nested levels use lower characters.
+     * The delimiter is the highest mark used, and nested levels use lower characters.
      */
-    protected String toDynArray(char tag) {
+    protected String toDynArray(char delimiter) {
 	StringBuilder toAppend = new StringBuilder() ; 
-	parse(this.pointer, _field_type, tag, toAppend) ; 
+	parse(this.pointer, _field_type, delimiter, toAppend) ; 
 	String ret = toAppend.toString() ;
 	// collapse redundant lower-level marks before higher ones until nothing changes
 	int __precision ;
@@ -389,95 +389,95 @@ public class UoptPandlCcyClass extends T24TypesAbstractConvertible {
     }
 
     @Deprecated
-    protected String toDynArrayXX(char tag) {
+    protected String toDynArrayXX(char delimiter) {
 	StringBuilder out = new StringBuilder() ; 
 	List<StringBuilder> strb = new ArrayList<StringBuilder>() ;
-	parse(this.pointer, _field_type, tag, strb) ; 
+	parse(this.pointer, _field_type, delimiter, strb) ; 
 	boolean isFirst = true ; 
-	// The per-field strings are joined with the tag, with no tag before the first.
-	for( StringBuilder toApp : strb) { if (!isFirst) { out.append(tag) ; } out.append(toApp.toString()) ; isFirst = false ; }
+	// The per-field strings are joined with the delimiter, with no delimiter before the first.
+	for( StringBuilder toApp : strb) { if (!isFirst) { out.append(delimiter) ; } out.append(toApp.toString()) ; isFirst = false ; }
 	return out.toString() ; 
     }
 
-    protected static void parse(Object valmark, FIELD_TYPE _field_type, char tag, List<StringBuilder> strb) throws JSONException {
-	parse(valmark, _field_type, tag, strb, false) ; 
+    protected static void parse(Object pointer, FIELD_TYPE _field_type, char delimiter, List<StringBuilder> strb) throws JSONException {
+	parse(pointer, _field_type, delimiter, strb, false) ; 
     }
 
     @SuppressWarnings("unchecked")
-    protected static void parse(Object valmark, FIELD_TYPE _field_type, char tag, List<StringBuilder> strb, boolean isMulti) throws JSONException {
+    protected static void parse(Object pointer, FIELD_TYPE _field_type, char delimiter, List<StringBuilder> strb, boolean isMulti) throws JSONException {
 	// The null is cast so that the List overload taking a JSONObject is chosen, which adds one
 	// empty builder per field.
-	if (valmark == null) { parse((JSONObject)valmark, _field_type, tag, strb) ; return ; }
+	if (pointer == null) { parse((JSONObject)pointer, _field_type, delimiter, strb) ; return ; }
 
         JSONObject[] values = null ; 
 	boolean isNewTag = true ; 
-        if (valmark instanceof JSONArray) {
+        if (pointer instanceof JSONArray) {
 		// Elements of an array are written one mark lower. The marks are consecutive characters,
 		// so FM minus one is the sVM character and minus two is the sSM character.
-		tag-- ; 
-		values = new JSONObject[((JSONArray)valmark).length()] ; 
-		for (int __position = 0; __position < ((JSONArray)valmark).length(); __position++) 
-			values[__position] = ((JSONArray)valmark).optJSONObject(__position) ;
-        } else if (valmark instanceof JSONObject) {
-                values = new JSONObject[]{ (JSONObject)valmark } ;
+		delimiter-- ; 
+		values = new JSONObject[((JSONArray)pointer).length()] ; 
+		for (int __position = 0; __position < ((JSONArray)pointer).length(); __position++) 
+			values[__position] = ((JSONArray)pointer).optJSONObject(__position) ;
+        } else if (pointer instanceof JSONObject) {
+                values = new JSONObject[]{ (JSONObject)pointer } ;
         } else return ; 
 
-	ComplexTypeHelper.process_parsePrimitive(values, false, _field_type, tag, strb, 0, "uoptPandlCcy") ;
-	ComplexTypeHelper.process_parsePrimitive(values, false, _field_type, tag, strb, 1, "uoptAccount") ;
-	ComplexTypeHelper.process_parsePrimitive(values, false, _field_type, tag, strb, 2, "uoptPandl") ;
+	ComplexTypeHelper.process_parsePrimitive(values, false, _field_type, delimiter, strb, 0, "uoptPandlCcy") ;
+	ComplexTypeHelper.process_parsePrimitive(values, false, _field_type, delimiter, strb, 1, "uoptAccount") ;
+	ComplexTypeHelper.process_parsePrimitive(values, false, _field_type, delimiter, strb, 2, "uoptPandl") ;
     }
 
-    protected static void parse(JSONArray valmark, FIELD_TYPE _field_type, char tag, StringBuilder strb) throws JSONException {
-	if (valmark == null) {
+    protected static void parse(JSONArray pointer, FIELD_TYPE _field_type, char delimiter, StringBuilder strb) throws JSONException {
+	if (pointer == null) {
 	   /* Do nothing */
 	} else {
 		boolean isFirst = true ; 
-		int nbElements = valmark.length() ; 
+		int nbElements = pointer.length() ; 
 		for (int __loop = 0; __loop < nbElements; __loop++) { 
-			if (!isFirst) { strb.append(tag) ; }
+			if (!isFirst) { strb.append(delimiter) ; }
 			// Each element is parsed one mark below the separator placed between elements. An
 			// empty array appends nothing.
-			parse(valmark.optJSONObject(__loop), _field_type, (char)(tag - 1), strb) ; 
+			parse(pointer.optJSONObject(__loop), _field_type, (char)(delimiter - 1), strb) ; 
 			isFirst = false ; 
 		}
 	}
     }
 
-    protected static void parse(JSONObject valmark, FIELD_TYPE _field_type, char tag, StringBuilder strb) throws JSONException {
+    protected static void parse(JSONObject pointer, FIELD_TYPE _field_type, char delimiter, StringBuilder strb) throws JSONException {
 	String to_append = null ; 
 	JSONObject cjo = null ; 
 	JSONArray cja = null ; 
 	StringBuilder _sbvalue = new StringBuilder() ;
 	StringBuilder _sbmarkers = new StringBuilder() ;
 
-	if (valmark == null) {
+	if (pointer == null) {
 	   /* Do nothing */
 	} else {
 	// Only the first field is flagged as first, so no separator goes before it.
-	ComplexTypeHelper.process_parseSinglePrimitive(valmark, _sbvalue, _sbmarkers, _field_type, tag, true, strb, "uoptPandlCcy") ;
-	ComplexTypeHelper.process_parseSinglePrimitive(valmark, _sbvalue, _sbmarkers, _field_type, tag, false, strb, "uoptAccount") ;
-	ComplexTypeHelper.process_parseSinglePrimitive(valmark, _sbvalue, _sbmarkers, _field_type, tag, false, strb, "uoptPandl") ;
+	ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sbvalue, _sbmarkers, _field_type, delimiter, true, strb, "uoptPandlCcy") ;
+	ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sbvalue, _sbmarkers, _field_type, delimiter, false, strb, "uoptAccount") ;
+	ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sbvalue, _sbmarkers, _field_type, delimiter, false, strb, "uoptPandl") ;
     }
     }
 
     /**
      * Adds exactly one builder per field, in field order. A missing key gives an empty string.
      */
-    protected static void parse(JSONObject valmark, FIELD_TYPE _field_type, char tag, List<StringBuilder> strb) throws JSONException {
+    protected static void parse(JSONObject pointer, FIELD_TYPE _field_type, char delimiter, List<StringBuilder> strb) throws JSONException {
 	JSONObject cjo = null ; 
 
-	if (valmark == null) {
+	if (pointer == null) {
 	    strb.add(new StringBuilder("")) ;
 	    strb.add(new StringBuilder("")) ;
 	    strb.add(new StringBuilder("")) ;
 	    return ; 
 	} 
 	String curElement = null  ;
-   	curElement = valmark.optString("uoptPandlCcy") ; 
+   	curElement = pointer.optString("uoptPandlCcy") ; 
 	strb.add(new StringBuilder(curElement)) ;
-   	curElement = valmark.optString("uoptAccount") ; 
+   	curElement = pointer.optString("uoptAccount") ; 
 	strb.add(new StringBuilder(curElement)) ;
-   	curElement = valmark.optString("uoptPandl") ; 
+   	curElement = pointer.optString("uoptPandl") ; 
 	strb.add(new StringBuilder(curElement)) ;
     }
 }

@@ -56,7 +56,7 @@ public class VarMarCcyClass extends T24TypesAbstractConvertible {
 	
 	protected JSONObject asJSONObject() {return pointer;}
 	@Override
-	protected VarMarCcyClass setJSONString(String json, Class token) {
+	protected VarMarCcyClass setJSONString(String json, Class type) {
 		// Input that does not parse as JSON is treated as a dynArray instead.
 		try {
 			JSONObject o = new JSONObject(json);
@@ -80,8 +80,8 @@ public class VarMarCcyClass extends T24TypesAbstractConvertible {
 		_vmExcRate.reset();
 	}
 	@Override
-	protected VarMarCcyClass setJSON(Object json, Class token) {
-		return setJSONString(json.toString(), token);
+	protected VarMarCcyClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 	
 	protected String toJSONString() {return pointer.toString();}
@@ -128,18 +128,18 @@ public class VarMarCcyClass extends T24TypesAbstractConvertible {
 	 * Initialise the object with the object of class java.lang.String.
 	 * Parameter could either be a dynArray representation of the object or a Json representation of the object
 	 */
-	protected void _initialise(String jsonObject) {
+	protected void _initialise(String value) {
 		// Null or empty input gives an empty object rather than four empty fields.
-		if(jsonObject == null || jsonObject.length() == 0) {
+		if(value == null || value.length() == 0) {
 			setPointer(new JSONObject());
-		} else if(jsonObject.startsWith("{") && jsonObject.endsWith("}")) {
+		} else if(value.startsWith("{") && value.endsWith("}")) {
 			try { 
-				setJSONString(jsonObject, null);
+				setJSONString(value, null);
 			} catch(Exception e) {
-				setPointer(new JSONObject(toJson(jsonObject)));
+				setPointer(new JSONObject(toJson(value)));
 			}
 		} else {
-			setPointer(new JSONObject(toJson(jsonObject)));
+			setPointer(new JSONObject(toJson(value)));
 		}
 	}
 
@@ -455,12 +455,12 @@ public class VarMarCcyClass extends T24TypesAbstractConvertible {
 		}
 		return dynArray.toString();
 	}
-	protected static void parse(Object json_object, FIELD_TYPE func_type, char FM, List<StringBuilder> dynArray) throws JSONException { parse(json_object, func_type, FM, dynArray, false); }
-	protected static void parse(Object json_object, FIELD_TYPE func_type, char FM, List<StringBuilder> dynArray, boolean no_headers) throws JSONException { 
+	protected static void parse(Object json_object, FIELD_TYPE fieldType, char FM, List<StringBuilder> dynArray) throws JSONException { parse(json_object, fieldType, FM, dynArray, false); }
+	protected static void parse(Object json_object, FIELD_TYPE fieldType, char FM, List<StringBuilder> dynArray, boolean no_headers) throws JSONException { 
 		if(json_object==null) {
 			// A null input goes to the List overload, which still adds four empty entries so field
 			// positions stay aligned.
-			parse((JSONObject) json_object, func_type, FM, dynArray);
+			parse((JSONObject) json_object, fieldType, FM, dynArray);
 			return;
 		} 
 		JSONObject[] json_objects;
@@ -480,23 +480,23 @@ public class VarMarCcyClass extends T24TypesAbstractConvertible {
 		
 		int __field = 0;
 		
-		ComplexTypeHelper.process_parsePrimitive(json_objects, false, func_type, FM, dynArray, __field, "varMarCcy");
+		ComplexTypeHelper.process_parsePrimitive(json_objects, false, fieldType, FM, dynArray, __field, "varMarCcy");
 		__field++;
 		
-		ComplexTypeHelper.process_parsePrimitive(json_objects, false, func_type, FM, dynArray, __field, "varAccount");
+		ComplexTypeHelper.process_parsePrimitive(json_objects, false, fieldType, FM, dynArray, __field, "varAccount");
 		__field++;
 		
-		ComplexTypeHelper.process_parsePrimitive(json_objects, false, func_type, FM, dynArray, __field, "varMargin");
+		ComplexTypeHelper.process_parsePrimitive(json_objects, false, fieldType, FM, dynArray, __field, "varMargin");
 		__field++;
 		
-		ComplexTypeHelper.process_parsePrimitive(json_objects, false, func_type, FM, dynArray, __field, "vmExcRate");
+		ComplexTypeHelper.process_parsePrimitive(json_objects, false, fieldType, FM, dynArray, __field, "vmExcRate");
 		__field++;
 		
 		
 	}
 	
 	
-	protected static void parse(JSONArray array, FIELD_TYPE func_type, char FM, StringBuilder dynArray) throws JSONException { 
+	protected static void parse(JSONArray array, FIELD_TYPE fieldType, char FM, StringBuilder dynArray) throws JSONException { 
 		if(array==null) return;
 		boolean m_firsttime = true;
 		
@@ -505,7 +505,7 @@ public class VarMarCcyClass extends T24TypesAbstractConvertible {
 			if(!m_firsttime) dynArray.append(FM);
 			// Each element is written one delimiter level below the mark that separates the
 			// elements.
-			parse(array.optJSONObject(i), func_type, (char)(FM-1), dynArray);
+			parse(array.optJSONObject(i), fieldType, (char)(FM-1), dynArray);
 			
 			m_firsttime = false;
 		}
@@ -516,18 +516,18 @@ public class VarMarCcyClass extends T24TypesAbstractConvertible {
 	/**
 	 * Only the first field is passed true, so no leading delimiter comes before varMarCcy.
 	 */
-	protected static void parse(JSONObject row, FIELD_TYPE func_type, char FM, StringBuilder dynArray) throws JSONException { 
+	protected static void parse(JSONObject row, FIELD_TYPE fieldType, char FM, StringBuilder dynArray) throws JSONException { 
 		StringBuilder key = new StringBuilder();
 		StringBuilder keysSb = new StringBuilder();
 		if(row==null) return;
 		
-		ComplexTypeHelper.process_parseSinglePrimitive(row, key, keysSb, func_type, FM, true, dynArray, "varMarCcy");
+		ComplexTypeHelper.process_parseSinglePrimitive(row, key, keysSb, fieldType, FM, true, dynArray, "varMarCcy");
 		
-		ComplexTypeHelper.process_parseSinglePrimitive(row, key, keysSb, func_type, FM, false, dynArray, "varAccount");
+		ComplexTypeHelper.process_parseSinglePrimitive(row, key, keysSb, fieldType, FM, false, dynArray, "varAccount");
 		
-		ComplexTypeHelper.process_parseSinglePrimitive(row, key, keysSb, func_type, FM, false, dynArray, "varMargin");
+		ComplexTypeHelper.process_parseSinglePrimitive(row, key, keysSb, fieldType, FM, false, dynArray, "varMargin");
 		
-		ComplexTypeHelper.process_parseSinglePrimitive(row, key, keysSb, func_type, FM, false, dynArray, "vmExcRate");
+		ComplexTypeHelper.process_parseSinglePrimitive(row, key, keysSb, fieldType, FM, false, dynArray, "vmExcRate");
 		
 		
 		
@@ -538,7 +538,7 @@ public class VarMarCcyClass extends T24TypesAbstractConvertible {
 	 * A null row still contributes four empty entries, matching getNbFields, so the fields that
 	 * follow keep their positions.
 	 */
-	protected static void parse(JSONObject row, FIELD_TYPE func_type, char FM, List<StringBuilder> dynArray) throws JSONException { 
+	protected static void parse(JSONObject row, FIELD_TYPE fieldType, char FM, List<StringBuilder> dynArray) throws JSONException { 
 		if(row==null) {
 			dynArray.add(new StringBuilder(""));
 			dynArray.add(new StringBuilder(""));

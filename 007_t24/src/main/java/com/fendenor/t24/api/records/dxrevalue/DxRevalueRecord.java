@@ -166,16 +166,16 @@ public class DxRevalueRecord extends T24Record {
             _customer= new DynTreeWalker(obj.optString("customer"));
             subTypes = obj.optJSONArray("customer");
             if(subTypes != null) {
-                for(int denum = 0; denum < subTypes.length(); denum++) {
-                    value = subTypes.getString(denum);
+                for(int i = 0; i < subTypes.length(); i++) {
+                    value = subTypes.getString(i);
                     _customer.add(new DynTreeWalker(value));
                 }
             }
             _portfolio= new DynTreeWalker(obj.optString("portfolio"));
             subTypes = obj.optJSONArray("portfolio");
             if(subTypes != null) {
-                for(int denum = 0; denum < subTypes.length(); denum++) {
-                    value = subTypes.getString(denum);
+                for(int i = 0; i < subTypes.length(); i++) {
+                    value = subTypes.getString(i);
                     _portfolio.add(new DynTreeWalker(value));
                 }
             }
@@ -188,8 +188,8 @@ public class DxRevalueRecord extends T24Record {
             _exchange= new DynTreeWalker(obj.optString("exchange"));
             subTypes = obj.optJSONArray("exchange");
             if(subTypes != null) {
-                for(int denum = 0; denum < subTypes.length(); denum++) {
-                    value = subTypes.getString(denum);
+                for(int i = 0; i < subTypes.length(); i++) {
+                    value = subTypes.getString(i);
                     _exchange.add(new DynTreeWalker(value));
                 }
             }
@@ -197,8 +197,8 @@ public class DxRevalueRecord extends T24Record {
             _contract= new DynTreeWalker(obj.optString("contract"));
             subTypes = obj.optJSONArray("contract");
             if(subTypes != null) {
-                for(int denum = 0; denum < subTypes.length(); denum++) {
-                    value = subTypes.getString(denum);
+                for(int i = 0; i < subTypes.length(); i++) {
+                    value = subTypes.getString(i);
                     _contract.add(new DynTreeWalker(value));
                 }
             }
@@ -215,16 +215,16 @@ public class DxRevalueRecord extends T24Record {
             // call.
             _ProErrNms.clear();
             if(subTypes != null) {
-                for(int denum = 0; denum < subTypes.length(); denum++) {
-                    temp_obj = subTypes.optJSONObject(denum);
+                for(int i = 0; i < subTypes.length(); i++) {
+                    temp_obj = subTypes.optJSONObject(i);
                     // A non-object entry is read as delimited text. An object entry is loaded as
                     // JSON. In both cases the child takes this record's unmodifiable flag before
                     // loading and is reset after it is added.
                     if(temp_obj == null) {
                         ProErrNmClass temp = new ProErrNmClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(temp, subTypes.getString(denum));
-                        subTypes.put(denum, T24TypesConvertibleHelper.asJSONObject(temp));
+                        T24TypesConvertibleHelper.toJson(temp, subTypes.getString(i));
+                        subTypes.put(i, T24TypesConvertibleHelper.asJSONObject(temp));
                         _ProErrNms.add(temp);
                         temp.reset();
                     } else {
@@ -250,12 +250,12 @@ public class DxRevalueRecord extends T24Record {
             // LocalRef entries follow the same rules as ProErrNm, through LocalRefHelper.
             _LocalRefs.clear();
             if(subTypes != null) {
-                for(int denum = 0; denum < subTypes.length(); denum++) {
-                    temp_obj = subTypes.optJSONObject(denum);
+                for(int i = 0; i < subTypes.length(); i++) {
+                    temp_obj = subTypes.optJSONObject(i);
                     if(temp_obj == null) {
                         LocalRefClass temp = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp, this.__isUnmodifiable());
-                        LocalRefHelper.toJson(temp, subTypes.getString(denum));
+                        LocalRefHelper.toJson(temp, subTypes.getString(i));
                         _LocalRefs.add(temp);
                         LocalRefHelper.reset(temp);
                     } else {
@@ -270,8 +270,8 @@ public class DxRevalueRecord extends T24Record {
             _override= new DynTreeWalker(obj.optString("override"));
             subTypes = obj.optJSONArray("override");
             if(subTypes != null) {
-                for(int denum = 0; denum < subTypes.length(); denum++) {
-                    value = subTypes.getString(denum);
+                for(int i = 0; i < subTypes.length(); i++) {
+                    value = subTypes.getString(i);
                     _override.add(new DynTreeWalker(value));
                 }
             }
@@ -280,16 +280,16 @@ public class DxRevalueRecord extends T24Record {
             _inputter= new DynTreeWalker(obj.optString("inputter"));
             subTypes = obj.optJSONArray("inputter");
             if(subTypes != null) {
-                for(int denum = 0; denum < subTypes.length(); denum++) {
-                    value = subTypes.getString(denum);
+                for(int i = 0; i < subTypes.length(); i++) {
+                    value = subTypes.getString(i);
                     _inputter.add(new DynTreeWalker(value));
                 }
             }
             _dateTime= new DynTreeWalker(obj.optString("dateTime"));
             subTypes = obj.optJSONArray("dateTime");
             if(subTypes != null) {
-                for(int denum = 0; denum < subTypes.length(); denum++) {
-                    value = subTypes.getString(denum);
+                for(int i = 0; i < subTypes.length(); i++) {
+                    value = subTypes.getString(i);
                     _dateTime.add(new DynTreeWalker(value));
                 }
             }

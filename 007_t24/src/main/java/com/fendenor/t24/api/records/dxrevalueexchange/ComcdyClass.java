@@ -267,16 +267,16 @@ public class ComcdyClass extends T24TypesAbstractConvertible {
     // </Constructor>
 
     // <Serialse>
-    protected String toJson(StringBuilder ofsValue, DynTreeWalker walker, boolean multi) {
+    protected String toJson(StringBuilder out, DynTreeWalker walker, boolean multi) {
         // Serialisation always starts at level 0 with fresh insertion walkers for every field.
         initInsertion(walker, multi, 0);
 
         this.setIsUnmodifiable(this.__isUnmodifiable());
-        toJson(ofsValue);
-        return ofsValue.toString();
+        toJson(out);
+        return out.toString();
     }
 
-    protected void toJson(StringBuilder ofsValue) {
+    protected void toJson(StringBuilder out) {
         // <Serialize>
         StringBuilder sb = new StringBuilder();
         boolean firstPass = true;
@@ -302,7 +302,7 @@ public class ComcdyClass extends T24TypesAbstractConvertible {
         this.setPointer(new JSONObject(sb.toString()));
 
         // <Return>
-        ofsValue.append(sb);
+        out.append(sb);
 
         // </Return>
         // </Serialize>
@@ -650,7 +650,7 @@ public class ComcdyClass extends T24TypesAbstractConvertible {
     @Deprecated
     protected String toDynArrayXX(char seperator)
     {
-        StringBuilder ofsValue = new StringBuilder();
+        StringBuilder out = new StringBuilder();
         List<StringBuilder> parts = new ArrayList<StringBuilder>();
         parse(pointer, this._field_type, seperator, parts);
 
@@ -658,13 +658,13 @@ public class ComcdyClass extends T24TypesAbstractConvertible {
         boolean notFirst = false;
         for (StringBuilder part : parts) {
             if (notFirst)
-                ofsValue.append(seperator);
-            ofsValue.append(part.toString());
+                out.append(seperator);
+            out.append(part.toString());
 
             notFirst = true;
         }
 
-        return ofsValue.toString();
+        return out.toString();
     }
 
     // Main Parser Implementation
@@ -715,7 +715,7 @@ public class ComcdyClass extends T24TypesAbstractConvertible {
 
     // =========== Single Concat For - each field in contract
     protected static void parse(JSONArray pointer, T24TypesConvertibleHelper.FIELD_TYPE field_type, char seperator,
-            StringBuilder ofsValue) throws JSONException {
+            StringBuilder out) throws JSONException {
         if (pointer == null)
             return;
 
@@ -725,18 +725,18 @@ public class ComcdyClass extends T24TypesAbstractConvertible {
 
         for (i = 0; i < j; i++) {
             if (notFirst)
-                ofsValue.append(seperator);
+                out.append(seperator);
 
             // Each element is written one mark below the separator that joins the elements.
             // Example: entries joined by FM have their own fields split by VM.
-            parse(pointer.optJSONObject(i), field_type, (char)(seperator - 1), ofsValue);
+            parse(pointer.optJSONObject(i), field_type, (char)(seperator - 1), out);
             notFirst = true;
         }
     }
 
     // =========== Single Concat For - each field in contract
     protected static void parse(JSONObject pointer, T24TypesConvertibleHelper.FIELD_TYPE field_type, char seperator,
-            StringBuilder ofsValue) throws JSONException {
+            StringBuilder out) throws JSONException {
         StringBuilder localParts = new StringBuilder();
         StringBuilder insertMarker = new StringBuilder();
 
@@ -745,13 +745,13 @@ public class ComcdyClass extends T24TypesAbstractConvertible {
             return;
         }
 
-        ComplexTypeHelper.process_parseSinglePrimitive(pointer, localParts, insertMarker, field_type, seperator, true, ofsValue,
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, localParts, insertMarker, field_type, seperator, true, out,
                 "comcdy");
-        ComplexTypeHelper.process_parseMultiPrimitive(pointer, localParts, insertMarker, field_type, seperator, false, ofsValue,
+        ComplexTypeHelper.process_parseMultiPrimitive(pointer, localParts, insertMarker, field_type, seperator, false, out,
                 "comcdyCtrct");
-        ComplexTypeHelper.process_parseSinglePrimitive(pointer, localParts, insertMarker, field_type, seperator, false, ofsValue,
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, localParts, insertMarker, field_type, seperator, false, out,
                 "reserved06");
-        ComplexTypeHelper.process_parseSinglePrimitive(pointer, localParts, insertMarker, field_type, seperator, false, ofsValue,
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, localParts, insertMarker, field_type, seperator, false, out,
                 "reserved07");
     }
 

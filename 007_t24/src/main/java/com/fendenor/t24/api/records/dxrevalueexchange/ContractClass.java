@@ -99,7 +99,7 @@ public class ContractClass extends T24TypesAbstractConvertible {
      * throws, the catch falls through and the same text is read as a dynamic array instead. Fields
      * assigned before the failure keep their new walkers.
      */
-    protected ContractClass setJSONString(String jsonString, Class callingClass) {
+    protected ContractClass setJSONString(String jsonString, Class type) {
        Object oRetVal = null;
 
        try {
@@ -191,9 +191,8 @@ public class ContractClass extends T24TypesAbstractConvertible {
       this._reserved15.reset();
    }
 
-   protected ContractClass setJSON( Object jsonObject, Class callingClass ) {
-      String jsonString = jsonObject.toString();
-      return setJSONString(jsonString, callingClass);
+   protected ContractClass setJSON( Object jsonObject, Class type ) {
+      return setJSONString(jsonObject.toString(), type);
    } 
 
    protected String toJSONString() {
@@ -303,67 +302,67 @@ public class ContractClass extends T24TypesAbstractConvertible {
     * When multi-valued, nested walking uses a level one below the level passed in. A null
     * composite only records the flag and level and leaves every walker as it was. Fields 0 to 6,
     * 7 + N and 8 + N, where N is Transaction's field count, are taken by index; Transaction reads
-    * its own fields from the same composite in insertion mode.
+    * its own fields from the same walker in insertion mode.
     */
-   protected ContractClass init(final DynTreeWalker composite, final boolean isMultiValued, int level){
+   protected ContractClass init(final DynTreeWalker walker, final boolean isMultiValued, int level){
       isMulti = isMultiValued;
       __level=level;
       if (isMultiValued){ 
          __level--;
       }
       
-      if (composite == null) {
+      if (walker == null) {
          return this;
       }
 
-      this._contract = composite.field(0);
-      this._contractFactor = composite.field(1);
-      this._contractIm = composite.field(2);
-      this._contractVm = composite.field(3);
-      this._contractUnopt = composite.field(4);
-      this._reserved10 = composite.field(5);
-      this._reserved11 = composite.field(6);
+      this._contract = walker.field(0);
+      this._contractFactor = walker.field(1);
+      this._contractIm = walker.field(2);
+      this._contractVm = walker.field(3);
+      this._contractUnopt = walker.field(4);
+      this._reserved10 = walker.field(5);
+      this._reserved11 = walker.field(6);
       this._Transaction = new TransactionClass();
-      T24TypesConvertibleHelper.initInsertion(this._Transaction, composite, true, this.__level);
+      T24TypesConvertibleHelper.initInsertion(this._Transaction, walker, true, this.__level);
       T24TypesConvertibleHelper.setIsUnmodifiable(this._Transaction, this.__isUnmodifiable());
-      this._reserved14 = composite.field(7 + TransactionClass.getNbFields());
-      this._reserved15 = composite.field(8 + TransactionClass.getNbFields());
+      this._reserved14 = walker.field(7 + TransactionClass.getNbFields());
+      this._reserved15 = walker.field(8 + TransactionClass.getNbFields());
       return this;
    }
 
-   protected ContractClass initInsertion(final DynTreeWalker composite, final boolean isMultiValued, int level){
+   protected ContractClass initInsertion(final DynTreeWalker walker, final boolean isMultiValued, int level){
       isMulti = isMultiValued;
       __level=level;
       if (isMultiValued){
          __level--;
       }
-      if (composite == null) {
+      if (walker == null) {
          return this;
       }
 
       // Each nextField call takes the following field at __level. These assignments must stay in
       // record order, with Transaction's fields read in between, at the same point as in toJson
       // and parse.
-      this._contract = composite.nextField(__level);
+      this._contract = walker.nextField(__level);
       this._contract.setInsertionMode(true) ;
-      this._contractFactor = composite.nextField(__level);
+      this._contractFactor = walker.nextField(__level);
       this._contractFactor.setInsertionMode(true) ;
-      this._contractIm = composite.nextField(__level);
+      this._contractIm = walker.nextField(__level);
       this._contractIm.setInsertionMode(true) ;
-      this._contractVm = composite.nextField(__level);
+      this._contractVm = walker.nextField(__level);
       this._contractVm.setInsertionMode(true) ;
-      this._contractUnopt = composite.nextField(__level);
+      this._contractUnopt = walker.nextField(__level);
       this._contractUnopt.setInsertionMode(true) ;
-      this._reserved10 = composite.nextField(__level);
+      this._reserved10 = walker.nextField(__level);
       this._reserved10.setInsertionMode(true) ;
-      this._reserved11 = composite.nextField(__level);
+      this._reserved11 = walker.nextField(__level);
       this._reserved11.setInsertionMode(true) ;
       this._Transaction = new TransactionClass();
-      T24TypesConvertibleHelper.initInsertion(this._Transaction, composite, true, this.__level);
+      T24TypesConvertibleHelper.initInsertion(this._Transaction, walker, true, this.__level);
       T24TypesConvertibleHelper.setIsUnmodifiable(this._Transaction, this.__isUnmodifiable());
-      this._reserved14 = composite.nextField(__level);
+      this._reserved14 = walker.nextField(__level);
       this._reserved14.setInsertionMode(true) ;
-      this._reserved15 = composite.nextField(__level);
+      this._reserved15 = walker.nextField(__level);
       this._reserved15.setInsertionMode(true) ;
       return this;
    }
@@ -372,9 +371,9 @@ public class ContractClass extends T24TypesAbstractConvertible {
     * Walks from level 0. It also replaces the pointer, because toJson(result) installs the JSON it
     * builds.
     */
-   protected String toJson(StringBuilder result, final DynTreeWalker composite, final boolean isMultiValued) {
+   protected String toJson(StringBuilder result, final DynTreeWalker walker, final boolean isMultiValued) {
       
-         initInsertion(composite, isMultiValued, 0);
+         initInsertion(walker, isMultiValued, 0);
          setIsUnmodifiable(this.__isUnmodifiable());
          toJson(result);
          return result.toString();
@@ -945,9 +944,9 @@ public class ContractClass extends T24TypesAbstractConvertible {
     * JSON text.
     */
    protected String toJson(char fm, final String dynArray){ 
-      DynTreeWalker composite = new DynTreeWalker(fm, dynArray.toCharArray());
+      DynTreeWalker walker = new DynTreeWalker(fm, dynArray.toCharArray());
       StringBuilder jsonBuilder  = new StringBuilder();
-      this.toJson(jsonBuilder,composite,false);
+      this.toJson(jsonBuilder,walker,false);
       return jsonBuilder.toString();
    };
 

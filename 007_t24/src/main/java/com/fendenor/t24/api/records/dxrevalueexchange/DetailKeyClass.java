@@ -185,7 +185,7 @@ public class DetailKeyClass extends T24TypesAbstractConvertible
 		return super.toString();
 	}
 
-	protected DetailKeyClass init(DynTreeWalker detailKey_, boolean isMulti, int nestingLevel)
+	protected DetailKeyClass init(DynTreeWalker walker, boolean isMulti, int nestingLevel)
 	{
 		this.isMulti = isMulti;
 		__level = nestingLevel;
@@ -194,13 +194,13 @@ public class DetailKeyClass extends T24TypesAbstractConvertible
 			__level--;
 		}
 
-		if (detailKey_==null) {
+		if (walker==null) {
 			return this;
 		}
 
 		// Field 0 is detailKey and field 1 is detailFile; this order must match parse and toJson.
-		this._detailKey = detailKey_.field(0);
-		this._detailFile = detailKey_.field(1);
+		this._detailKey = walker.field(0);
+		this._detailFile = walker.field(1);
 
 		return this;
 	}

@@ -164,7 +164,7 @@ public class DxRevalueExchangeRecord extends T24Record {
 
 
     @Override
-    protected DxRevalueExchangeRecord setJSONString(String json, Class schema) {
+    protected DxRevalueExchangeRecord setJSONString(String json, Class type) {
         try {
             JSONObject root = new JSONObject(json);
             JSONObject field = null;
@@ -409,14 +409,14 @@ public class DxRevalueExchangeRecord extends T24Record {
    *
    * @param json Object, the JSON data representation of the
    * instance of the class
-   * @param schema Class, not used
+   * @param type Class, not used
    * @return DxRevalueExchangeRecord, instance of the record class
    */
     @Override
-    protected DxRevalueExchangeRecord setJSON(Object json, Class schema) {
+    protected DxRevalueExchangeRecord setJSON(Object json, Class type) {
         // The object's toString is handed on as JSON text, so a null json throws
-        // NullPointerException. schema is passed on unchanged.
-        return setJSONString(json.toString(), schema);
+        // NullPointerException. type is passed on unchanged.
+        return setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() {
@@ -2221,11 +2221,11 @@ public class DxRevalueExchangeRecord extends T24Record {
     }
 
     /**
-     * Wraps the string in a walker that uses dfmt as its top-level mark and converts it to JSON.
+     * Wraps the string in a walker that uses delimiter as its top-level mark and converts it to JSON.
      * As a side effect, this replaces pointer.
      */
-    protected String toJson(char dfmt, String values) {
-        DynTreeWalker dynTree = new DynTreeWalker(dfmt, values.toCharArray());
+    protected String toJson(char delimiter, String values) {
+        DynTreeWalker dynTree = new DynTreeWalker(delimiter, values.toCharArray());
         StringBuilder sb = new StringBuilder();
         toJson(sb, dynTree, false);
         return sb.toString();
@@ -2239,14 +2239,14 @@ public class DxRevalueExchangeRecord extends T24Record {
     }
 
     /**
-     * Turns the record held in pointer into one dyn array string, with mfmt as the top-level mark.
+     * Turns the record held in pointer into one dyn array string, with delimiter as the top-level mark.
      * parse writes every group and field in schema order. Empty trailing parts can leave a lower
      * mark directly before a higher one. The loop below removes those redundant lower marks, and
      * the last step turns JSON escape sequences back into raw characters.
      */
-    protected String toDynArray(char mfmt) {
+    protected String toDynArray(char delimiter) {
         StringBuilder sb = new StringBuilder();
-        parse(pointer, _field_type, mfmt, sb);
+        parse(pointer, _field_type, delimiter, sb);
         String temp = sb.toString();
         int i = 0;
         // Collapse trailing lower-level marks until nothing changes
@@ -2266,18 +2266,18 @@ public class DxRevalueExchangeRecord extends T24Record {
     }
 
     /**
-     * Joins the subrecords produced by the list-form parse with mfmt. Unlike toDynArray, it does
+     * Joins the subrecords produced by the list-form parse with delimiter. Unlike toDynArray, it does
      * not collapse marks or unescape text.
      */
     @Deprecated
-    protected String toDynArrayXX(char mfmt) {
+    protected String toDynArrayXX(char delimiter) {
         StringBuilder sb = new StringBuilder();
         List<StringBuilder> subRecord = new ArrayList<StringBuilder>();
-        parse(pointer, _field_type, mfmt, subRecord);
+        parse(pointer, _field_type, delimiter, subRecord);
         boolean first = true;
         for (StringBuilder s : subRecord) {
             if (!first) {
-                sb.append(mfmt);
+                sb.append(delimiter);
             } else {
                 first = false;
             }
@@ -2286,8 +2286,8 @@ public class DxRevalueExchangeRecord extends T24Record {
         return sb.toString();
     }
 
-    protected static void parse(Object input, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char mfmt, List<StringBuilder> subrecords) throws JSONException {
-        parse(input, fieldType, mfmt, subrecords, false);
+    protected static void parse(Object input, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delimiter, List<StringBuilder> subrecords) throws JSONException {
+        parse(input, fieldType, delimiter, subrecords, false);
     }
 
     /**
@@ -2297,7 +2297,7 @@ public class DxRevalueExchangeRecord extends T24Record {
      * here must match _getMetadata, the null-filling branch of the list-form parse, and the field
      * order used by init and initInsertion, or values end up in the wrong columns.
      */
-    protected static void parse(Object input, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char mfmt, List<StringBuilder> subrecords, boolean isNested) throws JSONException {
+    protected static void parse(Object input, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delimiter, List<StringBuilder> subrecords, boolean isNested) throws JSONException {
         int j = 0;
         int k = 1;
         Object inner = null;
@@ -2307,11 +2307,11 @@ public class DxRevalueExchangeRecord extends T24Record {
         // count.
         if (input == null) {
             // Fill with empty fields
-            parse((JSONObject) input, fieldType, mfmt, subrecords);
+            parse((JSONObject) input, fieldType, delimiter, subrecords);
             return;
         } else if (input instanceof JSONArray){
             // Got a list
-            mfmt--;
+            delimiter--;
             // A list of records is written one mark lower than its container. The three marks are
             // consecutive code points: FM is one above VM, and VM is one above SM. So decrementing
             // FM gives VM. k is the number of entries, and each entry becomes one element of all.
@@ -2340,7 +2340,7 @@ public class DxRevalueExchangeRecord extends T24Record {
                 if (!first) {
                     // Add a mark as a separator
                     for(StringBuilder current : temp) {
-                        current.append(mfmt);
+                        current.append(delimiter);
                     }
                 }
                 inner = currentThis.optJSONArray("DetailKey");
@@ -2354,7 +2354,7 @@ public class DxRevalueExchangeRecord extends T24Record {
                 if (inner == null) {
                     inner = new JSONArray("[{}]");
                 }
-                DetailKeyClass.parse(inner, fieldType, mfmt, temp, true);
+                DetailKeyClass.parse(inner, fieldType, delimiter, temp, true);
                 first = false;
             }
         // The collected group columns are merged into subrecords starting at column j. j then
@@ -2363,33 +2363,33 @@ public class DxRevalueExchangeRecord extends T24Record {
         j += DetailKeyClass.getNbFields();
         // false marks a single-valued field. Only override, inputter and dateTime are passed true
         // further down.
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "nettGross");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "nettGross");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "imFactor");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "imFactor");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "initialMargin");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "initialMargin");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "maintMargin");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "maintMargin");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "varMargin");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "varMargin");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "unOptPl");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "unOptPl");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "unOptPlLong");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "unOptPlLong");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "unOptPlShort");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "unOptPlShort");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "collAlloc");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "collAlloc");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "reserved01");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "reserved01");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "reserved02");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "reserved02");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "reserved03");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "reserved03");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "reserved04");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "reserved04");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "reserved05");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "reserved05");
         j++;
 
         // Merge all the records into this list
@@ -2399,7 +2399,7 @@ public class DxRevalueExchangeRecord extends T24Record {
                 if (!first) {
                     // Add a mark as a separator
                     for(StringBuilder current : temp) {
-                        current.append(mfmt);
+                        current.append(delimiter);
                     }
                 }
                 // Same merge as for DetailKey, applied to the Comcdy group. A missing group again
@@ -2411,14 +2411,14 @@ public class DxRevalueExchangeRecord extends T24Record {
                 if (inner == null) {
                     inner = new JSONArray("[{}]");
                 }
-                ComcdyClass.parse(inner, fieldType, mfmt, temp, true);
+                ComcdyClass.parse(inner, fieldType, delimiter, temp, true);
                 first = false;
             }
         ComplexTypeHelper.mergeFields(temp, subrecords, j);
         j += ComcdyClass.getNbFields();
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "reserved08");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "reserved08");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "reserved09");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "reserved09");
         j++;
 
         // Merge all the records into this list
@@ -2428,7 +2428,7 @@ public class DxRevalueExchangeRecord extends T24Record {
                 if (!first) {
                     // Add a mark as a separator
                     for(StringBuilder current : temp) {
-                        current.append(mfmt);
+                        current.append(delimiter);
                     }
                 }
                 // Same merge for the Contract group. Its columns follow reserved08 and reserved09.
@@ -2439,20 +2439,20 @@ public class DxRevalueExchangeRecord extends T24Record {
                 if (inner == null) {
                     inner = new JSONArray("[{}]");
                 }
-                ContractClass.parse(inner, fieldType, mfmt, temp, true);
+                ContractClass.parse(inner, fieldType, delimiter, temp, true);
                 first = false;
             }
         ComplexTypeHelper.mergeFields(temp, subrecords, j);
         j += ContractClass.getNbFields();
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "reserved16");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "reserved16");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "reserved17");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "reserved17");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "reserved18");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "reserved18");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "reserved19");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "reserved19");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "reserved20");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "reserved20");
         j++;
 
         // Merge all the records into this list
@@ -2462,7 +2462,7 @@ public class DxRevalueExchangeRecord extends T24Record {
                 if (!first) {
                     // Add a mark as a separator
                     for(StringBuilder current : temp) {
-                        current.append(mfmt);
+                        current.append(delimiter);
                     }
                 }
                 // Same merge for the LocalRef group, using LocalRefHelper to parse and count the
@@ -2474,7 +2474,7 @@ public class DxRevalueExchangeRecord extends T24Record {
                 if (inner == null) {
                     inner = new JSONArray("[{}]");
                 }
-                LocalRefHelper.parse(inner, fieldType, mfmt, temp, true);
+                LocalRefHelper.parse(inner, fieldType, delimiter, temp, true);
                 first = false;
             }
         ComplexTypeHelper.mergeFields(temp, subrecords, j);
@@ -2482,41 +2482,41 @@ public class DxRevalueExchangeRecord extends T24Record {
         // override, inputter and dateTime are multi-valued, so they are passed true. These are the
         // same three fields that initInsertion reads one level lower and that toJson writes with
         // the multi-primitive helper.
-        ComplexTypeHelper.process_parsePrimitive(all, true, fieldType, mfmt, subrecords, j, "override");
+        ComplexTypeHelper.process_parsePrimitive(all, true, fieldType, delimiter, subrecords, j, "override");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "recordStatus");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "recordStatus");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "currNo");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "currNo");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, true, fieldType, mfmt, subrecords, j, "inputter");
+        ComplexTypeHelper.process_parsePrimitive(all, true, fieldType, delimiter, subrecords, j, "inputter");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, true, fieldType, mfmt, subrecords, j, "dateTime");
+        ComplexTypeHelper.process_parsePrimitive(all, true, fieldType, delimiter, subrecords, j, "dateTime");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "authoriser");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "authoriser");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "coCode");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "coCode");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "deptCode");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "deptCode");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "auditorCode");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "auditorCode");
         j++;
-        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, mfmt, subrecords, j, "auditDateTime");
+        ComplexTypeHelper.process_parsePrimitive(all, false, fieldType, delimiter, subrecords, j, "auditDateTime");
         j++;
     }
 
     /**
-     * Writes each object of the array in order, separated by mfmt, with each object's own content
+     * Writes each object of the array in order, separated by delimiter, with each object's own content
      * one mark lower. A null array writes nothing. An empty array also writes nothing, so it
      * cannot be told apart from a null one.
      */
-    protected static void parse(JSONArray input, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char mfmt, StringBuilder previous) throws JSONException {
+    protected static void parse(JSONArray input, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delimiter, StringBuilder previous) throws JSONException {
         if (input == null) return ;
         StringBuilder sb = previous;
         boolean isFirst = true;
         int length = input.length();
         for(int i = 0; i < length; i++) {
-            if (!isFirst) sb.append(mfmt);
-            parse(input.optJSONObject(i), fieldType, (char) (mfmt - 1), sb);
+            if (!isFirst) sb.append(delimiter);
+            parse(input.optJSONObject(i), fieldType, (char) (delimiter - 1), sb);
             isFirst = false;
         }
     }
@@ -2526,7 +2526,7 @@ public class DxRevalueExchangeRecord extends T24Record {
      * written yet. A mark goes out only when a later non-empty value follows, so empty fields at
      * the end of the record add no trailing marks. mostUpper is always false in this method.
      */
-    protected static void parse(JSONObject input, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char mfmt, StringBuilder current) throws JSONException {
+    protected static void parse(JSONObject input, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delimiter, StringBuilder current) throws JSONException {
         boolean mostUpper = false;
         JSONArray array = null;
         StringBuilder sb1 = new StringBuilder();
@@ -2542,11 +2542,11 @@ public class DxRevalueExchangeRecord extends T24Record {
         array = input.optJSONArray("DetailKey");
         List<StringBuilder> subRec = new ArrayList<StringBuilder>();
         // temp is handed in as the first subrecord only when the group exists. The group's parse
-        // then writes straight into temp. Any further subrecords are joined onto it with mfmt.
+        // then writes straight into temp. Any further subrecords are joined onto it with delimiter.
         if (array != null) subRec.add(temp);
-        DetailKeyClass.parse(array, fieldType, mfmt, subRec, true);
+        DetailKeyClass.parse(array, fieldType, delimiter, subRec, true);
         for (int i = 1; i < subRec.size(); i++) {
-            temp.append(mfmt).append(subRec.get(i));
+            temp.append(delimiter).append(subRec.get(i));
         }
         // DetailKey is the first part of the record, so it gets no leading mark. Pending marks are
         // flushed only when the group produced text.
@@ -2555,27 +2555,27 @@ public class DxRevalueExchangeRecord extends T24Record {
             sb1.setLength(0);
             current.append(temp);
         }
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "nettGross");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "imFactor");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "initialMargin");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "maintMargin");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "varMargin");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "unOptPl");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "unOptPlLong");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "unOptPlShort");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "collAlloc");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "reserved01");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "reserved02");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "reserved03");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "reserved04");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "reserved05");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "nettGross");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "imFactor");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "initialMargin");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "maintMargin");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "varMargin");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "unOptPl");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "unOptPlLong");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "unOptPlShort");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "collAlloc");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "reserved01");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "reserved02");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "reserved03");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "reserved04");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "reserved05");
         temp.setLength(0);
         array = input.optJSONArray("Comcdy");
         List<StringBuilder> subRec1 = new ArrayList<StringBuilder>();
         if (array != null) subRec1.add(temp);
-        ComcdyClass.parse(array, fieldType, mfmt, subRec1, true);
+        ComcdyClass.parse(array, fieldType, delimiter, subRec1, true);
         for (int i = 1; i < subRec1.size(); i++) {
-            temp.append(mfmt).append(subRec1.get(i));
+            temp.append(delimiter).append(subRec1.get(i));
         }
         // A non-empty group flushes the pending marks, then writes its own separator and its text.
         // An empty group only adds one more pending mark, so a run of empty fields costs nothing
@@ -2583,64 +2583,64 @@ public class DxRevalueExchangeRecord extends T24Record {
         if (temp.length() > 0) {
             current.append(sb1);
             sb1.setLength(0);
-            current.append((char) mfmt);
+            current.append(delimiter);
             current.append(temp);
         } else {
-            sb1.append((char) mfmt);
+            sb1.append(delimiter);
         }
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "reserved08");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "reserved09");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "reserved08");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "reserved09");
         temp.setLength(0);
         array = input.optJSONArray("Contract");
         List<StringBuilder> subRec2 = new ArrayList<StringBuilder>();
         if (array != null) subRec2.add(temp);
-        ContractClass.parse(array, fieldType, mfmt, subRec2, true);
+        ContractClass.parse(array, fieldType, delimiter, subRec2, true);
         for (int i = 1; i < subRec2.size(); i++) {
-            temp.append(mfmt).append(subRec2.get(i));
+            temp.append(delimiter).append(subRec2.get(i));
         }
         // Same deferred-mark handling for the Contract group.
         if (temp.length() > 0) {
             current.append(sb1);
             sb1.setLength(0);
-            current.append((char) mfmt);
+            current.append(delimiter);
             current.append(temp);
         } else {
-            sb1.append((char) mfmt);
+            sb1.append(delimiter);
         }
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "reserved16");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "reserved17");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "reserved18");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "reserved19");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "reserved20");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "reserved16");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "reserved17");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "reserved18");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "reserved19");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "reserved20");
         temp.setLength(0);
         array = input.optJSONArray("LocalRef");
         List<StringBuilder> subRec3 = new ArrayList<StringBuilder>();
         if (array != null) subRec3.add(temp);
-        LocalRefHelper.parse(array, fieldType, mfmt, subRec3, true);
+        LocalRefHelper.parse(array, fieldType, delimiter, subRec3, true);
         for (int i = 1; i < subRec3.size(); i++) {
-            temp.append(mfmt).append(subRec3.get(i));
+            temp.append(delimiter).append(subRec3.get(i));
         }
         // Same deferred-mark handling for the LocalRef group.
         if (temp.length() > 0) {
             current.append(sb1);
             sb1.setLength(0);
-            current.append((char) mfmt);
+            current.append(delimiter);
             current.append(temp);
         } else {
-            sb1.append((char) mfmt);
+            sb1.append(delimiter);
         }
         // Multi-valued fields go through the multi-primitive helper, which writes each entry of
         // the JSON array.
-        com.fendenor.api.ComplexTypeHelper.process_parseMultiPrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "override");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "recordStatus");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "currNo");
-        com.fendenor.api.ComplexTypeHelper.process_parseMultiPrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "inputter");
-        com.fendenor.api.ComplexTypeHelper.process_parseMultiPrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "dateTime");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "authoriser");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "coCode");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "deptCode");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "auditorCode");
-        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, mfmt, mostUpper, current, "auditDateTime");
+        com.fendenor.api.ComplexTypeHelper.process_parseMultiPrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "override");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "recordStatus");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "currNo");
+        com.fendenor.api.ComplexTypeHelper.process_parseMultiPrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "inputter");
+        com.fendenor.api.ComplexTypeHelper.process_parseMultiPrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "dateTime");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "authoriser");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "coCode");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "deptCode");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "auditorCode");
+        com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(input, temp, sb1, fieldType, delimiter, mostUpper, current, "auditDateTime");
     }
 
 
@@ -2649,7 +2649,7 @@ public class DxRevalueExchangeRecord extends T24Record {
      * are filled by the group's own parse. Simple fields use optString, so a missing key becomes
      * an empty column rather than being skipped.
      */
-    protected static void parse(JSONObject input, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char mfmt, List<StringBuilder> current) throws JSONException {
+    protected static void parse(JSONObject input, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delimiter, List<StringBuilder> current) throws JSONException {
         JSONArray array = null;
         // A null record gives the same number of columns as a real one. The empty entries come in
         // runs of 14, 2, 5 and 10, which is 31 simple fields in total, with each group's empty
@@ -2657,7 +2657,7 @@ public class DxRevalueExchangeRecord extends T24Record {
         if (input == null) {
             // Fill with empty fields
             List<StringBuilder> subRec = new ArrayList<StringBuilder>();
-            com.fendenor.t24.api.records.dxrevalueexchange.DetailKeyClass.parse(null, fieldType, mfmt, subRec);
+            com.fendenor.t24.api.records.dxrevalueexchange.DetailKeyClass.parse(null, fieldType, delimiter, subRec);
             for (StringBuilder subCurrent: subRec) {
                 current.add(subCurrent);
             }
@@ -2676,14 +2676,14 @@ public class DxRevalueExchangeRecord extends T24Record {
             current.add(new StringBuilder(""));
             current.add(new StringBuilder(""));
             List<StringBuilder> subRec1 = new ArrayList<StringBuilder>();
-            com.fendenor.t24.api.records.dxrevalueexchange.ComcdyClass.parse(null, fieldType, mfmt, subRec1);
+            com.fendenor.t24.api.records.dxrevalueexchange.ComcdyClass.parse(null, fieldType, delimiter, subRec1);
             for (StringBuilder subCurrent: subRec1) {
                 current.add(subCurrent);
             }
             current.add(new StringBuilder(""));
             current.add(new StringBuilder(""));
             List<StringBuilder> subRec2 = new ArrayList<StringBuilder>();
-            com.fendenor.t24.api.records.dxrevalueexchange.ContractClass.parse(null, fieldType, mfmt, subRec2);
+            com.fendenor.t24.api.records.dxrevalueexchange.ContractClass.parse(null, fieldType, delimiter, subRec2);
             for (StringBuilder subCurrent: subRec2) {
                 current.add(subCurrent);
             }
@@ -2693,7 +2693,7 @@ public class DxRevalueExchangeRecord extends T24Record {
             current.add(new StringBuilder(""));
             current.add(new StringBuilder(""));
             List<StringBuilder> subRec3 = new ArrayList<StringBuilder>();
-            com.fendenor.api.LocalRefHelper.parse(null, fieldType, mfmt, subRec3);
+            com.fendenor.api.LocalRefHelper.parse(null, fieldType, delimiter, subRec3);
             for (StringBuilder subCurrent: subRec3) {
                 current.add(subCurrent);
             }
@@ -2711,7 +2711,7 @@ public class DxRevalueExchangeRecord extends T24Record {
         }
         array = input.optJSONArray("DetailKey");
         List<StringBuilder> subRec = new ArrayList<StringBuilder>();
-        com.fendenor.t24.api.records.dxrevalueexchange.DetailKeyClass.parse(array, fieldType, mfmt, subRec);
+        com.fendenor.t24.api.records.dxrevalueexchange.DetailKeyClass.parse(array, fieldType, delimiter, subRec);
         for (StringBuilder subCurrent: subRec) {
             current.add(subCurrent);
         }
@@ -2745,7 +2745,7 @@ public class DxRevalueExchangeRecord extends T24Record {
         current.add(new StringBuilder(temp13));
         array = input.optJSONArray("Comcdy");
         List<StringBuilder> subRec1 = new ArrayList<StringBuilder>();
-        com.fendenor.t24.api.records.dxrevalueexchange.ComcdyClass.parse(array, fieldType, mfmt, subRec1);
+        com.fendenor.t24.api.records.dxrevalueexchange.ComcdyClass.parse(array, fieldType, delimiter, subRec1);
         for (StringBuilder subCurrent: subRec1) {
             current.add(subCurrent);
         }
@@ -2755,7 +2755,7 @@ public class DxRevalueExchangeRecord extends T24Record {
         current.add(new StringBuilder(temp15));
         array = input.optJSONArray("Contract");
         List<StringBuilder> subRec2 = new ArrayList<StringBuilder>();
-        com.fendenor.t24.api.records.dxrevalueexchange.ContractClass.parse(array, fieldType, mfmt, subRec2);
+        com.fendenor.t24.api.records.dxrevalueexchange.ContractClass.parse(array, fieldType, delimiter, subRec2);
         for (StringBuilder subCurrent: subRec2) {
             current.add(subCurrent);
         }
@@ -2771,19 +2771,19 @@ public class DxRevalueExchangeRecord extends T24Record {
         current.add(new StringBuilder(temp20));
         array = input.optJSONArray("LocalRef");
         List<StringBuilder> subRec3 = new ArrayList<StringBuilder>();
-        com.fendenor.api.LocalRefHelper.parse(array, fieldType, mfmt, subRec3);
+        com.fendenor.api.LocalRefHelper.parse(array, fieldType, delimiter, subRec3);
         for (StringBuilder subCurrent: subRec3) {
             current.add(subCurrent);
         }
         // Multi-valued fields become a single column holding the joined array. A missing array is
         // passed on as null.
-        current.add(ComplexTypeHelper.parseArray(input.optJSONArray("override"), fieldType, mfmt));
+        current.add(ComplexTypeHelper.parseArray(input.optJSONArray("override"), fieldType, delimiter));
         String temp21 = input.optString("recordStatus");
         current.add(new StringBuilder(temp21));
         String temp22 = input.optString("currNo");
         current.add(new StringBuilder(temp22));
-        current.add(ComplexTypeHelper.parseArray(input.optJSONArray("inputter"), fieldType, mfmt));
-        current.add(ComplexTypeHelper.parseArray(input.optJSONArray("dateTime"), fieldType, mfmt));
+        current.add(ComplexTypeHelper.parseArray(input.optJSONArray("inputter"), fieldType, delimiter));
+        current.add(ComplexTypeHelper.parseArray(input.optJSONArray("dateTime"), fieldType, delimiter));
         String temp23 = input.optString("authoriser");
         current.add(new StringBuilder(temp23));
         String temp24 = input.optString("coCode");

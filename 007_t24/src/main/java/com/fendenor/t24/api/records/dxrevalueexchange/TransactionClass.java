@@ -75,12 +75,12 @@ public class TransactionClass extends T24TypesAbstractConvertible {
 	 * 
 	 * @param json
 	 *            JSON text or dynamic array
-	 * @param arrayType
+	 * @param type
 	 *            not used
 	 * @return TransactionClass this object
 	 */
 	@Override
-	protected TransactionClass setJSONString(String json, @SuppressWarnings("rawtypes") Class arrayType) {
+	protected TransactionClass setJSONString(String json, @SuppressWarnings("rawtypes") Class type) {
 
 		Object data = null;
 		try {
@@ -119,19 +119,19 @@ public class TransactionClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected TransactionClass setJSON(Object json, Class arrayType) {
-		return setJSONString(json.toString(), arrayType);
+	protected TransactionClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString() {
 		return pointer.toString();
 	}
 
-	protected JSONObject toJsonObject(String rJSON) {
+	protected JSONObject toJsonObject(String dynArray) {
 		try {
-			rJSON = toJson(rJSON);
+			dynArray = toJson(dynArray);
 		} catch (Exception e) {
-			System.out.println("Failed to convert " + rJSON + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 		return pointer;
 	}
@@ -624,15 +624,15 @@ public class TransactionClass extends T24TypesAbstractConvertible {
 		return true;
 	}
 
-	protected String toJson(String rStringBuilder) {
-		return toJson(FM, rStringBuilder);
+	protected String toJson(String dynArray) {
+		return toJson(FM, dynArray);
 	}
 
 	/**
 	 * The given char is the delimiter the walker splits on. toJson(String) always uses FM.
 	 */
-	protected String toJson(char level, String json) {
-		final DynTreeWalker tree = new DynTreeWalker(level, json.toCharArray());
+	protected String toJson(char level, String dynArray) {
+		final DynTreeWalker tree = new DynTreeWalker(level, dynArray.toCharArray());
 		final StringBuilder sb = new StringBuilder();
 		toJson(sb, tree, false);
 		return sb.toString();

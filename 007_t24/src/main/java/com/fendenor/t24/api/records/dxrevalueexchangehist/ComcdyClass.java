@@ -198,8 +198,8 @@ public class ComcdyClass extends T24TypesAbstractConvertible
 		return this;
 	}
 
-	protected String toJson(StringBuilder resultInJson, DynTreeWalker dynTreeWalker, boolean unmodifiable){
-		initInsertion(dynTreeWalker, unmodifiable, 0);
+	protected String toJson(StringBuilder resultInJson, DynTreeWalker dynTreeWalker, boolean isMulti){
+		initInsertion(dynTreeWalker, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(resultInJson);
 		return resultInJson.toString();
@@ -510,9 +510,9 @@ public class ComcdyClass extends T24TypesAbstractConvertible
 		// Top-level text is split at FM.
 		return toJson(FM, dynArrayString);
 	}
-	protected String toJson(char am,  String dynArrayString){
-		// The walker splits the text at am.
-		DynTreeWalker dynTreeWalker = new DynTreeWalker(am , dynArrayString.toCharArray());
+	protected String toJson(char delimiter,  String dynArrayString){
+		// The walker splits the text at delimiter.
+		DynTreeWalker dynTreeWalker = new DynTreeWalker(delimiter , dynArrayString.toCharArray());
 		StringBuilder resultInJson = new StringBuilder();
 		toJson(resultInJson, dynTreeWalker, false);
 		return resultInJson.toString();
@@ -521,9 +521,9 @@ public class ComcdyClass extends T24TypesAbstractConvertible
 	protected  String toDynArray(){
 		return toDynArray(FM);
 	}
-	protected String toDynArray(char am){
+	protected String toDynArray(char delimiter){
 		StringBuilder buff = new StringBuilder();
-		parse(pointer, _field_type, am , buff);
+		parse(pointer, _field_type, delimiter , buff);
 		String result = buff.toString();
 		int length;
 		// Each pass can expose a new pair, so passes repeat until one removes nothing. For example
@@ -539,37 +539,37 @@ public class ComcdyClass extends T24TypesAbstractConvertible
 	}
 
 	@Deprecated
-	protected String toDynArrayXX(char am){
+	protected String toDynArrayXX(char delimiter){
 		StringBuilder resultInDynamicArray = new StringBuilder();
 		java.util.List<StringBuilder> a = new ArrayList();
-		parse(pointer, _field_type, am , a);
+		parse(pointer, _field_type, delimiter , a);
 		boolean isEmpty = true;
 		for (StringBuilder sb : a){
-			// Entries are joined with am, with no leading or trailing separator.
-			if (!isEmpty) resultInDynamicArray.append(am);
+			// Entries are joined with delimiter, with no leading or trailing separator.
+			if (!isEmpty) resultInDynamicArray.append(delimiter);
 			resultInDynamicArray.append(sb.toString());
 			isEmpty = false;
 		}	
 		return resultInDynamicArray.toString();
 	}
 
-	static protected void parse(Object jsonObject, T24TypesConvertibleHelper.FIELD_TYPE field_type, char am, java.util.List<StringBuilder> resultInDynamicArray)	throws org.json.JSONException{
-		parse(jsonObject, field_type, am, resultInDynamicArray, false);
+	static protected void parse(Object jsonObject, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, java.util.List<StringBuilder> resultInDynamicArray)	throws org.json.JSONException{
+		parse(jsonObject, field_type, delimiter, resultInDynamicArray, false);
 	}
 
-	static protected void parse(Object obj, T24TypesConvertibleHelper.FIELD_TYPE field_type, char am, java.util.List<StringBuilder> resultInDynamicArray, boolean multivalued)
+	static protected void parse(Object obj, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, java.util.List<StringBuilder> resultInDynamicArray, boolean multivalued)
 				throws org.json.JSONException {
 
 		if (obj==null) {
 			// The cast selects the JSONObject overload instead of recursing into this one. A null
 			// object then yields four empty entries.
-			parse((JSONObject)obj, field_type, am, resultInDynamicArray);
+			parse((JSONObject)obj, field_type, delimiter, resultInDynamicArray);
 			return;
 		}
 		int m=0;
 		JSONObject[] ja = null;
 		if (obj instanceof JSONArray){
-			am--;
+			delimiter--;
 			ja = new JSONObject[((JSONArray)obj).length()];
 			for (int i = 0 ; i< ja.length; i++) {
 				ja[i] = ((JSONArray)obj).optJSONObject(i);
@@ -580,42 +580,42 @@ public class ComcdyClass extends T24TypesAbstractConvertible
 			return;
 		}
 
-		ComplexTypeHelper.process_parsePrimitive (ja, false, field_type, am, resultInDynamicArray, m, "comcdy");m++;
-		ComplexTypeHelper.process_parsePrimitive (ja, true, field_type, am, resultInDynamicArray, m, "comcdyCtrct");m++;
-		ComplexTypeHelper.process_parsePrimitive (ja, false, field_type, am, resultInDynamicArray, m, "reserved06");m++;
-		ComplexTypeHelper.process_parsePrimitive (ja, false, field_type, am, resultInDynamicArray, m, "reserved07");m++;
+		ComplexTypeHelper.process_parsePrimitive (ja, false, field_type, delimiter, resultInDynamicArray, m, "comcdy");m++;
+		ComplexTypeHelper.process_parsePrimitive (ja, true, field_type, delimiter, resultInDynamicArray, m, "comcdyCtrct");m++;
+		ComplexTypeHelper.process_parsePrimitive (ja, false, field_type, delimiter, resultInDynamicArray, m, "reserved06");m++;
+		ComplexTypeHelper.process_parsePrimitive (ja, false, field_type, delimiter, resultInDynamicArray, m, "reserved07");m++;
 	
 	}
 
-	static protected void parse(JSONArray oo, T24TypesConvertibleHelper.FIELD_TYPE field_type, char am, java.lang.StringBuilder resultInString) throws org.json.JSONException{
+	static protected void parse(JSONArray oo, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, java.lang.StringBuilder resultInString) throws org.json.JSONException{
 
 		if (oo==null) {
 			return;
 		}
 		boolean isEmpty = true;
 		for (int i=0; i< oo.length();i++){
-			if (!isEmpty) resultInString.append(am);
-			// Elements are separated by am and written with the next lower mark, matching the
+			if (!isEmpty) resultInString.append(delimiter);
+			// Elements are separated by delimiter and written with the next lower mark, matching the
 			// decrement in the Object overload.
-			parse(oo.optJSONObject(i), field_type, (char)(am - 1), resultInString);
+			parse(oo.optJSONObject(i), field_type, (char)(delimiter - 1), resultInString);
 			isEmpty = false;
 		}
 	}
 
 
-	static protected void parse(JSONObject o, T24TypesConvertibleHelper.FIELD_TYPE field_type, char am, java.lang.StringBuilder resultInString) throws org.json.JSONException{
+	static protected void parse(JSONObject o, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, java.lang.StringBuilder resultInString) throws org.json.JSONException{
 		StringBuilder buff = new StringBuilder();
 		StringBuilder vm = new StringBuilder();
 		if (o!=null){
-			ComplexTypeHelper.process_parseSinglePrimitive (o, buff, vm, field_type, am, true, resultInString, "comcdy");
-			ComplexTypeHelper.process_parseMultiPrimitive (o, buff, vm, field_type, am, false, resultInString, "comcdyCtrct");
-			ComplexTypeHelper.process_parseSinglePrimitive (o, buff, vm, field_type, am, false, resultInString, "reserved06");
-			ComplexTypeHelper.process_parseSinglePrimitive (o, buff, vm, field_type, am, false, resultInString, "reserved07");
+			ComplexTypeHelper.process_parseSinglePrimitive (o, buff, vm, field_type, delimiter, true, resultInString, "comcdy");
+			ComplexTypeHelper.process_parseMultiPrimitive (o, buff, vm, field_type, delimiter, false, resultInString, "comcdyCtrct");
+			ComplexTypeHelper.process_parseSinglePrimitive (o, buff, vm, field_type, delimiter, false, resultInString, "reserved06");
+			ComplexTypeHelper.process_parseSinglePrimitive (o, buff, vm, field_type, delimiter, false, resultInString, "reserved07");
 		}
 
 	}
 
-	static protected void parse(JSONObject o, T24TypesConvertibleHelper.FIELD_TYPE field_type, char am, java.util.List<StringBuilder> resultInDynamicArray) throws org.json.JSONException{
+	static protected void parse(JSONObject o, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, java.util.List<StringBuilder> resultInDynamicArray) throws org.json.JSONException{
 		StringBuilder buff = null;
 		if (o==null) {
 			// Four empty placeholders keep each field at its fixed position even when there is no
@@ -628,7 +628,7 @@ public class ComcdyClass extends T24TypesAbstractConvertible
 		}
 		buff = new StringBuilder(o.optString("comcdy"));
 		resultInDynamicArray.add(buff); //comcdy
-		buff = ComplexTypeHelper.parseArray(o.optJSONArray("comcdyCtrct"), field_type, am);
+		buff = ComplexTypeHelper.parseArray(o.optJSONArray("comcdyCtrct"), field_type, delimiter);
 		resultInDynamicArray.add(buff); //comcdyCtrct
 		buff = new StringBuilder(o.optString("reserved06"));
 		resultInDynamicArray.add(buff); //reserved06

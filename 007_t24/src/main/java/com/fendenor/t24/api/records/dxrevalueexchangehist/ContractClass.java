@@ -81,7 +81,7 @@ public class ContractClass extends T24TypesAbstractConvertible {
 		return pointer;
 	}
 
-	protected ContractClass setJSONString(String json, Class parsetType) {
+	protected ContractClass setJSONString(String json, Class type) {
 		org.json.JSONObject jsonobj;
 		try {
 			jsonobj = new JSONObject(json);
@@ -145,8 +145,8 @@ public class ContractClass extends T24TypesAbstractConvertible {
 		_reserved15.reset();
 	}
 
-	protected ContractClass setJSON(Object obj, Class parsetType) {
-		return setJSONString(obj.toString(), parsetType);
+	protected ContractClass setJSON(Object obj, Class type) {
+		return setJSONString(obj.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -224,9 +224,9 @@ public class ContractClass extends T24TypesAbstractConvertible {
 		return super.toString();
 	}
 
-	protected ContractClass init(DynTreeWalker wlk, boolean isMulti, int ftIndx) {
+	protected ContractClass init(DynTreeWalker wlk, boolean isMulti, int level) {
 		this.isMulti = isMulti;
-		__level = ftIndx;
+		__level = level;
 		// For a multi-value parent, the level is one lower than the index passed in.
 		if (isMulti)
 			__level--;
@@ -250,9 +250,9 @@ public class ContractClass extends T24TypesAbstractConvertible {
 		return this;
 	}
 
-	protected ContractClass initInsertion(DynTreeWalker wlk, boolean isMulti, int ftIndx) {
+	protected ContractClass initInsertion(DynTreeWalker wlk, boolean isMulti, int level) {
 		this.isMulti = isMulti;
-		__level = ftIndx;
+		__level = level;
 		if (isMulti)
 			__level--;
 		if (wlk == null) {

@@ -92,13 +92,13 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 	}
 
 	@Override
-	protected CurrencyClass setJSONString(String jsonObject, Class jclass) {
+	protected CurrencyClass setJSONString(String json, Class jclass) {
 		try
 		{
 			// Each walker is built from the text of its own field. optString gives an empty string
 			// for a missing key, so every walker is set once this block completes. The pointer is
 			// assigned only after all 18 walkers are built.
-			JSONObject objRecord = new JSONObject(jsonObject);
+			JSONObject objRecord = new JSONObject(json);
 
 			JSONObject parsed_json =objRecord;
 			_currency = new DynTreeWalker(parsed_json.optString("currency"));
@@ -131,7 +131,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 		{
 			// Input that cannot be handled as a JSON object is read as a dynamic array and
 			// converted through toJson.
-			setPointer(new JSONObject(toJson (jsonObject)));
+			setPointer(new JSONObject(toJson (json)));
 		}
 		return this;
 	}
@@ -231,25 +231,25 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 		return tStructure;
 	}
 
-	protected void _initialise(String jsonObject) 
+	protected void _initialise(String value) 
 	{
 		// Null or empty input gives an empty record rather than an error.
-		if(jsonObject != null && jsonObject.length() != 0)
+		if(value != null && value.length() != 0)
 		{
-			if (jsonObject.startsWith("{") && jsonObject.endsWith("}"))
+			if (value.startsWith("{") && value.endsWith("}"))
             {
                 try
             	{
-            		this.setJSONString(jsonObject,null);
+            		this.setJSONString(value,null);
             	}
             	catch (Exception e)
             	{
-        			this.setPointer(new org.json.JSONObject(toJson (jsonObject)));
+        			this.setPointer(new org.json.JSONObject(toJson (value)));
             	}
             }
             else
             {
-            	this.setPointer(new org.json.JSONObject(toJson (jsonObject)));
+            	this.setPointer(new org.json.JSONObject(toJson (value)));
             }
 		}
 		else

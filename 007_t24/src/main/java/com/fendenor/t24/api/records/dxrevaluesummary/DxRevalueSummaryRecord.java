@@ -149,7 +149,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
 
 
 	@Override
-	protected DxRevalueSummaryRecord setJSONString(String jsonStr, Class property) {
+	protected DxRevalueSummaryRecord setJSONString(String jsonStr, Class type) {
 		java.lang.Object obj = null;
 		try {
 			JSONObject record = new JSONObject(jsonStr);
@@ -410,9 +410,9 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
 
 	
 	@Override
-	protected DxRevalueSummaryRecord setJSON(Object jo, Class propertyClass) {
+	protected DxRevalueSummaryRecord setJSON(Object jo, Class type) {
 		// Any object is handled through its string form.
-		return setJSONString(jo.toString(), propertyClass);
+		return setJSONString(jo.toString(), type);
 	}
 	
 	/**
@@ -876,9 +876,9 @@ public DxRevalueSummaryRecord(TStructure rec) {
 				TField _elem = new TField();
 				T24TypesConvertibleHelper.setIsUnmodifiable(_elem, this.__isUnmodifiable());
 				try{
-					Method _inv4rt = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
-					_inv4rt.setAccessible(true);
-					_inv4rt.invoke(_elem,new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
+					Method _method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
+					_method.setAccessible(true);
+					_method.invoke(_elem,new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
 					res.add(_elem);
 				}catch(Exception ie){
 					throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1871,9 +1871,9 @@ public DxRevalueSummaryRecord(TStructure rec) {
 				TField _elem = new TField();
 				T24TypesConvertibleHelper.setIsUnmodifiable(_elem, this.__isUnmodifiable());
 				try{
-					Method _inv4rt = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
-					_inv4rt.setAccessible(true);
-					_inv4rt.invoke(_elem,new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
+					Method _method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
+					_method.setAccessible(true);
+					_method.invoke(_elem,new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
 					res.add(_elem);
 				}catch(Exception ie){
 					throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -2025,9 +2025,9 @@ public DxRevalueSummaryRecord(TStructure rec) {
 				java.lang.String  _elem = new java.lang.String();
 				T24TypesConvertibleHelper.setIsUnmodifiable(_elem, this.__isUnmodifiable());
 				try{
-					Method _inv4rt = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
-					_inv4rt.setAccessible(true);
-					_inv4rt.invoke(_elem,new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
+					Method _method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
+					_method.setAccessible(true);
+					_method.invoke(_elem,new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
 					res.add(_elem);
 				}catch(Exception ie){
 					throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -2064,9 +2064,9 @@ public DxRevalueSummaryRecord(TStructure rec) {
 				java.lang.String  _elem = new java.lang.String();
 				T24TypesConvertibleHelper.setIsUnmodifiable(_elem, this.__isUnmodifiable());
 				try{
-					Method _inv4rt = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
-					_inv4rt.setAccessible(true);
-					_inv4rt.invoke(_elem,new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
+					Method _method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
+					_method.setAccessible(true);
+					_method.invoke(_elem,new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
 					res.add(_elem);
 				}catch(Exception ie){
 					throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());

@@ -105,7 +105,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      * missing key, so every walker is always set on this path.
      */
     @Override
-    protected CurrencyClass setJSONString(String json, Class _structType) {
+    protected CurrencyClass setJSONString(String json, Class type) {
         JSONObject _pointer = null;
         try {
             _pointer = new JSONObject(json);
@@ -168,10 +168,10 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected CurrencyClass setJSON(Object obj, Class fieldType) {
+    protected CurrencyClass setJSON(Object obj, Class type) {
         // Any object is read through its string form, so a JSONObject and its JSON text load the
         // same way.
-        return setJSONString(obj.toString(), fieldType);
+        return setJSONString(obj.toString(), type);
     }
 
     protected String toJSONString() {
@@ -1628,7 +1628,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
         JSONObject currentJSON;
         int tmp_idx = 0;
 
-        JSONObject[] needUnmod =null;
+        JSONObject[] rows =null;
         // A JSONArray is checked first and treated as multiple occurrences. Any value that is
         // neither an array nor an object adds nothing to result.
         if (jso instanceof JSONArray) {
@@ -1636,93 +1636,93 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
             delim--;
             int nbOcc = ((JSONArray) jso).length();
 
-            needUnmod = new JSONObject[nbOcc];
+            rows = new JSONObject[nbOcc];
 
             for (int i = 0; i < nbOcc; i++) {
                 // optJSONObject gives null for array entries that are not JSON objects, so those
                 // slots hold null.
-                needUnmod[i]  = ((JSONArray) jso).optJSONObject(i);
+                rows[i]  = ((JSONArray) jso).optJSONObject(i);
             }
         }
         else if (jso instanceof JSONObject) {
             currentJSON = (JSONObject)jso;
-            needUnmod = new JSONObject[1];
-            needUnmod[0] = currentJSON;
+            rows = new JSONObject[1];
+            rows[0] = currentJSON;
         }
         else {
             return;
         }
 
         // currency
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "currency");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "currency");
         tmp_idx++;
 
         // exchRate
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "exchRate");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "exchRate");
         tmp_idx++;
 
         // initialMargin
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "initialMargin");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "initialMargin");
         tmp_idx++;
 
         // maintMargin
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "maintMargin");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "maintMargin");
         tmp_idx++;
 
         // varMargin
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "varMargin");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "varMargin");
         tmp_idx++;
 
         // unOptPl
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "unOptPl");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "unOptPl");
         tmp_idx++;
 
         // unOptPlLong
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "unOptPlLong");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "unOptPlLong");
         tmp_idx++;
 
         // unOptPlShort
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "unOptPlShort");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "unOptPlShort");
         tmp_idx++;
 
         // cashBal
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "cashBal");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "cashBal");
         tmp_idx++;
 
         // marginBal
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "marginBal");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "marginBal");
         tmp_idx++;
 
         // collLodged
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "collLodged");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "collLodged");
         tmp_idx++;
 
         // collValue
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "collValue");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "collValue");
         tmp_idx++;
 
         // collAlloc
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "collAlloc");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "collAlloc");
         tmp_idx++;
 
         // reserved06
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "reserved06");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "reserved06");
         tmp_idx++;
 
         // reserved07
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "reserved07");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "reserved07");
         tmp_idx++;
 
         // reserved08
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "reserved08");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "reserved08");
         tmp_idx++;
 
         // reserved09
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "reserved09");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "reserved09");
         tmp_idx++;
 
         // reserved10
-        ComplexTypeHelper.process_parsePrimitive(needUnmod, false, fieldType, delim, result, tmp_idx, "reserved10");
+        ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, delim, result, tmp_idx, "reserved10");
         tmp_idx++;
     }
 

@@ -209,7 +209,7 @@ public class DxRevalueSummaryHistRecord extends T24Record {
 	 * instead, and only the pointer is replaced.
 	 */
 	@Override
-	protected DxRevalueSummaryHistRecord setJSONString(String jsonString, Class tfMongo) {
+	protected DxRevalueSummaryHistRecord setJSONString(String jsonString, Class type) {
 		try {
 			JSONObject newPointer = new JSONObject(jsonString);
 			return initialiseRecord(newPointer);
@@ -387,8 +387,8 @@ public class DxRevalueSummaryHistRecord extends T24Record {
 	/**
 	 * object must not be null. Its toString text goes through setJSONString.
 	 */
-	protected DxRevalueSummaryHistRecord setJSON(Object object, Class tfMongo) {
-		return this.setJSONString (object.toString(), tfMongo);
+	protected DxRevalueSummaryHistRecord setJSON(Object object, Class type) {
+		return this.setJSONString (object.toString(), type);
 	}
 
 	protected String toJSONString() {

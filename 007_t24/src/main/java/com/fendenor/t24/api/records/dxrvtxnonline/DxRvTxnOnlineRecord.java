@@ -161,13 +161,13 @@ public class DxRvTxnOnlineRecord extends T24Record {
         return pointer.toString();
     }
 
-    protected JSONObject toJsonObject(String tDynPath) {
+    protected JSONObject toJsonObject(String dynArray) {
         try {
             // The result is discarded for the same reason: toJson has already replaced the
             // pointer. If conversion fails, the previous pointer is returned unchanged.
-            toJson(tDynPath);
+            toJson(dynArray);
         } catch (Exception e) {
-            System.out.println("Failed to convert " + tDynPath + " to JSON");
+            System.out.println("Failed to convert " + dynArray + " to JSON");
         }
         return pointer;
     }

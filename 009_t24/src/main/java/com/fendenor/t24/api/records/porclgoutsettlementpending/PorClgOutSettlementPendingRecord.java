@@ -93,7 +93,7 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
      * @return The instance of this record
      */
     @Override
-    protected PorClgOutSettlementPendingRecord setJSONString(String jsonRequest, Class clazz) {
+    protected PorClgOutSettlementPendingRecord setJSONString(String json, Class clazz) {
         Object pointerFactory = null;
 
         try {
@@ -262,11 +262,11 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
      * Any conversion failure is printed and swallowed. On success, pointer is the converted
      * record; on failure, it is whatever pointer held before.
      */
-    protected org.json.JSONObject toJsonObject(String pojoString) {
+    protected org.json.JSONObject toJsonObject(String dynArray) {
         try {
-            toJson(pojoString);
+            toJson(dynArray);
         } catch (Exception e) {
-            System.out.println("Failed to convert " + pojoString + " to JSON");
+            System.out.println("Failed to convert " + dynArray + " to JSON");
         }
         return pointer;
     }
@@ -326,10 +326,10 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
      * The structure holds the dyn array and the local reference fields kept by the superclass.
      */
     public TStructure toStructure() {
-        TStructure pojoStruct = new TStructure();
-        T24TypesConvertibleHelper.setDynArray(pojoStruct, this.toDynArray());
-        T24TypesConvertibleHelper.storeObject(pojoStruct, super.getLocRefFields());
-        return pojoStruct;
+        TStructure tStructure = new TStructure();
+        T24TypesConvertibleHelper.setDynArray(tStructure, this.toDynArray());
+        T24TypesConvertibleHelper.storeObject(tStructure, super.getLocRefFields());
+        return tStructure;
     }
 
     /**
@@ -379,10 +379,10 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
      * example, insPos 0 gives level -1. A null walker sets only the flags and leaves every field
      * as it was.
      */
-    protected PorClgOutSettlementPendingRecord init(DynTreeWalker dynTreeWalker, boolean multiRow, int insPos) {
+    protected PorClgOutSettlementPendingRecord init(DynTreeWalker dynTreeWalker, boolean multiRow, int level) {
         int subPos = 0;
         this.isMulti = multiRow;
-        this.__level = insPos;
+        this.__level = level;
         if (multiRow) {
             this.__level--;
         }
@@ -458,9 +458,9 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
      * Reads fields in sequence with nextField, so their order must match the column order of the
      * dyn array. Every walker is put in insertion mode. A null walker sets only the flags.
      */
-    protected PorClgOutSettlementPendingRecord initInsertion(DynTreeWalker dynTreeWalker, boolean multiRow, int insPos) {
+    protected PorClgOutSettlementPendingRecord initInsertion(DynTreeWalker dynTreeWalker, boolean multiRow, int level) {
         this.isMulti = multiRow;
-        this.__level = insPos;
+        this.__level = level;
         if (multiRow) {
             this.__level--;
         }
@@ -634,36 +634,36 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
     /**
      * Same as nextInsertion, but the scope comes from the caller instead of __level.
      */
-    protected void moveNextInsertion(int nsScope) {
-        T24TypesConvertibleHelper.moveNextInsertion(this._clearingid, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._filesendersreference, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._filereferenceoutgoing, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._originatingsource, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._originatingchannel, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._incomingmessagetype, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._clearingtransactiontype, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._transactionamount, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._transactioncurrencycode, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._settlementid, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._numberofchildren, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._creditaccountcompany, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._creditaccountnumber, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._creditaccountcurrency, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._debitaccountcompany, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._debitaccountnumber, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._debitaccountcurrency, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._Rejectedamount, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._settlementdate, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._settlementflag, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._recordStatus, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._currNo, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._inputter, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._dateTime, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._authoriser, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._coCode, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._deptCode, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._auditorCode, nsScope);
-        T24TypesConvertibleHelper.moveNextInsertion(this._auditDateTime, nsScope);
+    protected void moveNextInsertion(int level) {
+        T24TypesConvertibleHelper.moveNextInsertion(this._clearingid, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._filesendersreference, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._filereferenceoutgoing, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._originatingsource, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._originatingchannel, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._incomingmessagetype, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._clearingtransactiontype, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._transactionamount, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._transactioncurrencycode, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._settlementid, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._numberofchildren, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._creditaccountcompany, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._creditaccountnumber, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._creditaccountcurrency, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._debitaccountcompany, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._debitaccountnumber, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._debitaccountcurrency, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._Rejectedamount, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._settlementdate, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._settlementflag, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._recordStatus, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._currNo, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._inputter, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._dateTime, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._authoriser, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._coCode, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._deptCode, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._auditorCode, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._auditDateTime, level);
     }
 
     protected String _getTableName() {

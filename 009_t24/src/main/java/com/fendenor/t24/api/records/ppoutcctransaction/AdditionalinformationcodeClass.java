@@ -62,12 +62,12 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible
 	/**
 	* Parse a JSon string representation of the Values and set them in the private fields of this class.
 	* @param value Complex String
-	* @param o method to find caller
+	* @param type method to find caller
 	* @return reference to self
 	*/
 	@Override
 	@SuppressWarnings("rawtypes")
-	protected AdditionalinformationcodeClass setJSONString(String value,Class o){
+	protected AdditionalinformationcodeClass setJSONString(String value,Class type){
 	try {
 	JSONObject json = new JSONObject(value);
 		// optString gives an empty string for a missing key, so each walker always gets a non-null
@@ -92,13 +92,13 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible
 	/**
 	* Parse a JSon  representation of the Values and set them in the private fields of this class.
 	* @param value Complex String
-	* @param o method caller
+	* @param type method caller
 	* @return reference to self
 	*/
 	@Override
 	@SuppressWarnings("rawtypes")
-	protected AdditionalinformationcodeClass setJSON(Object value,Class o) {
-		return setJSONString(value.toString(),o);
+	protected AdditionalinformationcodeClass setJSON(Object value,Class type) {
+		return setJSONString(value.toString(),type);
 	}	
 /**
  * Convert the Additionalinformationcode class object into a JSON String

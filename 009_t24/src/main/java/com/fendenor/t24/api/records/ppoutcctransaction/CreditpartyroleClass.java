@@ -185,53 +185,53 @@ public class CreditpartyroleClass extends T24TypesAbstractConvertible {
         return super.toString();
     }
 
-    protected CreditpartyroleClass init(DynTreeWalker parsex, boolean isMulti, int _rep_level) {
+    protected CreditpartyroleClass init(DynTreeWalker walker, boolean isMulti, int _rep_level) {
     	this.isMulti = isMulti;
     	__level = _rep_level;
     	// A repeating instance walks one level below the level it was given.
     	if (isMulti) __level--;
-        if (parsex == null) return this;
+        if (walker == null) return this;
 	     // Fields are taken by position 0 to 4. That count and order must stay in step with
 	     // getNbFields and the parse methods.
-	     _creditpartyrole = parsex.field(0);
+	     _creditpartyrole = walker.field(0);
 	    
-	     _creditpartyname = parsex.field(1);
+	     _creditpartyname = walker.field(1);
 	    
-	     _creditpartynationalid = parsex.field(2);
+	     _creditpartynationalid = walker.field(2);
 	    
-	     _creditpartyidentifiercode = parsex.field(3);
+	     _creditpartyidentifiercode = walker.field(3);
 	    
-	     _creditpartyaccountline = parsex.field(4);
+	     _creditpartyaccountline = walker.field(4);
 	    
 	   
         return this;
     }
-    protected CreditpartyroleClass initInsertion(DynTreeWalker parsex, boolean isMulti, int _rep_level) {
+    protected CreditpartyroleClass initInsertion(DynTreeWalker walker, boolean isMulti, int _rep_level) {
     	this.isMulti = isMulti;
     	__level = _rep_level;
     	if (isMulti) __level--;
-        if (parsex == null) return this;
+        if (walker == null) return this;
         
 		// nextField takes consecutive fields at __level, so this order must match the order of the
 		// parse methods and getNbFields.
-		_creditpartyrole = parsex.nextField(__level);
+		_creditpartyrole = walker.nextField(__level);
 		_creditpartyrole.setInsertionMode(true);
-		_creditpartyname = parsex.nextField(__level);
+		_creditpartyname = walker.nextField(__level);
 		_creditpartyname.setInsertionMode(true);
-		_creditpartynationalid = parsex.nextField(__level);
+		_creditpartynationalid = walker.nextField(__level);
 		_creditpartynationalid.setInsertionMode(true);
-		_creditpartyidentifiercode = parsex.nextField(__level);
+		_creditpartyidentifiercode = walker.nextField(__level);
 		_creditpartyidentifiercode.setInsertionMode(true);
-		_creditpartyaccountline = parsex.nextField(__level);
+		_creditpartyaccountline = walker.nextField(__level);
 		_creditpartyaccountline.setInsertionMode(true);
 
     	return this;
     }
     
 
-	protected String toJson(StringBuilder json, DynTreeWalker parsex, boolean m){
+	protected String toJson(StringBuilder json, DynTreeWalker walker, boolean m){
 	    	// Conversion always starts at repetition level 0 and is non-repeating when m is false.
-	    	initInsertion(parsex, m, 0);
+	    	initInsertion(walker, m, 0);
 	    	setIsUnmodifiable(__isUnmodifiable());
 	    	toJson(json);
 	    	return json.toString();

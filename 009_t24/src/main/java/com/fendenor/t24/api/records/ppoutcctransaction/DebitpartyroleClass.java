@@ -253,50 +253,50 @@ public class DebitpartyroleClass extends T24TypesAbstractConvertible {
 }
 
 	@Override
-	protected DebitpartyroleClass init(DynTreeWalker _caller,boolean isMulti, int level) {
+	protected DebitpartyroleClass init(DynTreeWalker walker,boolean isMulti, int level) {
 		this.isMulti = isMulti;
 		this.level = level;
 		// In a multi-value context the fields sit one level below the caller's level.
 		if (isMulti) {
 			this.level--;
 		}
-		if( _caller == null ) {
+		if( walker == null ) {
 			return this;
 		}
 
 		// Walker positions 0 to 4 fix the field order. They must match the order used in parse,
 		// toJson and getNbFields().
-		this._debitpartyrole = _caller.field(0);	//Line 1
-		this._debitpartyname = _caller.field(1);	//Line 2
-		this._debitpartynationalid = _caller.field(2);	//Line 3
-		this._debitpartyidentifiercode = _caller.field(3);	//Line 4
-		this._debitpartyaccountline = _caller.field(4);	//Line 5
+		this._debitpartyrole = walker.field(0);	//Line 1
+		this._debitpartyname = walker.field(1);	//Line 2
+		this._debitpartynationalid = walker.field(2);	//Line 3
+		this._debitpartyidentifiercode = walker.field(3);	//Line 4
+		this._debitpartyaccountline = walker.field(4);	//Line 5
 
 		return this;
 	}
 
 	@Override
-	protected DebitpartyroleClass initInsertion( DynTreeWalker _caller, boolean isMulti, int level ) {
+	protected DebitpartyroleClass initInsertion( DynTreeWalker walker, boolean isMulti, int level ) {
 		this.isMulti = isMulti;
 		this.level = level;
 		if (isMulti) {
 			this.level--;
 		}
-		if( _caller == null) {
+		if( walker == null) {
 			return this;
 		}
 
 		// The order of the nextField calls assigns positions, so reordering these lines swaps
 		// fields in the dynamic array. The level is already reduced by one when isMulti is set.
-		this._debitpartyrole = _caller.nextField(this.level);	//Line 1
+		this._debitpartyrole = walker.nextField(this.level);	//Line 1
 		this._debitpartyrole.setInsertionMode(true);	
-		this._debitpartyname = _caller.nextField(this.level);	//Line 2
+		this._debitpartyname = walker.nextField(this.level);	//Line 2
 		this._debitpartyname.setInsertionMode(true);	
-		this._debitpartynationalid = _caller.nextField(this.level);	//Line 3
+		this._debitpartynationalid = walker.nextField(this.level);	//Line 3
 		this._debitpartynationalid.setInsertionMode(true);	
-		this._debitpartyidentifiercode = _caller.nextField(this.level);	//Line 4
+		this._debitpartyidentifiercode = walker.nextField(this.level);	//Line 4
 		this._debitpartyidentifiercode.setInsertionMode(true);	
-		this._debitpartyaccountline = _caller.nextField(this.level);	//Line 5
+		this._debitpartyaccountline = walker.nextField(this.level);	//Line 5
 		this._debitpartyaccountline.setInsertionMode(true);	
 
 
@@ -304,9 +304,9 @@ public class DebitpartyroleClass extends T24TypesAbstractConvertible {
 	}
 
 
-	protected String toJson(StringBuilder parentJson, DynTreeWalker _caller, boolean isMulti) {
+	protected String toJson(StringBuilder parentJson, DynTreeWalker walker, boolean isMulti) {
 		// Level 0 places the fields at the top level of the walker.
-		this.initInsertion(_caller, isMulti, 0);
+		this.initInsertion(walker, isMulti, 0);
 		setIsUnmodifiable(this.__isUnmodifiable());
 		this.toJson(parentJson);
 		return parentJson.toString();
@@ -732,13 +732,13 @@ this.pointer.put("debitpartyaccountline",newValue);
 		return toDynArray(FM);
 	}
 
-	protected String toDynArray(char endChar) {
+	protected String toDynArray(char delimiter) {
 
 		StringBuilder dynArray = new StringBuilder();
 		
-		// The pointer is encoded with endChar as the top-level separator and _field_type as the
+		// The pointer is encoded with delimiter as the top-level separator and _field_type as the
 		// field type.
-		parse(pointer, _field_type, endChar, dynArray);
+		parse(pointer, _field_type, delimiter, dynArray);
  		String _sbCommit = dynArray.toString();
 		
 		int parseLength = 0;
@@ -759,18 +759,18 @@ this.pointer.put("debitpartyaccountline",newValue);
 	}
 
 	@Deprecated
-	protected String toDynArrayXX(char endChar) {
+	protected String toDynArrayXX(char delimiter) {
 
 		StringBuilder dynArray = new StringBuilder();
 		List<StringBuilder> dynArrayList = new ArrayList<StringBuilder>();
 
-		parse(pointer, _field_type, endChar, dynArrayList);
+		parse(pointer, _field_type, delimiter, dynArrayList);
 
 		boolean first = true;
-		// Lines are joined with endChar, with no separator before the first line.
+		// Lines are joined with delimiter, with no separator before the first line.
 		for(StringBuilder line : dynArrayList) {
 			if(!first) {
-				dynArray.append(endChar);
+				dynArray.append(delimiter);
 			}
 			dynArray.append(line.toString());
 			first = false;

@@ -595,12 +595,12 @@ public class PpOutCcTransactionRecord extends T24Record {
 
         if (arr != null) {
             for (Iterator __iter = (arr).iterator(); __iter.hasNext();) {
-                CreditpartyroleClass froup = new CreditpartyroleClass();
+                CreditpartyroleClass group = new CreditpartyroleClass();
                 // Each element must be a JSON object; any other element makes this cast throw. A
                 // new wrapper is built for every element on every call.
-                froup.setPointer((JSONObject) __iter.next());
-                T24TypesConvertibleHelper.setIsUnmodifiable(froup, __isUnmodifiable());
-                res.add(froup);
+                group.setPointer((JSONObject) __iter.next());
+                T24TypesConvertibleHelper.setIsUnmodifiable(group, __isUnmodifiable());
+                res.add(group);
             }
         }
         // The returned list is read-only. Use the add, set, insert, remove and clear methods to
@@ -666,10 +666,10 @@ public class PpOutCcTransactionRecord extends T24Record {
 
         if (arr != null) {
             for (Iterator __iter = (arr).iterator(); __iter.hasNext();) {
-                DebitpartyroleClass froup = new DebitpartyroleClass();
-                froup.setPointer((JSONObject) __iter.next());
-                T24TypesConvertibleHelper.setIsUnmodifiable(froup, __isUnmodifiable());
-                res.add(froup);
+                DebitpartyroleClass group = new DebitpartyroleClass();
+                group.setPointer((JSONObject) __iter.next());
+                T24TypesConvertibleHelper.setIsUnmodifiable(group, __isUnmodifiable());
+                res.add(group);
             }
         }
         return Collections.unmodifiableList(res);
@@ -724,10 +724,10 @@ public class PpOutCcTransactionRecord extends T24Record {
 
         if (arr != null) {
             for (Iterator __iter = (arr).iterator(); __iter.hasNext();) {
-                AdditionalinformationcodeClass froup = new AdditionalinformationcodeClass();
-                froup.setPointer((JSONObject) __iter.next());
-                T24TypesConvertibleHelper.setIsUnmodifiable(froup, __isUnmodifiable());
-                res.add(froup);
+                AdditionalinformationcodeClass group = new AdditionalinformationcodeClass();
+                group.setPointer((JSONObject) __iter.next());
+                T24TypesConvertibleHelper.setIsUnmodifiable(group, __isUnmodifiable());
+                res.add(group);
             }
         }
         return Collections.unmodifiableList(res);

@@ -51,7 +51,7 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible
     protected JSONObject asJSONObject() {
         return pointer;
     }
-    protected AdditionalinformationcodeClass setJSONString(String JSON, Class beanClassType) {
+    protected AdditionalinformationcodeClass setJSONString(String JSON, Class type) {
         // Input that fails to parse as JSON is treated as a dynamic array instead. The field
         // walkers keep whatever values they held before.
         try {
@@ -74,8 +74,8 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible
         _additionalinftag.reset();
         _additionalinfline.reset();
     }
-    protected AdditionalinformationcodeClass setJSON(Object JSON, Class beanClassType) {
-        return setJSONString(JSON.toString(), beanClassType);
+    protected AdditionalinformationcodeClass setJSON(Object JSON, Class type) {
+        return setJSONString(JSON.toString(), type);
     }
     protected String toJSONString() {
         return pointer.toString();
@@ -125,7 +125,7 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible
         if ((sJSONorDynArray.startsWith("{")) && (sJSONorDynArray.endsWith("}"))) {
             try {
                 setJSONString(sJSONorDynArray, null);
-            } catch (Exception X) {
+            } catch (Exception e) {
                 setPointer(new JSONObject(toJson(sJSONorDynArray)));
             }
         } else setPointer(new JSONObject(toJson(sJSONorDynArray)));
@@ -396,7 +396,7 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible
         parse(jsonObject, type, fm, list,false);
     }
     protected static void parse(Object jsonObject, FIELD_TYPE type, char fm,
-            List<StringBuilder> list,boolean union) throws JSONException {
+            List<StringBuilder> list,boolean isMulti) throws JSONException {
         if(jsonObject == null) {
             parse((JSONObject) null, type, fm, list);
             return;

@@ -199,7 +199,7 @@ public class DebitpartyroleClass extends T24TypesAbstractConvertible
 		String jsonString = json.toString();
 		// json must not be null, because its toString is called first. Any value whose text is not
 		// a JSON object goes down the dynarray path of setJSONString.
-		return setJSONString(jsonString, clazz);		
+		return setJSONString(json.toString(), clazz);		
 	}
 	
 	protected String toJSONString(){

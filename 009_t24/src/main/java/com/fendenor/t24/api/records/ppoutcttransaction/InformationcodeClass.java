@@ -278,7 +278,7 @@ public class InformationcodeClass extends T24TypesAbstractConvertible {
     /**
      * Initialises the object from a DynTreeWalker
      *
-     * @param ut Parser for data values
+     * @param walker Parser for data values
      * @param isMulti is in MV mode
      * @param level Multivalue deep
      *
@@ -287,31 +287,31 @@ public class InformationcodeClass extends T24TypesAbstractConvertible {
 
     @SuppressWarnings("unchecked")
     @Override
-    protected InformationcodeClass init(DynTreeWalker ut, boolean isMulti, int level) {
+    protected InformationcodeClass init(DynTreeWalker walker, boolean isMulti, int level) {
         this.isMulti=isMulti;
         this.__level=level;
         // In multi-value mode the walkers sit one level lower than the level passed in.
         if (isMulti) {
             this.__level--;
         }
-        if (ut == null) {
+        if (walker == null) {
             return this;
         }
         // Field indices 0 to 6 must match getNbFields and the serialisation order used in parse
         // and toJson.
-        _informationcode = ut.field(0);
+        _informationcode = walker.field(0);
 
-        _informationtypelineseq = ut.field(1);
+        _informationtypelineseq = walker.field(1);
 
-        _informationtag = ut.field(2);
+        _informationtag = walker.field(2);
 
-        _instructioncode = ut.field(3);
+        _instructioncode = walker.field(3);
 
-        _countrycode = ut.field(4);
+        _countrycode = walker.field(4);
 
-        _informationline = ut.field(5);
+        _informationline = walker.field(5);
 
-        _outboundcwapplicableflag = ut.field(6);
+        _outboundcwapplicableflag = walker.field(6);
 
         return this;
 
@@ -320,42 +320,42 @@ public class InformationcodeClass extends T24TypesAbstractConvertible {
     /**
      * Initialises the object from a DynTreeWalker in insertion mode
      *
-     * @param ut Parser for data values
+     * @param walker Parser for data values
      * @param isMulti is in MV mode
      * @param level Multivalue deep
      */
 
     @Override
-    protected InformationcodeClass initInsertion(DynTreeWalker ut, boolean isMulti, int level) {
+    protected InformationcodeClass initInsertion(DynTreeWalker walker, boolean isMulti, int level) {
         this.isMulti=isMulti;
         this.__level=level;
         if (isMulti) {
             this.__level--;
         }
-        if (ut == null) {
+        if (walker == null) {
             return this;
         }
         // Walkers are taken in sequence, so this order must match the field order used everywhere
         // else in the class.
-        _informationcode = ut.nextField(__level);
+        _informationcode = walker.nextField(__level);
         _informationcode.setInsertionMode(true);
 
-        _informationtypelineseq = ut.nextField(__level);
+        _informationtypelineseq = walker.nextField(__level);
         _informationtypelineseq.setInsertionMode(true);
 
-        _informationtag = ut.nextField(__level);
+        _informationtag = walker.nextField(__level);
         _informationtag.setInsertionMode(true);
 
-        _instructioncode = ut.nextField(__level);
+        _instructioncode = walker.nextField(__level);
         _instructioncode.setInsertionMode(true);
 
-        _countrycode = ut.nextField(__level);
+        _countrycode = walker.nextField(__level);
         _countrycode.setInsertionMode(true);
 
-        _informationline = ut.nextField(__level);
+        _informationline = walker.nextField(__level);
         _informationline.setInsertionMode(true);
 
-        _outboundcwapplicableflag = ut.nextField(__level);
+        _outboundcwapplicableflag = walker.nextField(__level);
         _outboundcwapplicableflag.setInsertionMode(true);
 
         return this;

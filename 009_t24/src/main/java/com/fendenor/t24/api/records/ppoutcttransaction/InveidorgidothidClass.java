@@ -50,7 +50,7 @@ public class InveidorgidothidClass extends T24TypesAbstractConvertible {
 		return pointer;
 	}
 
-	protected InveidorgidothidClass setJSONString(String text, Class __multiClass) {
+	protected InveidorgidothidClass setJSONString(String text, Class type) {
 		try {
 			// Missing keys yield empty strings from optString. If the text is not valid JSON, it
 			// is read as a dynamic array instead, and the field walkers are left as they were.
@@ -78,8 +78,8 @@ public class InveidorgidothidClass extends T24TypesAbstractConvertible {
 		_inveidorgidothissuer.reset();
 	}
 
-	protected InveidorgidothidClass setJSON(Object text, Class __multiClass) {
-		return setJSONString(text.toString(), __multiClass);
+	protected InveidorgidothidClass setJSON(Object text, Class type) {
+		return setJSONString(text.toString(), type);
 	}
 
 	protected String toJSONString() {

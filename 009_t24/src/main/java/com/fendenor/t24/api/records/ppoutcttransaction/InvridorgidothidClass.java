@@ -65,7 +65,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected InvridorgidothidClass setJSONString( String json, Class T24TypesConvertibleClass ){
+    protected InvridorgidothidClass setJSONString( String json, Class type ){
         DynTreeWalker walker = null;
         try {
             org.json.JSONObject jo = new org.json.JSONObject( json );
@@ -98,8 +98,8 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected InvridorgidothidClass setJSON( Object json, Class T24TypesConvertibleClass ){
-        return setJSONString (json.toString(), T24TypesConvertibleClass);
+    protected InvridorgidothidClass setJSON( Object json, Class type ){
+        return setJSONString (json.toString(), type);
     }
 
     protected String toJSONString() {

@@ -59,7 +59,7 @@ public class InvridprvidothidClass extends T24TypesAbstractConvertible {
     }
     
 	@Override
-    protected InvridprvidothidClass setJSONString(String json, Class cs) {
+    protected InvridprvidothidClass setJSONString(String json, Class type) {
     	
     	JSONObject o = null;
     	String p = null;
@@ -95,9 +95,9 @@ public class InvridprvidothidClass extends T24TypesAbstractConvertible {
     }
 	
     @Override 
-    protected InvridprvidothidClass setJSON(Object json, Class cs) {
+    protected InvridprvidothidClass setJSON(Object json, Class type) {
     	
-    	return setJSONString(json.toString(), cs);
+    	return setJSONString(json.toString(), type);
     	
     }
 

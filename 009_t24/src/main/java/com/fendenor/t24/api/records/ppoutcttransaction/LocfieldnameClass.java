@@ -219,11 +219,11 @@ public class LocfieldnameClass extends T24TypesAbstractConvertible {
         this._locfieldvalue.setInsertionMode(true);
         return this;
     }
-    protected String toJson(StringBuilder adv, DynTreeWalker dynTreeWalker, boolean insertionMode){
+    protected String toJson(StringBuilder sb, DynTreeWalker dynTreeWalker, boolean insertionMode){
         initInsertion(dynTreeWalker, insertionMode, 0);
         setIsUnmodifiable(__isUnmodifiable());
-        toJson(adv);
-        return adv.toString();
+        toJson(sb);
+        return sb.toString();
     }
     protected void toJson(StringBuilder dynArrayBuilder) {
         StringBuilder builder = new StringBuilder();
@@ -444,9 +444,9 @@ public class LocfieldnameClass extends T24TypesAbstractConvertible {
 
     protected String toJson(char field_marker, String dynArray) {
         DynTreeWalker tree = new DynTreeWalker(field_marker, dynArray.toCharArray());
-        StringBuilder adv = new StringBuilder();
-        toJson(adv, tree, false);
-        return adv.toString();
+        StringBuilder sb = new StringBuilder();
+        toJson(sb, tree, false);
+        return sb.toString();
     }
 
     protected String toDynArray() {

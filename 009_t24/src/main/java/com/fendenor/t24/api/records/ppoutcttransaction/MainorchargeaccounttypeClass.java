@@ -777,11 +777,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("mainorchargeaccounttype", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("mainorchargeaccounttype", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -826,11 +826,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("accountcompanyid", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("accountcompanyid", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -874,11 +874,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("accountnumber", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("accountnumber", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -922,11 +922,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("accountcurrency", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("accountcurrency", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -970,11 +970,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("accounttype", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("accounttype", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1018,11 +1018,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("accountstatus", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("accountstatus", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1066,11 +1066,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("dbtpostingrestrictioncode", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("dbtpostingrestrictioncode", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1114,11 +1114,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("dbtpostingrestrictiondesc", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("dbtpostingrestrictiondesc", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1162,11 +1162,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("cdtpostingrestrictioncode", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("cdtpostingrestrictioncode", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1210,11 +1210,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("cdtpostingrestrictiondesc", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("cdtpostingrestrictiondesc", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1258,11 +1258,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("customerid", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("customerid", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1306,11 +1306,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("customername", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("customername", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1354,11 +1354,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("customeraddress", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("customeraddress", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1402,11 +1402,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("customerpostalcode", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("customerpostalcode", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1450,11 +1450,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("customercountrycode", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("customercountrycode", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1498,11 +1498,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("customerresidency", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("customerresidency", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1546,11 +1546,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("customerlanguageid", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("customerlanguageid", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1594,11 +1594,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("businessline", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("businessline", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1642,11 +1642,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("sectorcode", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("sectorcode", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1690,11 +1690,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("accountofficer", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("accountofficer", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1738,11 +1738,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("relatediban", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("relatediban", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1786,11 +1786,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("bookcode", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("bookcode", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1834,11 +1834,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("errorcode", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("errorcode", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1882,11 +1882,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("customerphonenumber", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("customerphonenumber", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1930,11 +1930,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("customeremailid", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("customeremailid", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -1979,11 +1979,11 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         		throw new T24CoreException(ex.getMessage());
         	else {
         		
-        		    TField _hdlr=new TField();
-        		    pointer.put("identifiercode", _hdlr);
-        		    T24TypesConvertibleHelper.setIsUnmodifiable(_hdlr, __isUnmodifiable());
+        		    TField _field=new TField();
+        		    pointer.put("identifiercode", _field);
+        		    T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
-        		    return _hdlr;
+        		    return _field;
         	} 
         	
         }
@@ -2012,10 +2012,10 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
             Iterator j=tmp1.iterator();
             while(j.hasNext())
             {
-                OtherrestrictiontypeClass taux=new OtherrestrictiontypeClass();
-                taux.setPointer((JSONObject)j.next());
-                T24TypesConvertibleHelper.setIsUnmodifiable(taux, this.__isUnmodifiable());
-                otherrestrictiontypes.add(taux);
+                OtherrestrictiontypeClass item=new OtherrestrictiontypeClass();
+                item.setPointer((JSONObject)j.next());
+                T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
+                otherrestrictiontypes.add(item);
             }
         }
         

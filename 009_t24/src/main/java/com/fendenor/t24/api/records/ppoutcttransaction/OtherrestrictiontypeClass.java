@@ -56,10 +56,10 @@ public class OtherrestrictiontypeClass extends T24TypesAbstractConvertible
 	}
 
 
-protected OtherrestrictiontypeClass setJSONString(String gsonObjectStr, Class someClass) {
+protected OtherrestrictiontypeClass setJSONString(String json, Class type) {
 	JSONObject jsonObj = null;
 		    try {
-		        jsonObj = new JSONObject(gsonObjectStr);
+		        jsonObj = new JSONObject(json);
 
 			_otherrestrictiontype = new DynTreeWalker(jsonObj.optString("otherrestrictiontype"));
 		_otherrestrictiondesc = new DynTreeWalker(jsonObj.optString("otherrestrictiondesc"));
@@ -68,7 +68,7 @@ protected OtherrestrictiontypeClass setJSONString(String gsonObjectStr, Class so
         return this;
 		    } catch (Exception e) {
 				// Input that is not valid JSON is treated as a dyn array instead.
-				setPointer(new JSONObject(toJson(gsonObjectStr)));
+				setPointer(new JSONObject(toJson(json)));
 		    }
     return this;
 }
@@ -86,8 +86,8 @@ protected void reset(){
 }
 
 
-protected OtherrestrictiontypeClass setJSON(Object gsonObject, Class someClass) {
-    return setJSONString(gsonObject.toString(), someClass);
+protected OtherrestrictiontypeClass setJSON(Object json, Class type) {
+    return setJSONString(json.toString(), type);
 }
 
 protected String toJSONString(){
@@ -500,10 +500,10 @@ protected static void parse(JSONObject JSONObj, FIELD_TYPE field_type, char fm, 
     	if (JSONObj instanceof JSONArray){
 			// An array sits one nesting level down, so its values use the next lower separator.
 			fm--;
-    		JSONArray JSONArray = (JSONArray) JSONObj;
-    		jsonObjs = new JSONObject[JSONArray.length()];
+    		JSONArray jsonArray = (JSONArray) JSONObj;
+    		jsonObjs = new JSONObject[jsonArray.length()];
     		for(int i=0; i<jsonObjs.length; i++){
-    			jsonObjs[i] = JSONArray.optJSONObject(i);
+    			jsonObjs[i] = jsonArray.optJSONObject(i);
     		}
     	}else if(JSONObj instanceof JSONObject ){ 
     		jsonObjs = new JSONObject[1];

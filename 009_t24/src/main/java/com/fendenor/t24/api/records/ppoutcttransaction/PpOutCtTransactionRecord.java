@@ -4576,16 +4576,16 @@ public class PpOutCtTransactionRecord extends T24Record {
 	/**
 	 * Uses the same character as sFM as the delimiter.
 	 */
-	protected String toJson(String message) {
-		return toJson('\uf8fe', message);
+	protected String toJson(String dynArray) {
+		return toJson('\uf8fe', dynArray);
 	}
 
 	
 	/**
-	 * A null message throws NullPointerException from toCharArray before any JSON is written.
+	 * A null dynArray throws NullPointerException from toCharArray before any JSON is written.
 	 */
-	protected String toJson(char charDelimiter, String message){
-		DynTreeWalker aMessageWalker = new DynTreeWalker(charDelimiter, message.toCharArray());
+	protected String toJson(char charDelimiter, String dynArray){
+		DynTreeWalker aMessageWalker = new DynTreeWalker(charDelimiter, dynArray.toCharArray());
 		StringBuilder json = new StringBuilder();
 		toJson(json, aMessageWalker, false);
 		return json.toString();
@@ -4680,7 +4680,7 @@ public class PpOutCtTransactionRecord extends T24Record {
      * column joins its rows' values with the lowered delimiter. Any other type adds nothing to
      * fields.
      */
-    protected static void parse(Object o, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delimiter, List<StringBuilder> fields, boolean beanSupport) throws JSONException {
+    protected static void parse(Object o, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delimiter, List<StringBuilder> fields, boolean isMulti) throws JSONException {
         if (o == null) {
             // The cast makes the compiler pick the JSONObject overload, so a null input does not
             // recurse into this method.

@@ -252,10 +252,10 @@ public class RefdocamadjamrsnamClass extends T24TypesAbstractConvertible {
         return this;
     }
 
-    protected String toJson(StringBuilder sb, DynTreeWalker parent, boolean delta) {
+    protected String toJson(StringBuilder sb, DynTreeWalker parent, boolean isMulti) {
     
-    // delta is passed as isMulti, so a true delta starts the walkers at level -1 rather than 0.
-    initInsertion(parent, delta, 0);
+    // isMulti is passed on, so a true isMulti starts the walkers at level -1 rather than 0.
+    initInsertion(parent, isMulti, 0);
     this.setIsUnmodifiable(this.__isUnmodifiable());
     this.toJson(sb);
     return sb.toString();
@@ -589,9 +589,9 @@ public class RefdocamadjamrsnamClass extends T24TypesAbstractConvertible {
     }
 
     protected String toJson(char dlm, String data) {
-        DynTreeWalker xmlP = new DynTreeWalker(dlm, data.toCharArray());
+        DynTreeWalker walker = new DynTreeWalker(dlm, data.toCharArray());
         StringBuilder sb = new StringBuilder();
-        toJson(sb, xmlP, false);
+        toJson(sb, walker, false);
         return sb.toString();
     }
 

@@ -93,7 +93,7 @@ public class RefdocamdiscapplamtpcdClass
      */
     @Override
     @SuppressWarnings("rawtypes")
-    protected RefdocamdiscapplamtpcdClass setJSONString(String value, Class forC) {
+    protected RefdocamdiscapplamtpcdClass setJSONString(String value, Class type) {
         JSONObject jObj = null;
         try {
             jObj = new JSONObject(value);
@@ -129,8 +129,8 @@ public class RefdocamdiscapplamtpcdClass
 
     @Override
     @SuppressWarnings("rawtypes")
-    protected RefdocamdiscapplamtpcdClass setJSON(Object value, Class forC) {
-        return setJSONString(value.toString(), forC);
+    protected RefdocamdiscapplamtpcdClass setJSON(Object value, Class type) {
+        return setJSONString(value.toString(), type);
     }
 
     protected String toJSONString() {
@@ -585,7 +585,7 @@ public class RefdocamdiscapplamtpcdClass
         parse(jsonObj, _field_type, mark, list, false);
     }
 
-    protected static void parse(Object jsonObj, FIELD_TYPE _field_type, char mark, List<StringBuilder> list, boolean embed)
+    protected static void parse(Object jsonObj, FIELD_TYPE _field_type, char mark, List<StringBuilder> list, boolean isMulti)
             throws JSONException {
         if (jsonObj == null) {
             // The cast picks the JSONObject-and-list overload, which adds four empty entries.

@@ -97,12 +97,12 @@ public class RefdocamtaxamtpcdClass extends T24TypesAbstractConvertible {
 	}
 	
 	@Override
-	protected RefdocamtaxamtpcdClass setJSON(Object source, Class class1) {
-		return setJSONString(source.toString(), class1);
+	protected RefdocamtaxamtpcdClass setJSON(Object source, Class type) {
+		return setJSONString(source.toString(), type);
 	}
 	
 	@Override
-	protected RefdocamtaxamtpcdClass setJSONString(String source, Class class1) {
+	protected RefdocamtaxamtpcdClass setJSONString(String source, Class type) {
 		 // The input is tried as JSON first. If parsing throws, it is read as a dynamic array with
 		 // FM as the top separator.
 		 JSONObject s27=null;
@@ -132,12 +132,12 @@ public class RefdocamtaxamtpcdClass extends T24TypesAbstractConvertible {
 	protected String toJSONString() {
 		return pointer.toString();
 	}
-	protected JSONObject toJsonObject(String inXml) {
+	protected JSONObject toJsonObject(String dynArray) {
 		try{
 			// If this fails, pointer keeps its previous value and is still returned.
-			toJson(inXml);
+			toJson(dynArray);
 		}catch(Exception e) {
-			System.out.println("Failed to convert "+inXml+" to JSON");
+			System.out.println("Failed to convert "+dynArray+" to JSON");
 		}
 		return pointer;
 	}

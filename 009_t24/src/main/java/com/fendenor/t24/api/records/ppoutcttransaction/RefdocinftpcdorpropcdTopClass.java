@@ -3250,7 +3250,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 		}
 
 	/**
-	 * pos goes straight to get with no range check here. The cast assumes every element of the
+	 * pos goes straight to get with no range check here. The call assumes every element of the
 	 * list is an InvridorgidothidClass; any other element type raises ClassCastException.
 	 */
 	public InvridorgidothidClass getInvridorgidothid(int pos){
@@ -6119,14 +6119,14 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 	@Deprecated
    protected String toDynArrayXX(char delimiter) {
       StringBuilder sb = new StringBuilder();
-      List<StringBuilder> rawokto = new ArrayList<StringBuilder>();
-      parse(pointer, _field_type, delimiter, rawokto);
+      List<StringBuilder> fields = new ArrayList<StringBuilder>();
+      parse(pointer, _field_type, delimiter, fields);
       
       boolean first = true;
-      for (StringBuilder oki : rawokto) {
+      for (StringBuilder field : fields) {
          if(first) first = false;
          else sb.append(delimiter);
-         sb.append(oki.toString());
+         sb.append(field.toString());
       }
       return sb.toString();
    }
@@ -6135,8 +6135,8 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
    /**
     * Parses with increment set to false.
     */
-   protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE fftypei, char delimiter, List<StringBuilder> result) throws JSONException {
-      parse(pointer, fftypei, delimiter, result, false);
+   protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delimiter, List<StringBuilder> result) throws JSONException {
+      parse(pointer, fieldType, delimiter, result, false);
    }
 
    
@@ -6145,10 +6145,10 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 	 * getNbFields() slots and a primitive takes one. The order of the calls below therefore sets
 	 * the field layout, and moving, adding or removing a call shifts every later position.
 	 */
-	protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE fftypei, char delimiter, List<StringBuilder> result, boolean increment) throws JSONException {
+	protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delimiter, List<StringBuilder> result, boolean increment) throws JSONException {
 
 		if (pointer==null) {
-			parse((JSONObject) pointer, fftypei, delimiter, result);
+			parse((JSONObject) pointer, fieldType, delimiter, result);
 			return;
 		}
 
@@ -6183,7 +6183,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			// A missing group is parsed as one empty object. It still fills all of its slots, so
 			// the fields after it keep their positions.
 			if(job == null) job = new JSONArray("[{}]");
-			RefdocinftpcdorpropcdClass.parse(job, fftypei, delimiter, _sblIn0, true);
+			RefdocinftpcdorpropcdClass.parse(job, fieldType, delimiter, _sblIn0, true);
 		}
 		// Merges the nested fields into result, beginning at the current slot.
 		ComplexTypeHelper.mergeFields(_sblIn0, result, start);
@@ -6191,8 +6191,8 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 		start += RefdocinftpcdorpropcdClass.getNbFields();
 		// From here on, each primitive key fills exactly one slot and start moves by one after it.
 		// The key string must match the JSON property name.
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "refdocamduepayableam"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "refdocamduepayableamccy"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "refdocamduepayableam"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "refdocamduepayableamccy"); start++;
 
 		List<StringBuilder> _sblIn1 = new ArrayList<StringBuilder>();
 	   // Each nested group restarts the first-element flag, so no separator comes before its first
@@ -6205,12 +6205,12 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			Object job = jo.optJSONArray("Refdocamdiscapplamtpcd");
 			if(job == null) job = jo.optJSONObject("Refdocamdiscapplamtpcd");
 			if(job == null) job = new JSONArray("[{}]");
-			RefdocamdiscapplamtpcdClass.parse(job, fftypei, delimiter, _sblIn1, true);
+			RefdocamdiscapplamtpcdClass.parse(job, fieldType, delimiter, _sblIn1, true);
 		}
 		ComplexTypeHelper.mergeFields(_sblIn1, result, start);
 		start += RefdocamdiscapplamtpcdClass.getNbFields();
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "refdocamcrnoteam"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "refdocamcrnoteamccy"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "refdocamcrnoteam"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "refdocamcrnoteamccy"); start++;
 
 		List<StringBuilder> _sblIn2 = new ArrayList<StringBuilder>();
 	   firstIn = true;
@@ -6221,7 +6221,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			Object job = jo.optJSONArray("Refdocamtaxamtpcd");
 			if(job == null) job = jo.optJSONObject("Refdocamtaxamtpcd");
 			if(job == null) job = new JSONArray("[{}]");
-			RefdocamtaxamtpcdClass.parse(job, fftypei, delimiter, _sblIn2, true);
+			RefdocamtaxamtpcdClass.parse(job, fieldType, delimiter, _sblIn2, true);
 		}
 		ComplexTypeHelper.mergeFields(_sblIn2, result, start);
 		start += RefdocamtaxamtpcdClass.getNbFields();
@@ -6235,34 +6235,34 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			Object job = jo.optJSONArray("Refdocamadjamrsnam");
 			if(job == null) job = jo.optJSONObject("Refdocamadjamrsnam");
 			if(job == null) job = new JSONArray("[{}]");
-			RefdocamadjamrsnamClass.parse(job, fftypei, delimiter, _sblIn3, true);
+			RefdocamadjamrsnamClass.parse(job, fieldType, delimiter, _sblIn3, true);
 		}
 		ComplexTypeHelper.mergeFields(_sblIn3, result, start);
 		start += RefdocamadjamrsnamClass.getNbFields();
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "refdocamremittedam"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "refdocamremittedamccy"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "crdrefinftpcdorpropcd"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "crdrefinftpcdorpropprop"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "crdrefinftpissuer"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "crdrefinfref"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrnm"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostaddtp"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostadddep"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostaddsubdep"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostaddstreetnm"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostaddbuildingnr"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostaddpostcd"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostaddtownnm"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostaddctrysubdiv"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostaddctry"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostaddline1"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostaddline2"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostaddline3"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostaddline4"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostaddline5"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostaddline6"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrpostaddline7"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invridorgidanybic"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "refdocamremittedam"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "refdocamremittedamccy"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "crdrefinftpcdorpropcd"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "crdrefinftpcdorpropprop"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "crdrefinftpissuer"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "crdrefinfref"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrnm"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostaddtp"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostadddep"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostaddsubdep"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostaddstreetnm"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostaddbuildingnr"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostaddpostcd"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostaddtownnm"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostaddctrysubdiv"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostaddctry"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostaddline1"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostaddline2"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostaddline3"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostaddline4"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostaddline5"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostaddline6"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrpostaddline7"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invridorgidanybic"); start++;
 
 		// Like the groups above, the builders for this group are new and empty, so nothing from
 		// earlier groups leaks in.
@@ -6275,14 +6275,14 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			Object job = jo.optJSONArray("Invridorgidothid");
 			if(job == null) job = jo.optJSONObject("Invridorgidothid");
 			if(job == null) job = new JSONArray("[{}]");
-			InvridorgidothidClass.parse(job, fftypei, delimiter, _sblIn4, true);
+			InvridorgidothidClass.parse(job, fieldType, delimiter, _sblIn4, true);
 		}
 		ComplexTypeHelper.mergeFields(_sblIn4, result, start);
 		start += InvridorgidothidClass.getNbFields();
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invridprviddtplofbrbrdt"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invridprviddtplofbrprovbr"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invridprviddtplofbrcitybr"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invridprviddtplofbrctrybr"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invridprviddtplofbrbrdt"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invridprviddtplofbrprovbr"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invridprviddtplofbrcitybr"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invridprviddtplofbrctrybr"); start++;
 
 		List<StringBuilder> _sblIn5 = new ArrayList<StringBuilder>();
 	   firstIn = true;
@@ -6293,36 +6293,36 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			Object job = jo.optJSONArray("Invridprvidothid");
 			if(job == null) job = jo.optJSONObject("Invridprvidothid");
 			if(job == null) job = new JSONArray("[{}]");
-			InvridprvidothidClass.parse(job, fftypei, delimiter, _sblIn5, true);
+			InvridprvidothidClass.parse(job, fieldType, delimiter, _sblIn5, true);
 		}
 		ComplexTypeHelper.mergeFields(_sblIn5, result, start);
 		start += InvridprvidothidClass.getNbFields();
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrctryofresidence"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrcontactdetnmprefix"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrcontactdetnm"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrcontactdetphonenr"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrcontactdetmobilenr"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrcontactdetfaxnr"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrcontactdetemailadd"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invrcontactdetoth"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invenm"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostaddtp"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostadddep"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostaddsubdep"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostaddstreetnm"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostaddbuildingnr"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostaddpostcd"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostaddtownnm"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostaddctrysubdiv"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostaddctry"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostaddline1"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostaddline2"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostaddline3"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostaddline4"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostaddline5"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostaddline6"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invepostaddline7"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "inveidorgidanybic"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrctryofresidence"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrcontactdetnmprefix"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrcontactdetnm"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrcontactdetphonenr"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrcontactdetmobilenr"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrcontactdetfaxnr"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrcontactdetemailadd"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invrcontactdetoth"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invenm"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostaddtp"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostadddep"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostaddsubdep"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostaddstreetnm"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostaddbuildingnr"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostaddpostcd"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostaddtownnm"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostaddctrysubdiv"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostaddctry"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostaddline1"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostaddline2"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostaddline3"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostaddline4"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostaddline5"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostaddline6"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invepostaddline7"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "inveidorgidanybic"); start++;
 
 		List<StringBuilder> _sblIn6 = new ArrayList<StringBuilder>();
 	   firstIn = true;
@@ -6333,14 +6333,14 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			Object job = jo.optJSONArray("Inveidorgidothid");
 			if(job == null) job = jo.optJSONObject("Inveidorgidothid");
 			if(job == null) job = new JSONArray("[{}]");
-			InveidorgidothidClass.parse(job, fftypei, delimiter, _sblIn6, true);
+			InveidorgidothidClass.parse(job, fieldType, delimiter, _sblIn6, true);
 		}
 		ComplexTypeHelper.mergeFields(_sblIn6, result, start);
 		start += InveidorgidothidClass.getNbFields();
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "inveidprviddtplofbrbrdt"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "inveidprviddtplofbrprovbr"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "inveidprviddtplofbrcitybr"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "inveidprviddtplofbrctrybr"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "inveidprviddtplofbrbrdt"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "inveidprviddtplofbrprovbr"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "inveidprviddtplofbrcitybr"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "inveidprviddtplofbrctrybr"); start++;
 
 		List<StringBuilder> _sblIn7 = new ArrayList<StringBuilder>();
 	   firstIn = true;
@@ -6351,21 +6351,21 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			Object job = jo.optJSONArray("Inveidprvidothid");
 			if(job == null) job = jo.optJSONObject("Inveidprvidothid");
 			if(job == null) job = new JSONArray("[{}]");
-			InveidprvidothidClass.parse(job, fftypei, delimiter, _sblIn7, true);
+			InveidprvidothidClass.parse(job, fieldType, delimiter, _sblIn7, true);
 		}
 		ComplexTypeHelper.mergeFields(_sblIn7, result, start);
 		start += InveidprvidothidClass.getNbFields();
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invectryofresidence"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invecontactdetnmprefix"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invecontactdetnm"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invecontactdetphonenr"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invecontactdetmobilenr"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invecontactdetfaxnr"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invecontactdetemailadd"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "invecontactdetoth"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "adremittanceinf1"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "adremittanceinf2"); start++;
-		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fftypei, delimiter, result, start, "adremittanceinf3"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invectryofresidence"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invecontactdetnmprefix"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invecontactdetnm"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invecontactdetphonenr"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invecontactdetmobilenr"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invecontactdetfaxnr"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invecontactdetemailadd"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "invecontactdetoth"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "adremittanceinf1"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "adremittanceinf2"); start++;
+		ComplexTypeHelper.process_parsePrimitive(jos, paramIncrement, fieldType, delimiter, result, start, "adremittanceinf3"); start++;
 	}
 
    
@@ -6373,7 +6373,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 	 * Joins the array elements with the given delimiter, and each element is parsed one level
 	 * lower. A null or empty array adds nothing to result.
 	 */
-	protected static void parse(JSONArray pointer, T24TypesConvertibleHelper.FIELD_TYPE fftypei, char delimiter, StringBuilder result) throws JSONException {
+	protected static void parse(JSONArray pointer, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delimiter, StringBuilder result) throws JSONException {
 	   
 		if(pointer == null) return;
 		
@@ -6381,7 +6381,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 		for (int x=0, m=pointer.length(); x<m; x++) {
 			if(first) first = false;
 			else result.append(delimiter);
-			parse(pointer.optJSONObject(x), fftypei, (char)((int)delimiter-1), result);
+			parse(pointer.optJSONObject(x), fieldType, (char)((int)delimiter-1), result);
 		}
 	}
 
@@ -6392,7 +6392,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
  */
 	
 	// Flattens the JSON object into sb, separating the fields with multiValueSeperator.
-	protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE complexType, char multiValueSeperator, StringBuilder sb) throws JSONException {
+	protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char multiValueSeperator, StringBuilder sb) throws JSONException {
 		// Holds the value of the current array field. The same builder is reused for every field
 		// and handed to the helper calls.
 		StringBuilder localTypeBuilder = new StringBuilder();
@@ -6414,7 +6414,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			if (refdocinftpcdorpropcdArray != null) {
 				localTypeBuilderList.add(localTypeBuilder);
 			}
-			RefdocinftpcdorpropcdClass.parse(refdocinftpcdorpropcdArray, complexType, multiValueSeperator, localTypeBuilderList, true);
+			RefdocinftpcdorpropcdClass.parse(refdocinftpcdorpropcdArray, fieldType, multiValueSeperator, localTypeBuilderList, true);
 			// The loop starts at 1 because entry 0 is localTypeBuilder itself. Each later entry is
 			// joined on with the separator, so entries "a", "b", "c" become "a", separator, "b",
 			// separator, "c".
@@ -6432,8 +6432,8 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 				// The helper gets the same pending builder and output as the array fields. Pending
 				// separators therefore carry across primitive and array fields alike, in call
 				// order.
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "refdocamduepayableam");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "refdocamduepayableamccy");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "refdocamduepayableam");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "refdocamduepayableamccy");
 			// Clears what the earlier field and the helper calls left in the shared builder before
 			// the next array is read. Without this, an old value would be repeated in this field's
 			// position.
@@ -6443,7 +6443,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			if (refdocamdiscapplamtpcdArray != null) {
 				localTypeBuilderList.add(localTypeBuilder);
 			}
-			RefdocamdiscapplamtpcdClass.parse(refdocamdiscapplamtpcdArray, complexType, multiValueSeperator, localTypeBuilderList, true);
+			RefdocamdiscapplamtpcdClass.parse(refdocamdiscapplamtpcdArray, fieldType, multiValueSeperator, localTypeBuilderList, true);
 			for (int i = 1; i < localTypeBuilderList.size(); i++) {
 			       localTypeBuilder.append(multiValueSeperator).append((CharSequence) localTypeBuilderList.get(i));
 			 }
@@ -6461,8 +6461,8 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 				// these separators reach sb.
 				stringBuilder.append(multiValueSeperator);
 			}
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "refdocamcrnoteam");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "refdocamcrnoteamccy");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "refdocamcrnoteam");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "refdocamcrnoteamccy");
 			// Clears the shared builder again, since the helper calls just above received it.
 			localTypeBuilder.setLength(0);
 			JSONArray refdocamtaxamtpcdArray = obj.optJSONArray("Refdocamtaxamtpcd");
@@ -6470,7 +6470,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			if (refdocamtaxamtpcdArray != null) {
 				localTypeBuilderList.add(localTypeBuilder);
 			}
-			RefdocamtaxamtpcdClass.parse(refdocamtaxamtpcdArray, complexType, multiValueSeperator, localTypeBuilderList, true);
+			RefdocamtaxamtpcdClass.parse(refdocamtaxamtpcdArray, fieldType, multiValueSeperator, localTypeBuilderList, true);
 			for (int i = 1; i < localTypeBuilderList.size(); i++) {
 			       localTypeBuilder.append(multiValueSeperator).append((CharSequence) localTypeBuilderList.get(i));
 			 }
@@ -6490,7 +6490,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			if (refdocamadjamrsnamArray != null) {
 				localTypeBuilderList.add(localTypeBuilder);
 			}
-			RefdocamadjamrsnamClass.parse(refdocamadjamrsnamArray, complexType, multiValueSeperator, localTypeBuilderList, true);
+			RefdocamadjamrsnamClass.parse(refdocamadjamrsnamArray, fieldType, multiValueSeperator, localTypeBuilderList, true);
 			for (int i = 1; i < localTypeBuilderList.size(); i++) {
 			       localTypeBuilder.append(multiValueSeperator).append((CharSequence) localTypeBuilderList.get(i));
 			 }
@@ -6504,30 +6504,30 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			}
 				// Field order is positional. Inserting, removing or reordering a call shifts every
 				// later field to a different position in the output.
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "refdocamremittedam");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "refdocamremittedamccy");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "crdrefinftpcdorpropcd");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "crdrefinftpcdorpropprop");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "crdrefinftpissuer");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "crdrefinfref");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrnm");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostaddtp");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostadddep");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostaddsubdep");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostaddstreetnm");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostaddbuildingnr");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostaddpostcd");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostaddtownnm");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostaddctrysubdiv");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostaddctry");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostaddline1");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostaddline2");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostaddline3");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostaddline4");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostaddline5");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostaddline6");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrpostaddline7");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invridorgidanybic");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "refdocamremittedam");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "refdocamremittedamccy");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "crdrefinftpcdorpropcd");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "crdrefinftpcdorpropprop");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "crdrefinftpissuer");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "crdrefinfref");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrnm");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostaddtp");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostadddep");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostaddsubdep");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostaddstreetnm");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostaddbuildingnr");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostaddpostcd");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostaddtownnm");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostaddctrysubdiv");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostaddctry");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostaddline1");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostaddline2");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostaddline3");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostaddline4");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostaddline5");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostaddline6");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrpostaddline7");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invridorgidanybic");
 			// Clears the builder after the long run of single-value fields that shared it.
 			localTypeBuilder.setLength(0);
 			JSONArray invridorgidothidArray = obj.optJSONArray("Invridorgidothid");
@@ -6538,7 +6538,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			// An absent "Invridorgidothid" still goes to the nested parse, with null and an empty
 			// list. Because the list is empty, the joining loop adds nothing and localTypeBuilder
 			// stays empty.
-			InvridorgidothidClass.parse(invridorgidothidArray, complexType, multiValueSeperator, localTypeBuilderList, true);
+			InvridorgidothidClass.parse(invridorgidothidArray, fieldType, multiValueSeperator, localTypeBuilderList, true);
 			for (int i = 1; i < localTypeBuilderList.size(); i++) {
 			       localTypeBuilder.append(multiValueSeperator).append((CharSequence) localTypeBuilderList.get(i));
 			 }
@@ -6550,10 +6550,10 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			} else {
 				stringBuilder.append(multiValueSeperator);
 			}
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invridprviddtplofbrbrdt");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invridprviddtplofbrprovbr");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invridprviddtplofbrcitybr");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invridprviddtplofbrctrybr");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invridprviddtplofbrbrdt");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invridprviddtplofbrprovbr");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invridprviddtplofbrcitybr");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invridprviddtplofbrctrybr");
 			// The same reset and join pattern is used for each array field. Every block must keep
 			// the flush-then-separator order to stay aligned with the others.
 			localTypeBuilder.setLength(0);
@@ -6562,7 +6562,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			if (invridprvidothidArray != null) {
 				localTypeBuilderList.add(localTypeBuilder);
 			}
-			InvridprvidothidClass.parse(invridprvidothidArray, complexType, multiValueSeperator, localTypeBuilderList, true);
+			InvridprvidothidClass.parse(invridprvidothidArray, fieldType, multiValueSeperator, localTypeBuilderList, true);
 			for (int i = 1; i < localTypeBuilderList.size(); i++) {
 			       localTypeBuilder.append(multiValueSeperator).append((CharSequence) localTypeBuilderList.get(i));
 			 }
@@ -6574,32 +6574,32 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			} else {
 				stringBuilder.append(multiValueSeperator);
 			}
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrctryofresidence");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrcontactdetnmprefix");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrcontactdetnm");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrcontactdetphonenr");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrcontactdetmobilenr");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrcontactdetfaxnr");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrcontactdetemailadd");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invrcontactdetoth");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invenm");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostaddtp");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostadddep");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostaddsubdep");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostaddstreetnm");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostaddbuildingnr");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostaddpostcd");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostaddtownnm");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostaddctrysubdiv");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostaddctry");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostaddline1");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostaddline2");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostaddline3");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostaddline4");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostaddline5");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostaddline6");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invepostaddline7");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "inveidorgidanybic");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrctryofresidence");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrcontactdetnmprefix");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrcontactdetnm");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrcontactdetphonenr");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrcontactdetmobilenr");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrcontactdetfaxnr");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrcontactdetemailadd");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invrcontactdetoth");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invenm");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostaddtp");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostadddep");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostaddsubdep");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostaddstreetnm");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostaddbuildingnr");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostaddpostcd");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostaddtownnm");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostaddctrysubdiv");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostaddctry");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostaddline1");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostaddline2");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostaddline3");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostaddline4");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostaddline5");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostaddline6");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invepostaddline7");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "inveidorgidanybic");
 			// The "inve" fields repeat the layout of the "invr" fields above, in the same order.
 			// Each still takes its own separate positions.
 			localTypeBuilder.setLength(0);
@@ -6608,7 +6608,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			if (inveidorgidothidArray != null) {
 				localTypeBuilderList.add(localTypeBuilder);
 			}
-			InveidorgidothidClass.parse(inveidorgidothidArray, complexType, multiValueSeperator, localTypeBuilderList, true);
+			InveidorgidothidClass.parse(inveidorgidothidArray, fieldType, multiValueSeperator, localTypeBuilderList, true);
 			for (int i = 1; i < localTypeBuilderList.size(); i++) {
 			       localTypeBuilder.append(multiValueSeperator).append((CharSequence) localTypeBuilderList.get(i));
 			 }
@@ -6620,17 +6620,17 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			} else {
 				stringBuilder.append(multiValueSeperator);
 			}
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "inveidprviddtplofbrbrdt");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "inveidprviddtplofbrprovbr");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "inveidprviddtplofbrcitybr");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "inveidprviddtplofbrctrybr");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "inveidprviddtplofbrbrdt");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "inveidprviddtplofbrprovbr");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "inveidprviddtplofbrcitybr");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "inveidprviddtplofbrctrybr");
 			localTypeBuilder.setLength(0);
 			JSONArray inveidprvidothidArray = obj.optJSONArray("Inveidprvidothid");
 			localTypeBuilderList = new ArrayList();
 			if (inveidprvidothidArray != null) {
 				localTypeBuilderList.add(localTypeBuilder);
 			}
-			InveidprvidothidClass.parse(inveidprvidothidArray, complexType, multiValueSeperator, localTypeBuilderList, true);
+			InveidprvidothidClass.parse(inveidprvidothidArray, fieldType, multiValueSeperator, localTypeBuilderList, true);
 			for (int i = 1; i < localTypeBuilderList.size(); i++) {
 			       localTypeBuilder.append(multiValueSeperator).append((CharSequence) localTypeBuilderList.get(i));
 			 }
@@ -6644,19 +6644,19 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			}
 				// These single-value fields share the pending separators collected by the array
 				// block before them.
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invectryofresidence");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invecontactdetnmprefix");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invecontactdetnm");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invecontactdetphonenr");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invecontactdetmobilenr");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invecontactdetfaxnr");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invecontactdetemailadd");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "invecontactdetoth");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "adremittanceinf1");
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "adremittanceinf2");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invectryofresidence");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invecontactdetnmprefix");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invecontactdetnm");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invecontactdetphonenr");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invecontactdetmobilenr");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invecontactdetfaxnr");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invecontactdetemailadd");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "invecontactdetoth");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "adremittanceinf1");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "adremittanceinf2");
 				// This is the last field. Separators still pending in stringBuilder after this
 				// call are discarded, so output ends at the last field that had a value.
-				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, complexType, multiValueSeperator, false, sb, "adremittanceinf3");
+				ComplexTypeHelper.process_parseSinglePrimitive(obj, localTypeBuilder, stringBuilder, fieldType, multiValueSeperator, false, sb, "adremittanceinf3");
 		}
 	}
 

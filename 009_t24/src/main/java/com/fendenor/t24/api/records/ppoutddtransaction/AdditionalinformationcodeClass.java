@@ -56,7 +56,7 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible 
 	
 	@SuppressWarnings("rawtypes")
 	@Override
-	protected AdditionalinformationcodeClass setJSONString (String _p__JSONString, Class _p__toInjectIn) {
+	protected AdditionalinformationcodeClass setJSONString (String _p__JSONString, Class _p__type) {
 		try {
 			JSONObject _jsonObject = new JSONObject(_p__JSONString);
 			String _strValue = null;
@@ -91,8 +91,8 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible 
 	
 	@SuppressWarnings("rawtypes")
 	@Override
-	protected AdditionalinformationcodeClass setJSON (Object _p__JSONString, Class _p__containerClass) {
-		return setJSONString(_p__JSONString.toString(), _p__containerClass);
+	protected AdditionalinformationcodeClass setJSON (Object _p__JSONString, Class _p__type) {
+		return setJSONString(_p__JSONString.toString(), _p__type);
     }
 
 	protected String toJSONString() {
@@ -226,14 +226,14 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible 
 		return this;
 	}
 	
-	protected String toJson(StringBuilder compiledValue, DynTreeWalker walkerR, boolean isMultiR)  {
+	protected String toJson(StringBuilder sb, DynTreeWalker walkerR, boolean isMultiR)  {
 		// Insertion always starts at level 0, which becomes -1 when isMultiR is true.
 		initInsertion(walkerR, isMultiR, 0);
 		setIsUnmodifiable(__isUnmodifiable());
-		this.toJson(compiledValue);
-		return compiledValue.toString();
+		this.toJson(sb);
+		return sb.toString();
 	}
-	protected void toJson(StringBuilder compiledValue)  {
+	protected void toJson(StringBuilder sb)  {
 
 		StringBuilder jsonBody = new StringBuilder();
 		boolean _firstIteration = true;
@@ -244,10 +244,10 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible 
 		_firstIteration = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIteration, jsonBody, _additionalinfline, "additionalinfline");
 		jsonBody.append("}");
 		// The text is parsed before it is appended. If it is not valid JSON, the JSONException
-		// leaves compiledValue unchanged.
+		// leaves sb unchanged.
 		JSONObject _jsonObject = new JSONObject(jsonBody.toString());
 		setPointer(_jsonObject);
-		compiledValue.append(jsonBody);
+		sb.append(jsonBody);
 	}
 
 	protected void nextInsertion() {
@@ -492,9 +492,9 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible 
 	protected String toJson(char _p__firstValueMark, String _p__DynArray)  {
 		// The given mark is the top-level separator for the walker.
 		DynTreeWalker walker = new DynTreeWalker(_p__firstValueMark, _p__DynArray.toCharArray());
-		StringBuilder compiledValue = new StringBuilder();
-		this.toJson(compiledValue,walker, false);
-		return compiledValue.toString();
+		StringBuilder sb = new StringBuilder();
+		this.toJson(sb,walker, false);
+		return sb.toString();
 	}
 
 	protected String toDynArray() {
@@ -502,10 +502,10 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible 
 	}
 
 	protected String toDynArray(char _p__FirstValueMark) {
-		StringBuilder compiledValue = new StringBuilder();
-		parse(pointer, _field_type, _p__FirstValueMark, compiledValue);
+		StringBuilder sb = new StringBuilder();
+		parse(pointer, _field_type, _p__FirstValueMark, sb);
 		int previousLength = 0;
-		String compiledBody = compiledValue.toString();
+		String compiledBody = sb.toString();
 		// collapse lower-level marks that directly precede a higher-level mark until nothing changes
 		do {
 			previousLength = compiledBody.length();
@@ -522,7 +522,7 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible 
 
 	@Deprecated
 	protected String toDynArrayXX(char _p__FirstValueMark) {
-		StringBuilder compiledValue = new StringBuilder();
+		StringBuilder sb = new StringBuilder();
 		List<StringBuilder> container = new ArrayList<>();
 		// Builds one column per field and joins the columns with the given mark.
 		parse(pointer, _field_type, _p__FirstValueMark, container);
@@ -531,23 +531,23 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible 
  			if (_firstIteration) {
 				_firstIteration = false;
 			} else {
-				compiledValue.append(_p__FirstValueMark);
+				sb.append(_p__FirstValueMark);
 			}
-			compiledValue.append(column.toString());
+			sb.append(column.toString());
 		}
-		return compiledValue.toString();
+		return sb.toString();
 	}
 
-	protected static void parse(Object _pointer, FIELD_TYPE _p__ft, char _p_firstDelimiterNotUsed, List<StringBuilder> containerNA) throws JSONException {
-		parse(_pointer, _p__ft, _p_firstDelimiterNotUsed, containerNA, false);
+	protected static void parse(Object _pointer, FIELD_TYPE _p__ft, char _p_firstDelimiterNotUsed, List<StringBuilder> list) throws JSONException {
+		parse(_pointer, _p__ft, _p_firstDelimiterNotUsed, list, false);
 	}
 
-	protected static void parse(Object _pointer, FIELD_TYPE _p__ft, char _p__FirstValueMark, List<StringBuilder> containerNA, boolean _p__parseOnlyValueMarkedGroup) throws JSONException {
+	protected static void parse(Object _pointer, FIELD_TYPE _p__ft, char _p__FirstValueMark, List<StringBuilder> list, boolean _p__parseOnlyValueMarkedGroup) throws JSONException {
 		if (_pointer == null)
 		{
 			// A null pointer resolves to the List overload taking a JSONObject, which adds four
 			// empty columns, so the container still holds one entry per field.
-			parse((JSONObject) _pointer, _p__ft, _p__FirstValueMark, containerNA);
+			parse((JSONObject) _pointer, _p__ft, _p__FirstValueMark, list);
 			return;
 		}
 		int _fieldIndex = 0;
@@ -573,23 +573,23 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible 
 			return;
 		}
 		{
-			ComplexTypeHelper.process_parsePrimitive(_content, false, _p__ft, subMark, containerNA, _fieldIndex, "additionalinformationcode");
+			ComplexTypeHelper.process_parsePrimitive(_content, false, _p__ft, subMark, list, _fieldIndex, "additionalinformationcode");
 			++_fieldIndex;
 		}
 		{
-			ComplexTypeHelper.process_parsePrimitive(_content, false, _p__ft, subMark, containerNA, _fieldIndex, "additionalinftypelineseq");
+			ComplexTypeHelper.process_parsePrimitive(_content, false, _p__ft, subMark, list, _fieldIndex, "additionalinftypelineseq");
 			++_fieldIndex;
 		}
 		{
-			ComplexTypeHelper.process_parsePrimitive(_content, false, _p__ft, subMark, containerNA, _fieldIndex, "additionalinftag");
+			ComplexTypeHelper.process_parsePrimitive(_content, false, _p__ft, subMark, list, _fieldIndex, "additionalinftag");
 			++_fieldIndex;
 		}
 		{
-			ComplexTypeHelper.process_parsePrimitive(_content, false, _p__ft, subMark, containerNA, _fieldIndex, "additionalinfline");
+			ComplexTypeHelper.process_parsePrimitive(_content, false, _p__ft, subMark, list, _fieldIndex, "additionalinfline");
 			++_fieldIndex;
 		}
 	}
-	protected static void parse(JSONArray _array, FIELD_TYPE _p__ft , char _p__FirstValueMark, StringBuilder compiledValue) throws JSONException {
+	protected static void parse(JSONArray _array, FIELD_TYPE _p__ft , char _p__FirstValueMark, StringBuilder sb) throws JSONException {
 		if (_array == null) { return; }
 		boolean _firstIteration = true;
 		int lengthOfContent = _array.length();
@@ -598,34 +598,34 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible 
 			if (_firstIteration) {
 				_firstIteration = false;
 			} else {
-				compiledValue.append(_p__FirstValueMark);
+				sb.append(_p__FirstValueMark);
 			}
 			// Items are separated by the given mark, and the fields inside each item use the mark
 			// one below it. A null item appends nothing, so it shows as an empty slot between two
 			// marks.
-			parse(_array.optJSONObject(i), _p__ft, (char) (_p__FirstValueMark-1), compiledValue);
+			parse(_array.optJSONObject(i), _p__ft, (char) (_p__FirstValueMark-1), sb);
 		}
 	}
-	protected static void parse(JSONObject _array, FIELD_TYPE _p__ft , char _p__FirstValueMark, StringBuilder compiledValue) throws JSONException {
+	protected static void parse(JSONObject _array, FIELD_TYPE _p__ft , char _p__FirstValueMark, StringBuilder sb) throws JSONException {
 		StringBuilder temporaryValueWrapper = new StringBuilder();
 		StringBuilder appGroup  = new StringBuilder();
 		if (_array == null) { return ;}
 		{
 			// Only the first field passes true as the first-field flag. The four calls share the
 			// two scratch builders, so they must stay in this order: code, typelineseq, tag, line.
-			ComplexTypeHelper.process_parseSinglePrimitive(_array, temporaryValueWrapper, appGroup, _p__ft , _p__FirstValueMark, true, compiledValue, "additionalinformationcode");
+			ComplexTypeHelper.process_parseSinglePrimitive(_array, temporaryValueWrapper, appGroup, _p__ft , _p__FirstValueMark, true, sb, "additionalinformationcode");
 		}
 
 	{
-			ComplexTypeHelper.process_parseSinglePrimitive(_array, temporaryValueWrapper, appGroup, _p__ft , _p__FirstValueMark, false, compiledValue, "additionalinftypelineseq");
+			ComplexTypeHelper.process_parseSinglePrimitive(_array, temporaryValueWrapper, appGroup, _p__ft , _p__FirstValueMark, false, sb, "additionalinftypelineseq");
 		}
 
 	{
-			ComplexTypeHelper.process_parseSinglePrimitive(_array, temporaryValueWrapper, appGroup, _p__ft , _p__FirstValueMark, false, compiledValue, "additionalinftag");
+			ComplexTypeHelper.process_parseSinglePrimitive(_array, temporaryValueWrapper, appGroup, _p__ft , _p__FirstValueMark, false, sb, "additionalinftag");
 		}
 
 	{
-			ComplexTypeHelper.process_parseSinglePrimitive(_array, temporaryValueWrapper, appGroup, _p__ft , _p__FirstValueMark, false, compiledValue, "additionalinfline");
+			ComplexTypeHelper.process_parseSinglePrimitive(_array, temporaryValueWrapper, appGroup, _p__ft , _p__FirstValueMark, false, sb, "additionalinfline");
 		}
 	}
 

@@ -156,10 +156,10 @@ public class CreditpartyroleClass extends T24TypesAbstractConvertible
 			 */
 			@SuppressWarnings({ "rawtypes"})
 			@Override
-            protected CreditpartyroleClass setJSONString(String object, Class clazz) 
+            protected CreditpartyroleClass setJSONString(String json, Class clazz) 
             {
             	try {
-	            	JSONObject o = new JSONObject(object);
+	            	JSONObject o = new JSONObject(json);
 	            		      		
             _creditpartyrole = new DynTreeWalker(o.optString("creditpartyrole"));
             
@@ -224,7 +224,7 @@ public class CreditpartyroleClass extends T24TypesAbstractConvertible
             		// toJson already sets the walkers and pointer from the dynamic array. Wrapping
             		// its result in a new JSONObject then replaces pointer with an equal parsed
             		// copy.
-            		setPointer(new JSONObject(toJson(object)));
+            		setPointer(new JSONObject(toJson(json)));
             		return this;
             	}
             	
@@ -340,21 +340,21 @@ public class CreditpartyroleClass extends T24TypesAbstractConvertible
 			 * Brace-wrapped text goes to setJSONString, which handles its own parse failure.
 			 * Anything else is read as a dynamic array.
 			 */
-			protected void _initialise(String object)
+			protected void _initialise(String value)
 			{
-				if (object == null || object.length()==0) {
+				if (value == null || value.length()==0) {
 					setPointer(new JSONObject());
 					return;
 				}
 
-				if (object.startsWith("{") && object.endsWith("}")) {
+				if (value.startsWith("{") && value.endsWith("}")) {
 					try {
-						setJSONString(object, null);
+						setJSONString(value, null);
 					} catch (Exception e) {
-						setPointer(new JSONObject(toJson(object)));
+						setPointer(new JSONObject(toJson(value)));
 					}
 				} else {
-					setPointer(new JSONObject(toJson(object)));
+					setPointer(new JSONObject(toJson(value)));
 				}
 			}
 
@@ -380,41 +380,41 @@ public class CreditpartyroleClass extends T24TypesAbstractConvertible
 			 * walkers from an earlier call are kept.
 			 */
 			@Override
-	        protected CreditpartyroleClass init(DynTreeWalker object, boolean isMulti, int level)
+	        protected CreditpartyroleClass init(DynTreeWalker walker, boolean isMulti, int level)
 			{
 				this.isMulti = isMulti;
 				__level= level;
 				// Example: level 3 with isMulti stores 2; level 0 with isMulti stores -1.
 				if(isMulti) __level--;
 				
-			    if (object == null) return this;
-			    _creditpartyrole = object.field(0);
-			    _creditpartyroleindicator = object.field(1);
-			    _creditpartyinformationtag = object.field(2);
-			    _creditpartynationalid = object.field(3);
-			    _creditpartyidentifiercode = object.field(4);
-			    _creditpartyaccountline = object.field(5);
-			    _creditpartyfreeline1 = object.field(6);
-			    _creditpartyfreeline2 = object.field(7);
-			    _creditpartyfreeline3 = object.field(8);
-			    _creditpartyfreeline4 = object.field(9);
-			    _directpaymentflag = object.field(10);
-			    _creditpartyname = object.field(11);
-			    _creditpartycountry = object.field(12);
-			    _creditpartyaddressline1 = object.field(13);
-			    _creditpartyaddressline2 = object.field(14);
-			    _creditpartyorgidotherid = object.field(15);
-			    _cdtpartyorgidotherschcode = object.field(16);
-			    _cdtpartyorgidotherschprop = object.field(17);
-			    _cdtpartyorgidotherissuer = object.field(18);
-			    _creditpartybirthdate = object.field(19);
-			    _creditpartyprovinceofbirth = object.field(20);
-			    _creditpartycityofbirth = object.field(21);
-			    _creditpartycountryofbirth = object.field(22);
-			    _creditpartyprvidotherid = object.field(23);
-			    _cdtpartyprvidotherschcode = object.field(24);
-			    _cdtpartyprvidotherschprop = object.field(25);
-			    _cdtpartyprvidotherissuer = object.field(26);
+			    if (walker == null) return this;
+			    _creditpartyrole = walker.field(0);
+			    _creditpartyroleindicator = walker.field(1);
+			    _creditpartyinformationtag = walker.field(2);
+			    _creditpartynationalid = walker.field(3);
+			    _creditpartyidentifiercode = walker.field(4);
+			    _creditpartyaccountline = walker.field(5);
+			    _creditpartyfreeline1 = walker.field(6);
+			    _creditpartyfreeline2 = walker.field(7);
+			    _creditpartyfreeline3 = walker.field(8);
+			    _creditpartyfreeline4 = walker.field(9);
+			    _directpaymentflag = walker.field(10);
+			    _creditpartyname = walker.field(11);
+			    _creditpartycountry = walker.field(12);
+			    _creditpartyaddressline1 = walker.field(13);
+			    _creditpartyaddressline2 = walker.field(14);
+			    _creditpartyorgidotherid = walker.field(15);
+			    _cdtpartyorgidotherschcode = walker.field(16);
+			    _cdtpartyorgidotherschprop = walker.field(17);
+			    _cdtpartyorgidotherissuer = walker.field(18);
+			    _creditpartybirthdate = walker.field(19);
+			    _creditpartyprovinceofbirth = walker.field(20);
+			    _creditpartycityofbirth = walker.field(21);
+			    _creditpartycountryofbirth = walker.field(22);
+			    _creditpartyprvidotherid = walker.field(23);
+			    _cdtpartyprvidotherschcode = walker.field(24);
+			    _cdtpartyprvidotherschprop = walker.field(25);
+			    _cdtpartyprvidotherissuer = walker.field(26);
 
 				return this;
 	    	}
@@ -425,67 +425,67 @@ public class CreditpartyroleClass extends T24TypesAbstractConvertible
 	         * The call order here is therefore the positional layout and must match init.
 	         */
 	        @Override
-	        protected CreditpartyroleClass initInsertion(DynTreeWalker object, boolean isMulti, int level)
+	        protected CreditpartyroleClass initInsertion(DynTreeWalker walker, boolean isMulti, int level)
 			{
 				this.isMulti = isMulti;
 				__level= level;
 
 				if(isMulti) __level--;
 
-				if (object == null) return this;
-			    _creditpartyrole = object.nextField(__level);
+				if (walker == null) return this;
+			    _creditpartyrole = walker.nextField(__level);
 			    _creditpartyrole.setInsertionMode(true);
-			    _creditpartyroleindicator = object.nextField(__level);
+			    _creditpartyroleindicator = walker.nextField(__level);
 			    _creditpartyroleindicator.setInsertionMode(true);
-			    _creditpartyinformationtag = object.nextField(__level);
+			    _creditpartyinformationtag = walker.nextField(__level);
 			    _creditpartyinformationtag.setInsertionMode(true);
-			    _creditpartynationalid = object.nextField(__level);
+			    _creditpartynationalid = walker.nextField(__level);
 			    _creditpartynationalid.setInsertionMode(true);
-			    _creditpartyidentifiercode = object.nextField(__level);
+			    _creditpartyidentifiercode = walker.nextField(__level);
 			    _creditpartyidentifiercode.setInsertionMode(true);
-			    _creditpartyaccountline = object.nextField(__level);
+			    _creditpartyaccountline = walker.nextField(__level);
 			    _creditpartyaccountline.setInsertionMode(true);
-			    _creditpartyfreeline1 = object.nextField(__level);
+			    _creditpartyfreeline1 = walker.nextField(__level);
 			    _creditpartyfreeline1.setInsertionMode(true);
-			    _creditpartyfreeline2 = object.nextField(__level);
+			    _creditpartyfreeline2 = walker.nextField(__level);
 			    _creditpartyfreeline2.setInsertionMode(true);
-			    _creditpartyfreeline3 = object.nextField(__level);
+			    _creditpartyfreeline3 = walker.nextField(__level);
 			    _creditpartyfreeline3.setInsertionMode(true);
-			    _creditpartyfreeline4 = object.nextField(__level);
+			    _creditpartyfreeline4 = walker.nextField(__level);
 			    _creditpartyfreeline4.setInsertionMode(true);
-			    _directpaymentflag = object.nextField(__level);
+			    _directpaymentflag = walker.nextField(__level);
 			    _directpaymentflag.setInsertionMode(true);
-			    _creditpartyname = object.nextField(__level);
+			    _creditpartyname = walker.nextField(__level);
 			    _creditpartyname.setInsertionMode(true);
-			    _creditpartycountry = object.nextField(__level);
+			    _creditpartycountry = walker.nextField(__level);
 			    _creditpartycountry.setInsertionMode(true);
-			    _creditpartyaddressline1 = object.nextField(__level);
+			    _creditpartyaddressline1 = walker.nextField(__level);
 			    _creditpartyaddressline1.setInsertionMode(true);
-			    _creditpartyaddressline2 = object.nextField(__level);
+			    _creditpartyaddressline2 = walker.nextField(__level);
 			    _creditpartyaddressline2.setInsertionMode(true);
-			    _creditpartyorgidotherid = object.nextField(__level);
+			    _creditpartyorgidotherid = walker.nextField(__level);
 			    _creditpartyorgidotherid.setInsertionMode(true);
-			    _cdtpartyorgidotherschcode = object.nextField(__level);
+			    _cdtpartyorgidotherschcode = walker.nextField(__level);
 			    _cdtpartyorgidotherschcode.setInsertionMode(true);
-			    _cdtpartyorgidotherschprop = object.nextField(__level);
+			    _cdtpartyorgidotherschprop = walker.nextField(__level);
 			    _cdtpartyorgidotherschprop.setInsertionMode(true);
-			    _cdtpartyorgidotherissuer = object.nextField(__level);
+			    _cdtpartyorgidotherissuer = walker.nextField(__level);
 			    _cdtpartyorgidotherissuer.setInsertionMode(true);
-			    _creditpartybirthdate = object.nextField(__level);
+			    _creditpartybirthdate = walker.nextField(__level);
 			    _creditpartybirthdate.setInsertionMode(true);
-			    _creditpartyprovinceofbirth = object.nextField(__level);
+			    _creditpartyprovinceofbirth = walker.nextField(__level);
 			    _creditpartyprovinceofbirth.setInsertionMode(true);
-			    _creditpartycityofbirth = object.nextField(__level);
+			    _creditpartycityofbirth = walker.nextField(__level);
 			    _creditpartycityofbirth.setInsertionMode(true);
-			    _creditpartycountryofbirth = object.nextField(__level);
+			    _creditpartycountryofbirth = walker.nextField(__level);
 			    _creditpartycountryofbirth.setInsertionMode(true);
-			    _creditpartyprvidotherid = object.nextField(__level);
+			    _creditpartyprvidotherid = walker.nextField(__level);
 			    _creditpartyprvidotherid.setInsertionMode(true);
-			    _cdtpartyprvidotherschcode = object.nextField(__level);
+			    _cdtpartyprvidotherschcode = walker.nextField(__level);
 			    _cdtpartyprvidotherschcode.setInsertionMode(true);
-			    _cdtpartyprvidotherschprop = object.nextField(__level);
+			    _cdtpartyprvidotherschprop = walker.nextField(__level);
 			    _cdtpartyprvidotherschprop.setInsertionMode(true);
-			    _cdtpartyprvidotherissuer = object.nextField(__level);
+			    _cdtpartyprvidotherissuer = walker.nextField(__level);
 			    _cdtpartyprvidotherissuer.setInsertionMode(true);
 
 				return this;
@@ -496,9 +496,9 @@ public class CreditpartyroleClass extends T24TypesAbstractConvertible
     		 * Called with level 0, so __level is 0 without isMulti and -1 with it. The returned
     		 * string is the whole builder, including anything the caller appended before.
     		 */
-    		protected String toJson(StringBuilder builder, DynTreeWalker object, boolean isMulti) 
+    		protected String toJson(StringBuilder builder, DynTreeWalker walker, boolean isMulti) 
     		{
-    	        initInsertion(object, isMulti, 0);
+    	        initInsertion(walker, isMulti, 0);
     	        // Re-applies this record's own unmodifiable flag after the walkers have been
     	        // replaced.
     	        setIsUnmodifiable(this.__isUnmodifiable());

@@ -110,9 +110,9 @@ public class DebitpartyroleClass extends  T24TypesAbstractConvertible
 	 * The value is converted with toString first, so any object whose string form is JSON object
 	 * text is accepted.
 	 */
-	protected DebitpartyroleClass setJSON(Object json, Class attribute_references)
+	protected DebitpartyroleClass setJSON(Object json, Class type)
 	{
-		return setJSONString(json.toString(), attribute_references);
+		return setJSONString(json.toString(), type);
 	}
 	/**
 	 * Each field's walker is built from the key's value as a string, and an absent key gives ""
@@ -1705,17 +1705,17 @@ public class DebitpartyroleClass extends  T24TypesAbstractConvertible
 	/**
 	 * FM is the top-level delimiter for plain delimited text.
 	 */
-	protected String toJson(String attributes)
+	protected String toJson(String dynArray)
 	{
-		return toJson(FM,attributes);
+		return toJson(FM,dynArray);
 	}
 	/**
 	 * The delimiter splits the top level of the text. isMulti is false, so the level used for
 	 * insertion stays 0.
 	 */
-	protected String toJson(char delimiter, String attributes)
+	protected String toJson(char delimiter, String dynArray)
 	{
-        DynTreeWalker attributesDelimited = new DynTreeWalker(delimiter,attributes.toCharArray());
+        DynTreeWalker attributesDelimited = new DynTreeWalker(delimiter,dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		this.toJson(sb, attributesDelimited, false);
 		String json = sb.toString();
@@ -1784,13 +1784,13 @@ public class DebitpartyroleClass extends  T24TypesAbstractConvertible
 		return sb.toString();
 	}
 	/**
-	 * The same as the five-argument form with bypass set to false.
+	 * The same as the five-argument form with isMulti set to false.
 	 */
 	protected static void parse(Object pointer, FIELD_TYPE _field_type, char delimiter, List<StringBuilder> res) throws JSONException 
 	{
 		parse(pointer, _field_type, delimiter, res, false);
 	}
-	protected static void parse(Object pointer, FIELD_TYPE _field_type, char delimiter, List<StringBuilder> res, boolean bypass ) throws JSONException 
+	protected static void parse(Object pointer, FIELD_TYPE _field_type, char delimiter, List<StringBuilder> res, boolean isMulti ) throws JSONException 
 	{
 		// The cast selects the JSONObject list overload, which adds 26 empty entries for a null
 		// pointer, one per field.

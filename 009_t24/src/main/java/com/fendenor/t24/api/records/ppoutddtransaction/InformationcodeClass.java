@@ -66,7 +66,7 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 	}
 
 	@Override
-	protected InformationcodeClass setJSONString(String jStr, Class custom) {
+	protected InformationcodeClass setJSONString(String jStr, Class type) {
 		JSONObject json = null;
 		
 		try {
@@ -102,8 +102,8 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 	}
 	
 	@Override
-	protected InformationcodeClass setJSON(Object o_json, Class custom) {
-		return (InformationcodeClass)setJSONString(o_json.toString(), custom);
+	protected InformationcodeClass setJSON(Object o_json, Class type) {
+		return setJSONString(o_json.toString(), type);
 	}
 	
 	protected String toJSONString() {
@@ -650,8 +650,8 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 	/**
 	 * withSchema is the delimiter handed to the walker. toJson(String) always passes FM.
 	 */
-	protected String toJson(char withSchema, String dynStr) {
-	        com.fendenor.api.DynTreeWalker treeWalker = new com.fendenor.api.DynTreeWalker(withSchema , dynStr.toCharArray());
+	protected String toJson(char delimiter, String dynStr) {
+	        com.fendenor.api.DynTreeWalker treeWalker = new com.fendenor.api.DynTreeWalker(delimiter , dynStr.toCharArray());
 	        boolean isMulti = false;
             StringBuilder jsonStr = new StringBuilder();
             this.toJson(jsonStr, treeWalker, isMulti);
@@ -666,13 +666,13 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 	}
 	
 
-	protected String toDynArray(char withSchema){
+	protected String toDynArray(char delimiter){
 
 		StringBuilder dynArr = new StringBuilder();
 		parse(
 			pointer,
 			_field_type,
-			withSchema,
+			delimiter,
 			dynArr
 			);
 		String returnStr = dynArr.toString();
@@ -693,7 +693,7 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 	}
 	
 	@java.lang.Deprecated
-	protected String toDynArrayXX(char withSchema){
+	protected String toDynArrayXX(char delimiter){
 		StringBuilder dynArr = new StringBuilder();
 		
 		java.util.List<StringBuilder> buffArray = new java.util.ArrayList<StringBuilder>();
@@ -701,7 +701,7 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 		parse(
 			pointer,
 			_field_type,
-			withSchema,
+			delimiter,
 			buffArray
 			);
 		boolean first = true;
@@ -709,7 +709,7 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 			if(first) {
 				first = false;
 			} else {
-				dynArr.append(withSchema);
+				dynArr.append(delimiter);
 			}
 			dynArr.append(curBuff.toString());
 		}
@@ -728,7 +728,7 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 			final T24TypesConvertibleHelper.FIELD_TYPE f_type,
 			final char delim,
 			java.util.List<StringBuilder> dest,
-			boolean addSchema) 
+			boolean isMulti) 
 			throws org.json.JSONException{
 		// A null object is handed to the JSONObject overload.
 		if(jObj == null) {
@@ -737,32 +737,32 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 		}
 		
 		int curDef = 0;
-		JSONObject[] curSchemas;
+		JSONObject[] rows;
 		char calculateFields = delim;
 		if(jObj instanceof JSONArray) {
 			calculateFields--;
 			int locSize = ((JSONArray)jObj).length();
-			curSchemas = new JSONObject[locSize];
+			rows = new JSONObject[locSize];
 			for(int i=0; i<locSize; i++) {
-				curSchemas[i] = ((JSONArray)jObj).optJSONObject(i) ;
+				rows[i] = ((JSONArray)jObj).optJSONObject(i) ;
 			}
 		} else if(jObj instanceof JSONObject) {
-			curSchemas = new JSONObject[] {((JSONObject) jObj)};
+			rows = new JSONObject[] {((JSONObject) jObj)};
 		} else { return; }
 		// curDef is the field position, from 0 to 6 in the same order as init.
-		ComplexTypeHelper.process_parsePrimitive(curSchemas, false, f_type, calculateFields, dest, curDef, "informationcode");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, f_type, calculateFields, dest, curDef, "informationcode");
 			curDef++;
-		ComplexTypeHelper.process_parsePrimitive(curSchemas, false, f_type, calculateFields, dest, curDef, "informationtypelineseq");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, f_type, calculateFields, dest, curDef, "informationtypelineseq");
 			curDef++;
-		ComplexTypeHelper.process_parsePrimitive(curSchemas, false, f_type, calculateFields, dest, curDef, "informationtag");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, f_type, calculateFields, dest, curDef, "informationtag");
 			curDef++;
-		ComplexTypeHelper.process_parsePrimitive(curSchemas, false, f_type, calculateFields, dest, curDef, "instructioncode");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, f_type, calculateFields, dest, curDef, "instructioncode");
 			curDef++;
-		ComplexTypeHelper.process_parsePrimitive(curSchemas, false, f_type, calculateFields, dest, curDef, "countrycode");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, f_type, calculateFields, dest, curDef, "countrycode");
 			curDef++;
-		ComplexTypeHelper.process_parsePrimitive(curSchemas, false, f_type, calculateFields, dest, curDef, "informationline");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, f_type, calculateFields, dest, curDef, "informationline");
 			curDef++;
-		ComplexTypeHelper.process_parsePrimitive(curSchemas, false, f_type, calculateFields, dest, curDef, "outboundcwapplicableflag");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, f_type, calculateFields, dest, curDef, "outboundcwapplicableflag");
 			curDef++;
 	}
 	

@@ -73,7 +73,7 @@ public class InveidprvidothidClass extends T24TypesAbstractConvertible
 	}
 
 	@Override
-	protected InveidprvidothidClass setJSONString(String value, Class subClass){
+	protected InveidprvidothidClass setJSONString(String value, Class type){
 		// For valid JSON, each walker is built from that key's string. optString returns an empty
 		// string for a missing key. Any exception falls back to reading the value as a dyn array.
 		JSONObject malformed = null;
@@ -106,34 +106,34 @@ public class InveidprvidothidClass extends T24TypesAbstractConvertible
 	}
 
 	@Override
-	protected InveidprvidothidClass setJSON(Object object, Class subClass){
-		return setJSONString(object.toString(), subClass);
+	protected InveidprvidothidClass setJSON(Object object, Class type){
+		return setJSONString(object.toString(), type);
 	}
 
 	protected String toJSONString(){
 		return this.pointer.toString();
 	}
 
-	protected JSONObject toJsonObject(String object){
+	protected JSONObject toJsonObject(String dynArray){
 		// On failure this only prints a message and returns the pointer as it stands.
 		try {
-			this.toJson(object);
-		} catch (Exception e) {			System.out.println("Failed to convert " + object + " to JSON");
+			this.toJson(dynArray);
+		} catch (Exception e) {			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 		return this.pointer;
 	}
 
-	protected InveidprvidothidClass setDynArray(String object){
+	protected InveidprvidothidClass setDynArray(String dynArray){
 		//Bypass TStructure by using JSON strings
-		if (object.startsWith("{") && object.endsWith("}")){
+		if (dynArray.startsWith("{") && dynArray.endsWith("}")){
 			try {
 				//Try to convert to JSON
-				setPointer(new JSONObject(object));
+				setPointer(new JSONObject(dynArray));
 				return this;
 			} catch (Exception e) {
 			}
 		}
-		toJson(object);
+		toJson(dynArray);
 		return this;
 	}
 	
@@ -154,23 +154,23 @@ public class InveidprvidothidClass extends T24TypesAbstractConvertible
 		return structure;
 	}
 
-	protected void _initialise(String object){
+	protected void _initialise(String value){
 		// Null or empty input gives an empty object, not an empty dyn array.
-		if (object == null || object.length() == 0) {
+		if (value == null || value.length() == 0) {
 			setPointer(new JSONObject());
 			return;
 		}
-		if (object.startsWith("{") && object.endsWith("}")){
+		if (value.startsWith("{") && value.endsWith("}")){
 			try {
 				//Try to convert to JSON
-				setJSONString(object, null);
+				setJSONString(value, null);
 			}catch(Exception e){
-				setPointer(new JSONObject(toJson(object)));
+				setPointer(new JSONObject(toJson(value)));
 			}
 		}
 		else {
 			//Not JSON: convert from the dyn array
-			setPointer(new JSONObject(toJson(object)));
+			setPointer(new JSONObject(toJson(value)));
 		}
 	}
 
@@ -224,10 +224,10 @@ public class InveidprvidothidClass extends T24TypesAbstractConvertible
 		return this;
 	}
 
-	protected String toJson(StringBuilder ret, final DynTreeWalker treeWalker, boolean jsonArray){
+	protected String toJson(StringBuilder ret, final DynTreeWalker treeWalker, boolean isMulti){
 		// This rebuilds the walkers from the dyn array. toJson(StringBuilder) then replaces the
 		// pointer with the resulting object.
-		initInsertion(treeWalker, jsonArray, 0);
+		initInsertion(treeWalker, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		this.toJson(ret);
 		return ret.toString();

@@ -50,7 +50,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible
 	}
 	protected JSONObject asJSONObject(){ return pointer; }
 	@Override
-	protected InvridorgidothidClass setJSONString(String jsonStr, Class dynamicParent) {
+	protected InvridorgidothidClass setJSONString(String jsonStr, Class type) {
 		JSONObject json = null;
 		try {
 			json = new JSONObject(jsonStr);
@@ -77,7 +77,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible
 	 */
 	protected void reset(){ _invridorgidothid.reset(); _invridorgidothschnmcd.reset(); _invridorgidothschnmprop.reset(); _invridorgidothissuer.reset(); }
 	@Override
-	protected InvridorgidothidClass setJSON(Object json, Class dynamicParent)	{ return setJSONString(json.toString(), dynamicParent); }
+	protected InvridorgidothidClass setJSON(Object json, Class type)	{ return setJSONString(json.toString(), type); }
 	protected String toJSONString(){ return pointer.toString(); }
 	
 	protected JSONObject toJsonObject(String dynArray)
@@ -158,7 +158,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible
 	private static final String sFM = Character.toString(FM);
 	/**
 	 * VM is one below FM and SM one below VM, so subtracting one from a mark moves down one level.
-	 * parse relies on this when it steps startAttr down.
+	 * parse relies on this when it steps delimiter down.
 	 */
 	private static final String sVM = Character.toString((char) (FM-1));
 	private static final String sSM = Character.toString((char) (FM-2));
@@ -446,10 +446,10 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible
 	}
     protected String toJson(String dynArray) {return toJson(FM, dynArray);}
 
-    protected String toJson(char startAttr, String dynArray) {
+    protected String toJson(char delimiter, String dynArray) {
     	
     	// The walker starts at the given mark, which defaults to FM.
-    	DynTreeWalker _dtw = new DynTreeWalker(startAttr, dynArray.toCharArray());
+    	DynTreeWalker _dtw = new DynTreeWalker(delimiter, dynArray.toCharArray());
       StringBuilder builder = new StringBuilder();
       toJson(builder, _dtw, false);
       return builder.toString();
@@ -458,9 +458,9 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible
     protected String toDynArray(){
     	return toDynArray(FM);
     }
-    protected String toDynArray(char startAttr){
+    protected String toDynArray(char delimiter){
     	StringBuilder builder = new StringBuilder();
-    	parse(pointer, _field_type, startAttr, builder);
+    	parse(pointer, _field_type, delimiter, builder);
     	
     	String dyn = builder.toString();
     	
@@ -478,32 +478,32 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible
           return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     @Deprecated
-    protected String toDynArrayXX(char startAttr){
+    protected String toDynArrayXX(char delimiter){
     	StringBuilder builder = new StringBuilder();
     	List<StringBuilder> list = new ArrayList<StringBuilder>();
-    	parse(pointer, _field_type, startAttr, list);
+    	parse(pointer, _field_type, delimiter, list);
     	boolean first = true;
     	for (StringBuilder item : list)
     	{
-    		// Entries are joined with startAttr, with no separator before the first.
-    		if (!first) builder.append(startAttr);
+    		// Entries are joined with delimiter, with no separator before the first.
+    		if (!first) builder.append(delimiter);
     		builder.append(item.toString());
     		first = false;
     	}
     	return builder.toString();
     	
     }
-    protected static void parse(Object o, FIELD_TYPE _field_type, char startAttr, List<StringBuilder> list) throws JSONException
+    protected static void parse(Object o, FIELD_TYPE _field_type, char delimiter, List<StringBuilder> list) throws JSONException
     {
-    	parse(o, _field_type, startAttr, list, false);
+    	parse(o, _field_type, delimiter, list, false);
     }
-    protected static void parse(Object o, FIELD_TYPE _field_type, char startAttr, List<StringBuilder> list, boolean is_sublevel_mv) throws JSONException
+    protected static void parse(Object o, FIELD_TYPE _field_type, char delimiter, List<StringBuilder> list, boolean is_sublevel_mv) throws JSONException
     {
     	JSONObject jsonObj=null;
 		// The null is typed as JSONObject, so this calls the list overload that adds four empty
 		// entries rather than recursing into this method.
 		if (o==null){
-			parse(jsonObj, _field_type, startAttr, list);
+			parse(jsonObj, _field_type, delimiter, list);
 			return;
 		}
 		JSONObject[] nestedJArray = null;
@@ -512,7 +512,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible
 		// and any other type adds nothing.
 		if(o instanceof JSONArray)
 		{
-			startAttr--;
+			delimiter--;
 			int len = ((JSONArray)o).length();
 			nestedJArray = new JSONObject[len];
 			for(int index=0; index<len;index++)
@@ -526,13 +526,13 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible
 		}
 		else
 			return;
-		ComplexTypeHelper.process_parsePrimitive(nestedJArray, false, _field_type, startAttr, list, 0, "invridorgidothid" );
-        ComplexTypeHelper.process_parsePrimitive(nestedJArray, false, _field_type, startAttr, list, 1, "invridorgidothschnmcd" );
-        ComplexTypeHelper.process_parsePrimitive(nestedJArray, false, _field_type, startAttr, list, 2, "invridorgidothschnmprop" );
-        ComplexTypeHelper.process_parsePrimitive(nestedJArray, false, _field_type, startAttr, list, 3, "invridorgidothissuer" );
+		ComplexTypeHelper.process_parsePrimitive(nestedJArray, false, _field_type, delimiter, list, 0, "invridorgidothid" );
+        ComplexTypeHelper.process_parsePrimitive(nestedJArray, false, _field_type, delimiter, list, 1, "invridorgidothschnmcd" );
+        ComplexTypeHelper.process_parsePrimitive(nestedJArray, false, _field_type, delimiter, list, 2, "invridorgidothschnmprop" );
+        ComplexTypeHelper.process_parsePrimitive(nestedJArray, false, _field_type, delimiter, list, 3, "invridorgidothissuer" );
 				
     }
-    protected static void parse(JSONArray prtJObj, FIELD_TYPE _field_type, char startAttr, StringBuilder builder) throws JSONException{
+    protected static void parse(JSONArray prtJObj, FIELD_TYPE _field_type, char delimiter, StringBuilder builder) throws JSONException{
 
     	
     	if (prtJObj == null)return;
@@ -540,33 +540,33 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible
 
         boolean first = true;
         final int len = prtJObj.length();
-        // Values are joined by startAttr, and each element is written one level lower. A
+        // Values are joined by delimiter, and each element is written one level lower. A
         // non-object element still gets its separator.
         for (int valIncr = 0; valIncr < len; valIncr++) {
           if (!first)
-        	  builder.append(startAttr);
+        	  builder.append(delimiter);
           // Parse for actual sub attr
-          parse(prtJObj.optJSONObject(valIncr), _field_type, (char)(startAttr-1), builder);
+          parse(prtJObj.optJSONObject(valIncr), _field_type, (char)(delimiter-1), builder);
        
         first = false;
         }
     }
-    protected static void parse(JSONObject prtJObj, FIELD_TYPE _field_type, char startAttr, StringBuilder builder) throws JSONException{
+    protected static void parse(JSONObject prtJObj, FIELD_TYPE _field_type, char delimiter, StringBuilder builder) throws JSONException{
 		JSONObject jObj = null;
 		 TField tField = null;
 		 StringBuilder jsonVal,jsonAsso; jsonVal=new StringBuilder();jsonAsso=new StringBuilder();
 		if(prtJObj!=null){
-	ComplexTypeHelper.process_parseSinglePrimitive(prtJObj, jsonVal, jsonAsso, _field_type, startAttr, true,  builder, "invridorgidothid");
+	ComplexTypeHelper.process_parseSinglePrimitive(prtJObj, jsonVal, jsonAsso, _field_type, delimiter, true,  builder, "invridorgidothid");
 	
-        ComplexTypeHelper.process_parseSinglePrimitive(prtJObj, jsonVal, jsonAsso, _field_type, startAttr, false,  builder, "invridorgidothschnmcd");
+        ComplexTypeHelper.process_parseSinglePrimitive(prtJObj, jsonVal, jsonAsso, _field_type, delimiter, false,  builder, "invridorgidothschnmcd");
         
-        ComplexTypeHelper.process_parseSinglePrimitive(prtJObj, jsonVal, jsonAsso, _field_type, startAttr, false,  builder, "invridorgidothschnmprop");
+        ComplexTypeHelper.process_parseSinglePrimitive(prtJObj, jsonVal, jsonAsso, _field_type, delimiter, false,  builder, "invridorgidothschnmprop");
         
-        ComplexTypeHelper.process_parseSinglePrimitive(prtJObj, jsonVal, jsonAsso, _field_type, startAttr, false,  builder, "invridorgidothissuer");
+        ComplexTypeHelper.process_parseSinglePrimitive(prtJObj, jsonVal, jsonAsso, _field_type, delimiter, false,  builder, "invridorgidothissuer");
         
 		}
  	}
-    protected static void parse(JSONObject jObj, FIELD_TYPE _field_type, char startAttr, List<StringBuilder> list) throws JSONException{
+    protected static void parse(JSONObject jObj, FIELD_TYPE _field_type, char delimiter, List<StringBuilder> list) throws JSONException{
 		JSONObject attrObj = null;
 		// Four empty entries keep the list length equal to getNbFields when there is no object.
 		if (jObj==null)

@@ -59,7 +59,7 @@ public class LocfieldnameClass extends com.fendenor.api.T24TypesAbstractConverti
 	}
 	
 	@Override
-	protected LocfieldnameClass setJSONString(String jsonData, Class arrayType) {
+	protected LocfieldnameClass setJSONString(String jsonData, Class type) {
 		JSONObject json;
 		try {
 			json = new JSONObject(jsonData);
@@ -92,8 +92,8 @@ public class LocfieldnameClass extends com.fendenor.api.T24TypesAbstractConverti
 	}
 	
 	@Override
-	protected LocfieldnameClass setJSON(Object value, Class arrayType) {
-		return  setJSONString(value.toString(), arrayType); 
+	protected LocfieldnameClass setJSON(Object value, Class type) {
+		return  setJSONString(value.toString(), type); 
 	}
 
 	protected String toJSONString() {

@@ -346,19 +346,19 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected MainorchargeaccounttypeClass setDynArray(String thisObject) {
+    protected MainorchargeaccounttypeClass setDynArray(String dynArray) {
         // Only text wrapped in braces is tried as JSON. If that parse throws, the text falls
         // through to the dynamic-array path.
-        if (thisObject.startsWith("{") && thisObject.endsWith("}")) {
+        if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
             try {
                 // This path stores the object directly and leaves the walkers and
                 // _Otherrestrictiontypes untouched.
-                setPointer(new JSONObject(thisObject));
+                setPointer(new JSONObject(dynArray));
                 return this;
             } catch (Exception __e) {
             }
         }
-        toJson(thisObject);
+        toJson(dynArray);
         return this;
     }
 

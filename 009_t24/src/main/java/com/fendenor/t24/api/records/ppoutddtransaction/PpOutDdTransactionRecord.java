@@ -410,7 +410,7 @@ public class PpOutDdTransactionRecord extends T24Record {
      * list leaves that list's old entries in place.
      */
     @Override
-    protected PpOutDdTransactionRecord setJSONString(String string, Class contractClass) {
+    protected PpOutDdTransactionRecord setJSONString(String string, Class type) {
         JSONObject jsonObject = null;
         JSONArray jsonArray = null;
         JSONObject tempObj = null;
@@ -518,7 +518,7 @@ public class PpOutDdTransactionRecord extends T24Record {
                         CreditpartyroleClass creditpartyrole = new CreditpartyroleClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(creditpartyrole,
                                 __isUnmodifiable());
-                        // The child is loaded with a null contract class, whatever contractClass
+                        // The child is loaded with a null contract class, whatever type
                         // this record was given.
                         T24TypesConvertibleHelper.setJSONString(creditpartyrole,
                                 tempObj.toString(), null);
@@ -859,8 +859,8 @@ public class PpOutDdTransactionRecord extends T24Record {
      * argument throws a NullPointerException before any parsing starts.
      */
     @Override
-    protected PpOutDdTransactionRecord setJSON(Object jsonObject, Class contractClass) {
-        return setJSONString(jsonObject.toString(), contractClass);
+    protected PpOutDdTransactionRecord setJSON(Object jsonObject, Class type) {
+        return setJSONString(jsonObject.toString(), type);
     }
 
 
@@ -873,13 +873,13 @@ public class PpOutDdTransactionRecord extends T24Record {
      * Conversion failures are only printed, with the record id, and never rethrown. The pointer is
      * returned whether or not toJson succeeded.
      */
-    protected JSONObject toJsonObject(String recId) {
+    protected JSONObject toJsonObject(String dynArray) {
 
         try {
             // The result of toJson is discarded. Only its effect, or its exception, matters here.
-            toJson(recId);
+            toJson(dynArray);
         } catch (Exception e) {
-            System.out.println("Failed to convert " + recId + " to JSON");
+            System.out.println("Failed to convert " + dynArray + " to JSON");
         }
 
         return pointer;
@@ -6142,11 +6142,11 @@ builder.append(buf);
 	}
 
 
-	protected static void parse(Object value, T24TypesConvertibleHelper.FIELD_TYPE field,
+	protected static void parse(Object value, T24TypesConvertibleHelper.FIELD_TYPE fieldType,
 			char sFM, List<StringBuilder> values) throws JSONException {
 		// Delegates to the five-argument parse, always passing false as the last argument.
 		// JSONException from the walk is passed on to the caller unchanged.
-		parse(value, field, sFM, values, false);
+		parse(value, fieldType, sFM, values, false);
 	}
 
 
@@ -6464,7 +6464,7 @@ builder.append(buf);
 	 * below. A field's position is its place in that order, so inserting, removing or moving a
 	 * call shifts every later field. Keys are looked up exactly as written, including case.
 	 */
-	protected static void parse(JSONObject jo, T24TypesConvertibleHelper.FIELD_TYPE primitiveDataType, char sep,
+	protected static void parse(JSONObject jo, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char sep,
 			StringBuilder content) throws JSONException {
 		// partSeparator is to keep track of the all the separating values. If any part of that is not empty is will be
 		// appended to content otherwise discarded.
@@ -6479,130 +6479,130 @@ builder.append(buf);
 			return;
 
 		// Unlike every later call, this first field passes true.
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				true, content, "physicalfilereference");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "companybic");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "clearingbic");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "filereference");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "bulkreference");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "bankoperationcode");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "fileformat");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "createddatetime");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "bulkcount");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "transactionbulkcount");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "clearingchannel");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "clearingtransactiontype");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "settlementdate");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "settlementamount");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "sendersreferenceincoming");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "customerspecifiedreference");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "messagereference");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "clearingnaturecode");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "outtransactionamount");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "outtransactioncurrencycode");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "debitvaluedate");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "paymentdirection");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "orderingpartytagoption");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "singlemultipleindicator");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "bulksendersreference");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "messageuserreference");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "transactionreferenceincoming");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "transactionamount");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "transactioncurrencycode");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "clearingreturncode");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "reasondescription");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "batchindicator");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "requestedcollectiondate");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "senderchargeamount1");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "senderchargecurrencycode1");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "retrejoriginatedby");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "outgoingmessagetype");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "relreference");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "isocancelreasoncode");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "cancelreasoncode");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "originatorbic");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "originatorname");
 
 		// Process multi-value fields
@@ -6619,7 +6619,7 @@ builder.append(buf);
 			values7.add(tempContent);
 		// Runs even when the array is null; the list is then empty and the copy loop below does
 		// nothing.
-		CreditpartyroleClass.parse(Creditpartyrole, primitiveDataType, sep, values7, true);
+		CreditpartyroleClass.parse(Creditpartyrole, fieldType, sep, values7, true);
 		// Starts at 1 because element 0 is tempContent, and appending it to itself would repeat
 		// the first value. Each further value is prefixed with sep, so values a, b, c become "a" +
 		// sep + "b" + sep + "c".
@@ -6649,7 +6649,7 @@ builder.append(buf);
 		List<StringBuilder> values8 = new ArrayList<StringBuilder>();
 		if (Debitpartyrole != null)
 			values8.add(tempContent);
-		DebitpartyroleClass.parse(Debitpartyrole, primitiveDataType, sep, values8, true);
+		DebitpartyroleClass.parse(Debitpartyrole, fieldType, sep, values8, true);
 		for (int i = 1; i < values8.size(); i++) {
 			tempContent.append(sep).append(values8.get(i));
 		}
@@ -6668,7 +6668,7 @@ builder.append(buf);
 		List<StringBuilder> values9 = new ArrayList<StringBuilder>();
 		if (Informationcode != null)
 			values9.add(tempContent);
-		InformationcodeClass.parse(Informationcode, primitiveDataType, sep, values9, true);
+		InformationcodeClass.parse(Informationcode, fieldType, sep, values9, true);
 		for (int i = 1; i < values9.size(); i++) {
 			tempContent.append(sep).append(values9.get(i));
 		}
@@ -6687,7 +6687,7 @@ builder.append(buf);
 		List<StringBuilder> values10 = new ArrayList<StringBuilder>();
 		if (Additionalinformationcode != null)
 			values10.add(tempContent);
-		AdditionalinformationcodeClass.parse(Additionalinformationcode, primitiveDataType, sep, values10, true);
+		AdditionalinformationcodeClass.parse(Additionalinformationcode, fieldType, sep, values10, true);
 		for (int i = 1; i < values10.size(); i++) {
 			tempContent.append(sep).append(values10.get(i));
 		}
@@ -6706,7 +6706,7 @@ builder.append(buf);
 		List<StringBuilder> values11 = new ArrayList<StringBuilder>();
 		if (Mainorchargeaccounttype != null)
 			values11.add(tempContent);
-		MainorchargeaccounttypeClass.parse(Mainorchargeaccounttype, primitiveDataType, sep, values11, true);
+		MainorchargeaccounttypeClass.parse(Mainorchargeaccounttype, fieldType, sep, values11, true);
 		for (int i = 1; i < values11.size(); i++) {
 			tempContent.append(sep).append(values11.get(i));
 		}
@@ -6719,55 +6719,55 @@ builder.append(buf);
 			partSeparator.append(sep);
 		}
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "sendingbank");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "debitaccountline");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "partyline1");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "creditorid");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "mandatereference");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "signaturedate");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "electronicsignature");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "amendmentindicator");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "originalmandatereference");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "originalcreditorname");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "originalcreditorid");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "originalcreditorschprop");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "originaldebtoraccount");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "originaldebtoragtbic");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "sequencetype");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "servicelevelcode");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "originaldebtoracctotherid");
 
 		// Process multi-value fields
@@ -6778,7 +6778,7 @@ builder.append(buf);
 		List<StringBuilder> values38 = new ArrayList<StringBuilder>();
 		if (RefdocinftpcdorpropcdTop != null)
 			values38.add(tempContent);
-		RefdocinftpcdorpropcdTopClass.parse(RefdocinftpcdorpropcdTop, primitiveDataType, sep, values38, true);
+		RefdocinftpcdorpropcdTopClass.parse(RefdocinftpcdorpropcdTop, fieldType, sep, values38, true);
 		for (int i = 1; i < values38.size(); i++) {
 			tempContent.append(sep).append(values38.get(i));
 		}
@@ -6791,16 +6791,16 @@ builder.append(buf);
 			partSeparator.append(sep);
 		}
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "creditvaluedate");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "transformedhdr");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "transformedtxn");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "errorinformation");
 
 		// Process multi-value fields
@@ -6810,7 +6810,7 @@ builder.append(buf);
 		List<StringBuilder> values42 = new ArrayList<StringBuilder>();
 		if (Locfieldname != null)
 			values42.add(tempContent);
-		LocfieldnameClass.parse(Locfieldname, primitiveDataType, sep, values42, true);
+		LocfieldnameClass.parse(Locfieldname, fieldType, sep, values42, true);
 		for (int i = 1; i < values42.size(); i++) {
 			tempContent.append(sep).append(values42.get(i));
 		}
@@ -6823,45 +6823,45 @@ builder.append(buf);
 			partSeparator.append(sep);
 		}
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "clearingprocessingdate");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "alternateidentifier");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "companyncc");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "recordStatus");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "currNo");
 
 		// inputter and dateTime are the only fields read through the multi-value primitive helper.
 		// The surrounding audit fields are read as single values.
-		ComplexTypeHelper.process_parseMultiPrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseMultiPrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "inputter");
 
-		ComplexTypeHelper.process_parseMultiPrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseMultiPrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "dateTime");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "authoriser");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "coCode");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "deptCode");
 
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "auditorCode");
 
 		// Once this last field is done, any separators still pending in partSeparator are
 		// discarded. content therefore ends with the last non-empty field and has no trailing
 		// separators.
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, primitiveDataType, sep,
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, tempContent, partSeparator, fieldType, sep,
 				false, content, "auditDateTime");
 
 	}

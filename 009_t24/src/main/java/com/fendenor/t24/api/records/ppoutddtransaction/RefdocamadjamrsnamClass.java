@@ -692,15 +692,15 @@ public class RefdocamadjamrsnamClass extends T24TypesAbstractConvertible {
 
  
 
-	protected String toJson(String jsonString) {
+	protected String toJson(String dynArray) {
 
-		return this.toJson(FM, jsonString);
+		return this.toJson(FM, dynArray);
 	}
 
-	protected String toJson(char valuePosition, String jsonString) {
+	protected String toJson(char delimiter, String dynArray) {
 
-		// valuePosition is the separator the walker splits on first; toJson(String) starts at FM.
-		DynTreeWalker walker = new DynTreeWalker(valuePosition, jsonString.toCharArray());
+		// delimiter is the separator the walker splits on first; toJson(String) starts at FM.
+		DynTreeWalker walker = new DynTreeWalker(delimiter, dynArray.toCharArray());
 		StringBuilder _result = new StringBuilder();
 
 		this.toJson(_result, walker, false);
@@ -720,13 +720,13 @@ public class RefdocamadjamrsnamClass extends T24TypesAbstractConvertible {
 		return toDynArray(FM);
 	}
 
-	protected String toDynArray(char insertChar) 
+	protected String toDynArray(char delimiter) 
 	{
 		
 		StringBuilder __buffer = new StringBuilder();
 		// Example of the cleanup loop: SM VM VM FM becomes VM VM FM and then VM FM in the first
 		// pass, and FM in the second. A third pass changes nothing and ends the loop.
-		parse(this.pointer, _field_type, insertChar, __buffer);
+		parse(this.pointer, _field_type, delimiter, __buffer);
 		String __value = __buffer.toString();
 		
 		boolean _cleanString = true;
@@ -742,16 +742,16 @@ public class RefdocamadjamrsnamClass extends T24TypesAbstractConvertible {
 	}
 
     @Deprecated
-	protected String toDynArrayXX(char insertChar) {
+	protected String toDynArrayXX(char delimiter) {
 		StringBuilder buffer = new StringBuilder();
 		List<StringBuilder> __values = new ArrayList<StringBuilder>();
-		// Joins the list entries with insertChar, without the separator cleanup that toDynArray
+		// Joins the list entries with delimiter, without the separator cleanup that toDynArray
 		// does.
-		parse(this.pointer, _field_type, insertChar, __values);
+		parse(this.pointer, _field_type, delimiter, __values);
 		boolean first = true;
 		for (StringBuilder value : __values) {
 			if (!first) {
-				buffer.append(insertChar);
+				buffer.append(delimiter);
 			}
 			buffer.append(value.toString());
 			first = false;

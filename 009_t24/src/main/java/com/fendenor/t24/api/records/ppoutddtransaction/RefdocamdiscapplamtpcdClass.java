@@ -83,7 +83,7 @@ public class RefdocamdiscapplamtpcdClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected RefdocamdiscapplamtpcdClass setJSONString(String value, Class originalClass) {
+	protected RefdocamdiscapplamtpcdClass setJSONString(String value, Class type) {
 		// When the value is a JSON object, each field is given its own walker over that key's
 		// string value. When parsing fails, the value is treated as a dyn array instead, and the
 		// walkers come from initInsertion through toJson.
@@ -112,9 +112,8 @@ public class RefdocamdiscapplamtpcdClass extends T24TypesAbstractConvertible {
 		_refdocamdiscapplamamccy.reset();
 	}
 	@Override
-	protected RefdocamdiscapplamtpcdClass setJSON(Object value, Class originalClass) {
-		String json = value.toString();
-		return setJSONString(json, originalClass);            
+	protected RefdocamdiscapplamtpcdClass setJSON(Object value, Class type) {
+		return setJSONString(value.toString(), type);            
 	}
 
 	/**
@@ -364,16 +363,16 @@ public class RefdocamdiscapplamtpcdClass extends T24TypesAbstractConvertible {
 	}
 
 	/**
-	 * protected String toJson(char sepDynArray, String dynArrayVal)    		
+	 * protected String toJson(char delimiter, String dynArrayVal)    		
 	 * 
 	 * @category Internal   
-	 * @param char sepDynArray
+	 * @param char delimiter
 	 * @param String dynArrayVal
 	 * @return String
 	 */    	
-	protected String toJson(char sepDynArray, String dynArrayVal) {
+	protected String toJson(char delimiter, String dynArrayVal) {
 
-		DynTreeWalker dyn = new DynTreeWalker(sepDynArray,dynArrayVal.toCharArray());
+		DynTreeWalker dyn = new DynTreeWalker(delimiter,dynArrayVal.toCharArray());
 		StringBuilder cvBuilder = new StringBuilder();
 		toJson(cvBuilder, dyn, false);
 		return cvBuilder.toString();	
@@ -385,15 +384,15 @@ public class RefdocamdiscapplamtpcdClass extends T24TypesAbstractConvertible {
 	protected String toDynArray() {
 		return toDynArray(FM);
 	}	/**
-	 * protected String toDynArray(char sepDynArray)    		
+	 * protected String toDynArray(char delimiter)    		
 	 * 
 	 * @category Internal
 	 * @return String
 	 */    	
-	protected String toDynArray(char sepDynArray) {
+	protected String toDynArray(char delimiter) {
 
 		StringBuilder sb = new StringBuilder();
-		parse(pointer, _field_type, sepDynArray, sb);
+		parse(pointer, _field_type, delimiter, sb);
 		String out = sb.toString();
 		int len = 0;
 		// Repeats until the length stops changing, because one pass can leave a new pair behind.
@@ -409,15 +408,15 @@ public class RefdocamdiscapplamtpcdClass extends T24TypesAbstractConvertible {
 	}
 	
 	@Deprecated
-	protected String toDynArrayXX(char sepDynArray) {
+	protected String toDynArrayXX(char delimiter) {
 
 		StringBuilder sb = new StringBuilder();
 		List<StringBuilder> fieldList = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type, sepDynArray, fieldList);
+		parse(pointer, _field_type, delimiter, fieldList);
 		boolean firstDone = false;
 		for(StringBuilder field : fieldList) {
 			if(firstDone)
-				sb.append(sepDynArray);
+				sb.append(delimiter);
 			sb.append(field.toString());
 			firstDone = true;
 		}

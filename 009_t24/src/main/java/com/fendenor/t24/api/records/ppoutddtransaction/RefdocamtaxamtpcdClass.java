@@ -124,7 +124,7 @@ public class RefdocamtaxamtpcdClass extends T24TypesAbstractConvertible {
     		try {
     			setPointer(new JSONObject(_v));
     			return this;
-    		}catch(Exception so) {
+    		}catch(Exception e) {
     			//Just handle normally.
     		}
     	} 
@@ -537,27 +537,27 @@ public class RefdocamtaxamtpcdClass extends T24TypesAbstractConvertible {
 	int i = 0;
 	JSONObject tmpO =  null;
 	int increment = 1;
-	JSONObject[] loop = null;
+	JSONObject[] rows = null;
 	if(_v instanceof JSONArray) {
 	    delim--;
-	    loop = new JSONObject[((JSONArray) _v).length()];
-	    for(i = 0; i<loop.length;i++) {
-			loop[i] = ((JSONArray) _v).optJSONObject(i);
+	    rows = new JSONObject[((JSONArray) _v).length()];
+	    for(i = 0; i<rows.length;i++) {
+			rows[i] = ((JSONArray) _v).optJSONObject(i);
 	    }
 	}else if(_v instanceof JSONObject) {
-            loop = new JSONObject[]{(JSONObject)_v};
+            rows = new JSONObject[]{(JSONObject)_v};
 	}else {
             return;
 	}
 	i = 0; 
 	// The index passed here is the field position, so it must stay in declaration order.
-	ComplexTypeHelper.process_parsePrimitive(loop, false, field_type, delim, result, i, "refdocamtaxamtpcd");
+	ComplexTypeHelper.process_parsePrimitive(rows, false, field_type, delim, result, i, "refdocamtaxamtpcd");
 	i++;
-	ComplexTypeHelper.process_parsePrimitive(loop, false, field_type, delim, result, i, "refdocamtaxamtpprop");
+	ComplexTypeHelper.process_parsePrimitive(rows, false, field_type, delim, result, i, "refdocamtaxamtpprop");
 	i++;
-	ComplexTypeHelper.process_parsePrimitive(loop, false, field_type, delim, result, i, "refdocamtaxamam");
+	ComplexTypeHelper.process_parsePrimitive(rows, false, field_type, delim, result, i, "refdocamtaxamam");
 	i++;
-	ComplexTypeHelper.process_parsePrimitive(loop, false, field_type, delim, result, i, "refdocamtaxamamccy");
+	ComplexTypeHelper.process_parsePrimitive(rows, false, field_type, delim, result, i, "refdocamtaxamamccy");
 	i++;
     }
 

@@ -253,12 +253,12 @@ public class RefdocinftpcdorpropcdClass extends T24TypesAbstractConvertible {
     /**
      * Moves every field walker by the same count, which keeps the five fields in step.
      */
-    protected void moveNextInsertion(int moves) {
-    	T24TypesConvertibleHelper.moveNextInsertion(_refdocinftpcdorpropcd, moves);
-    	T24TypesConvertibleHelper.moveNextInsertion(_refdocinftpcdorpropprop, moves);
-    	T24TypesConvertibleHelper.moveNextInsertion(_refdocinftpissuer, moves);
-    	T24TypesConvertibleHelper.moveNextInsertion(_refdocinfnr, moves);
-    	T24TypesConvertibleHelper.moveNextInsertion(_refdocinfrelateddt, moves);
+    protected void moveNextInsertion(int level) {
+    	T24TypesConvertibleHelper.moveNextInsertion(_refdocinftpcdorpropcd, level);
+    	T24TypesConvertibleHelper.moveNextInsertion(_refdocinftpcdorpropprop, level);
+    	T24TypesConvertibleHelper.moveNextInsertion(_refdocinftpissuer, level);
+    	T24TypesConvertibleHelper.moveNextInsertion(_refdocinfnr, level);
+    	T24TypesConvertibleHelper.moveNextInsertion(_refdocinfrelateddt, level);
     }
 
     public void setRefdocinftpcdorpropcd(TField refdocinftpcdorpropcd) {

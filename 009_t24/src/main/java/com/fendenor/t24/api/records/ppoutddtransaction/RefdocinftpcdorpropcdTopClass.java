@@ -322,7 +322,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 	
 	// Fills the fields from a JSON object string; input that is not a JSON object is wrapped via toJson instead.
 	@Override
-	protected RefdocinftpcdorpropcdTopClass setJSONString(String JSONString, @SuppressWarnings("unused") Class keyType) {
+	protected RefdocinftpcdorpropcdTopClass setJSONString(String JSONString, @SuppressWarnings("unused") Class type) {
 		JSONArray array = null;
 
 		try {
@@ -951,12 +951,12 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 	 * A failed conversion is only printed, never thrown. The caller then gets the current pointer,
 	 * which may still hold earlier content.
 	 */
-	protected JSONObject toJsonObject(String json_){
+	protected JSONObject toJsonObject(String dynArray){
 		try{
-			this.toJson(json_);
+			this.toJson(dynArray);
 		}catch(Exception e)
 		{
-			System.out.println("Failed to convert " + json_ + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 		return this.pointer;
 	}
@@ -1007,26 +1007,26 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
     }
 
 
-    protected void _initialise(String insertionStr) {
+    protected void _initialise(String value) {
     	
         // Null or empty input gives an empty object, not an error.
-        if (insertionStr == null || insertionStr.length()==0) {
+        if (value == null || value.length()==0) {
             this.setPointer(new JSONObject());
         }else
-        	if (insertionStr.startsWith("{") && insertionStr.endsWith("}")) {
+        	if (value.startsWith("{") && value.endsWith("}")) {
             try{
                 // Brace-wrapped input is tried as JSON first.
-                this.setJSONString(insertionStr,null);
+                this.setJSONString(value,null);
             }
             catch(Exception e)
             {
             	// If the JSON path throws, the text is treated as a dyn array instead, as for
             	// input without braces.
-            	this.setPointer(new JSONObject(this.toJson(insertionStr)));
+            	this.setPointer(new JSONObject(this.toJson(value)));
             }
           }else
           {
-        	  this.setPointer(new JSONObject(this.toJson(insertionStr)));
+        	  this.setPointer(new JSONObject(this.toJson(value)));
           }
     }
 
@@ -1395,21 +1395,21 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 
 
     /**
-     * Renders this object as JSON into ctx after binding it to the given walker at level 0. The
-     * return value is the builder's full contents, so text already in ctx is returned as well.
+     * Renders this object as JSON into sb after binding it to the given walker at level 0. The
+     * return value is the builder's full contents, so text already in sb is returned as well.
      */
-    protected String toJson(final StringBuilder ctx, final DynTreeWalker dtw, final boolean multi) {
+    protected String toJson(final StringBuilder sb, final DynTreeWalker dtw, final boolean multi) {
 
         // Level 0 is fixed here. With multi true the members are read at level -1.
         initInsertion(dtw, multi, 0);
         // Reapplies this object's own unmodifiable state after binding, using the value it already
         // holds. Nested groups received the same state during initInsertion.
         setIsUnmodifiable(__isUnmodifiable());
-        // Inherited serialisation writes into ctx. It runs only after the members are bound, so
+        // Inherited serialisation writes into sb. It runs only after the members are bound, so
         // with a null walker it sees null members.
-        toJson(ctx);
+        toJson(sb);
         // Returns the whole builder rather than only the text appended by this call.
-        return ctx.toString();
+        return sb.toString();
     }
 
 
@@ -3354,7 +3354,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 	
 	/**
 	 * num picks a position in the list returned by the no-argument getInvridorgidothid(). The
-	 * entry at that position has to be an InvridorgidothidClass, or the cast throws
+	 * entry at that position has to be an InvridorgidothidClass, or the call throws
 	 * ClassCastException.
 	 */
 	public InvridorgidothidClass getInvridorgidothid(int num)
@@ -6204,10 +6204,10 @@ if (_adremittanceinf3 != null)
 
 
   // U+F8FE (private-use character) serves as the field separator
-  protected String toJson(String name) {
+  protected String toJson(String dynArray) {
     // Every caller of this one-argument form gets the same separator character. A different one
     // can be passed through the two-argument form.
-    return toJson('\uf8fe', name);
+    return toJson('\uf8fe', dynArray);
   }
 
 
@@ -6219,13 +6219,13 @@ if (_adremittanceinf3 != null)
 	/**
 	*  Walks the given dynamic array and returns its content in JSON format.
 	*
-	* @param fieldPosition The start field position.
+	* @param delimiter The start delimiter.
 	* @param dynArray Dynamic array containing field values.
 	*/
 	protected String toJson(char fieldPosition, String dynArray) {
 		// The walk begins at the delimiter level given by fieldPosition, so that level must match
 		// the one used to build dynArray.
-		DynTreeWalker tree = new DynTreeWalker(fieldPosition, dynArray.toCharArray());
+		DynTreeWalker tree = new DynTreeWalker(delimiter, dynArray.toCharArray());
 		StringBuilder json = new StringBuilder();
 		toJson(json, tree, false);
 		return json.toString();
@@ -6245,9 +6245,9 @@ if (_adremittanceinf3 != null)
 	}
 
 
-	protected String toDynArray(char startPosition) {
+	protected String toDynArray(char delimiter) {
 		StringBuilder list = new StringBuilder();
-		parse(pointer, _field_type, startPosition, list);
+		parse(pointer, _field_type, delimiter, list);
 		String newValue = list.toString();
 		// Holds the length before each pass, so the loop can tell whether a pass changed anything.
 		int index = 0;
@@ -6271,18 +6271,18 @@ if (_adremittanceinf3 != null)
 
 
 	@Deprecated
-	protected String toDynArrayXX(char fieldPosition) {
-		// Joins the parsed entries with fieldPosition between them, with no separator before the
+	protected String toDynArrayXX(char delimiter) {
+		// Joins the parsed entries with delimiter between them, with no separator before the
 		// first or after the last. An empty list gives "".
 		StringBuilder delimitedString = new StringBuilder();
 		boolean isFirst = true;
 		List<StringBuilder> list = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type, fieldPosition, list);
+		parse(pointer, _field_type, delimiter, list);
 		for (StringBuilder value: list) {
 			if (isFirst) {
 				isFirst = false;
 			} else {
-				delimitedString.append(fieldPosition);
+				delimitedString.append(delimiter);
 			}
 			delimitedString.append(value.toString());
 		}
@@ -6294,20 +6294,20 @@ if (_adremittanceinf3 != null)
 	/**
 	 * Same as the five-argument form with isRoot set to false.
 	 */
-	protected static void parse(Object inputJson, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char fieldPosition, List<StringBuilder> list) throws JSONException {
-		parse(inputJson, _field_type, fieldPosition, list, false);
+	protected static void parse(Object inputJson, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char delimiter, List<StringBuilder> list) throws JSONException {
+		parse(inputJson, _field_type, delimiter, list, false);
 	}
 
 
-	protected static void parse(Object inputJson, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char fieldPosition, List<StringBuilder> list, boolean isRoot) throws JSONException {
+	protected static void parse(Object inputJson, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char delimiter, List<StringBuilder> list, boolean isRoot) throws JSONException {
 		if (inputJson == null) {
-			parse((JSONObject) inputJson, _field_type, fieldPosition, list);
+			parse((JSONObject) inputJson, _field_type, delimiter, list);
 			return;
 		}
 		boolean isFirst = true;
 		JSONObject[] pointers = null;
 		if (inputJson instanceof JSONArray) {
-			--fieldPosition;
+			--delimiter;
 			pointers = new JSONObject[((JSONArray) inputJson).length()];
 			for (int i = 0; i < pointers.length; i++) {
 				pointers[i] = ((JSONArray) inputJson).optJSONObject(i);
@@ -6329,7 +6329,7 @@ if (_adremittanceinf3 != null)
 		// column belongs to occurrence i.
 		for (JSONObject pointerObj: pointers) {
 			if (!isFirst) {
-				for (StringBuilder sb: nestedField2) sb.append(fieldPosition);
+				for (StringBuilder sb: nestedField2) sb.append(delimiter);
 			}
 			Object pointer = pointerObj.optJSONArray("Refdocinftpcdorpropcd");
 			// The nested group may be given either as an array of occurrences or as a single
@@ -6338,7 +6338,7 @@ if (_adremittanceinf3 != null)
 			// A missing group is replaced by one empty object. The nested class then still emits
 			// all its columns and keeps later columns aligned.
 			if (pointer == null) pointer = new JSONArray("[{}]");
-			RefdocinftpcdorpropcdClass.parse(pointer, _field_type, fieldPosition, nestedField2, true);
+			RefdocinftpcdorpropcdClass.parse(pointer, _field_type, delimiter, nestedField2, true);
 			isFirst = false;
 		}
 		// Copies the nested columns into list starting at column nbFields.
@@ -6347,36 +6347,36 @@ if (_adremittanceinf3 != null)
 		nbFields += RefdocinftpcdorpropcdClass.getNbFields();
 		// Each primitive takes exactly one column, and the post-increment moves to the next. With
 		// two occurrences, a value is written for each, separated at this level.
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "refdocamduepayableam");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "refdocamduepayableamccy");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "refdocamduepayableam");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "refdocamduepayableamccy");
 		isFirst = true;
 		nestedField2 = new ArrayList<StringBuilder>();
 		for (JSONObject pointerObj: pointers) {
 			if (!isFirst) {
-				for (StringBuilder sb: nestedField2) sb.append(fieldPosition);
+				for (StringBuilder sb: nestedField2) sb.append(delimiter);
 			}
 			Object pointer = pointerObj.optJSONArray("Refdocamdiscapplamtpcd");
 			if (pointer == null) pointer = pointerObj.optJSONObject("Refdocamdiscapplamtpcd");
 			if (pointer == null) pointer = new JSONArray("[{}]");
-			RefdocamdiscapplamtpcdClass.parse(pointer, _field_type, fieldPosition, nestedField2, true);
+			RefdocamdiscapplamtpcdClass.parse(pointer, _field_type, delimiter, nestedField2, true);
 			isFirst = false;
 		}
 		// Same merge-and-advance step as for the first nested group, using
 		// RefdocamdiscapplamtpcdClass's field count.
 		ComplexTypeHelper.mergeFields(nestedField2, list, nbFields);
 		nbFields += RefdocamdiscapplamtpcdClass.getNbFields();
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "refdocamcrnoteam");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "refdocamcrnoteamccy");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "refdocamcrnoteam");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "refdocamcrnoteamccy");
 		isFirst = true;
 		nestedField2 = new ArrayList<StringBuilder>();
 		for (JSONObject pointerObj: pointers) {
 			if (!isFirst) {
-				for (StringBuilder sb: nestedField2) sb.append(fieldPosition);
+				for (StringBuilder sb: nestedField2) sb.append(delimiter);
 			}
 			Object pointer = pointerObj.optJSONArray("Refdocamtaxamtpcd");
 			if (pointer == null) pointer = pointerObj.optJSONObject("Refdocamtaxamtpcd");
 			if (pointer == null) pointer = new JSONArray("[{}]");
-			RefdocamtaxamtpcdClass.parse(pointer, _field_type, fieldPosition, nestedField2, true);
+			RefdocamtaxamtpcdClass.parse(pointer, _field_type, delimiter, nestedField2, true);
 			isFirst = false;
 		}
 		// Same merge-and-advance step, using RefdocamtaxamtpcdClass's field count.
@@ -6386,157 +6386,157 @@ if (_adremittanceinf3 != null)
 		nestedField2 = new ArrayList<StringBuilder>();
 		for (JSONObject pointerObj: pointers) {
 			if (!isFirst) {
-				for (StringBuilder sb: nestedField2) sb.append(fieldPosition);
+				for (StringBuilder sb: nestedField2) sb.append(delimiter);
 			}
 			Object pointer = pointerObj.optJSONArray("Refdocamadjamrsnam");
 			if (pointer == null) pointer = pointerObj.optJSONObject("Refdocamadjamrsnam");
 			if (pointer == null) pointer = new JSONArray("[{}]");
-			RefdocamadjamrsnamClass.parse(pointer, _field_type, fieldPosition, nestedField2, true);
+			RefdocamadjamrsnamClass.parse(pointer, _field_type, delimiter, nestedField2, true);
 			isFirst = false;
 		}
 		// Same merge-and-advance step, using RefdocamadjamrsnamClass's field count.
 		ComplexTypeHelper.mergeFields(nestedField2, list, nbFields);
 		nbFields += RefdocamadjamrsnamClass.getNbFields();
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "refdocamremittedam");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "refdocamremittedamccy");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "crdrefinftpcdorpropcd");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "crdrefinftpcdorpropprop");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "crdrefinftpissuer");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "crdrefinfref");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrnm");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostaddtp");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostadddep");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostaddsubdep");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostaddstreetnm");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostaddbuildingnr");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostaddpostcd");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostaddtownnm");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostaddctrysubdiv");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostaddctry");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostaddline1");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostaddline2");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostaddline3");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostaddline4");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostaddline5");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostaddline6");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrpostaddline7");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invridorgidanybic");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "refdocamremittedam");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "refdocamremittedamccy");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "crdrefinftpcdorpropcd");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "crdrefinftpcdorpropprop");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "crdrefinftpissuer");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "crdrefinfref");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrnm");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostaddtp");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostadddep");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostaddsubdep");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostaddstreetnm");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostaddbuildingnr");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostaddpostcd");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostaddtownnm");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostaddctrysubdiv");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostaddctry");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostaddline1");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostaddline2");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostaddline3");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostaddline4");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostaddline5");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostaddline6");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrpostaddline7");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invridorgidanybic");
 		isFirst = true;
 		nestedField2 = new ArrayList<StringBuilder>();
 		for (JSONObject pointerObj: pointers) {
 			if (!isFirst) {
-				for (StringBuilder sb: nestedField2) sb.append(fieldPosition);
+				for (StringBuilder sb: nestedField2) sb.append(delimiter);
 			}
 			Object pointer = pointerObj.optJSONArray("Invridorgidothid");
 			if (pointer == null) pointer = pointerObj.optJSONObject("Invridorgidothid");
 			if (pointer == null) pointer = new JSONArray("[{}]");
-			InvridorgidothidClass.parse(pointer, _field_type, fieldPosition, nestedField2, true);
+			InvridorgidothidClass.parse(pointer, _field_type, delimiter, nestedField2, true);
 			isFirst = false;
 		}
 		// Same merge-and-advance step, using InvridorgidothidClass's field count.
 		ComplexTypeHelper.mergeFields(nestedField2, list, nbFields);
 		nbFields += InvridorgidothidClass.getNbFields();
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invridprviddtplofbrbrdt");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invridprviddtplofbrprovbr");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invridprviddtplofbrcitybr");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invridprviddtplofbrctrybr");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invridprviddtplofbrbrdt");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invridprviddtplofbrprovbr");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invridprviddtplofbrcitybr");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invridprviddtplofbrctrybr");
 		isFirst = true;
 		nestedField2 = new ArrayList<StringBuilder>();
 		for (JSONObject pointerObj: pointers) {
 			if (!isFirst) {
-				for (StringBuilder sb: nestedField2) sb.append(fieldPosition);
+				for (StringBuilder sb: nestedField2) sb.append(delimiter);
 			}
 			Object pointer = pointerObj.optJSONArray("Invridprvidothid");
 			if (pointer == null) pointer = pointerObj.optJSONObject("Invridprvidothid");
 			if (pointer == null) pointer = new JSONArray("[{}]");
-			InvridprvidothidClass.parse(pointer, _field_type, fieldPosition, nestedField2, true);
+			InvridprvidothidClass.parse(pointer, _field_type, delimiter, nestedField2, true);
 			isFirst = false;
 		}
 		// Same merge-and-advance step, using InvridprvidothidClass's field count.
 		ComplexTypeHelper.mergeFields(nestedField2, list, nbFields);
 		nbFields += InvridprvidothidClass.getNbFields();
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrctryofresidence");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrcontactdetnmprefix");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrcontactdetnm");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrcontactdetphonenr");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrcontactdetmobilenr");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrcontactdetfaxnr");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrcontactdetemailadd");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invrcontactdetoth");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invenm");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostaddtp");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostadddep");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostaddsubdep");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostaddstreetnm");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostaddbuildingnr");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostaddpostcd");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostaddtownnm");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostaddctrysubdiv");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostaddctry");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostaddline1");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostaddline2");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostaddline3");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostaddline4");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostaddline5");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostaddline6");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invepostaddline7");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "inveidorgidanybic");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrctryofresidence");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrcontactdetnmprefix");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrcontactdetnm");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrcontactdetphonenr");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrcontactdetmobilenr");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrcontactdetfaxnr");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrcontactdetemailadd");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invrcontactdetoth");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invenm");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostaddtp");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostadddep");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostaddsubdep");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostaddstreetnm");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostaddbuildingnr");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostaddpostcd");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostaddtownnm");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostaddctrysubdiv");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostaddctry");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostaddline1");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostaddline2");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostaddline3");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostaddline4");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostaddline5");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostaddline6");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invepostaddline7");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "inveidorgidanybic");
 		isFirst = true;
 		nestedField2 = new ArrayList<StringBuilder>();
 		for (JSONObject pointerObj: pointers) {
 			if (!isFirst) {
-				for (StringBuilder sb: nestedField2) sb.append(fieldPosition);
+				for (StringBuilder sb: nestedField2) sb.append(delimiter);
 			}
 			Object pointer = pointerObj.optJSONArray("Inveidorgidothid");
 			if (pointer == null) pointer = pointerObj.optJSONObject("Inveidorgidothid");
 			if (pointer == null) pointer = new JSONArray("[{}]");
-			InveidorgidothidClass.parse(pointer, _field_type, fieldPosition, nestedField2, true);
+			InveidorgidothidClass.parse(pointer, _field_type, delimiter, nestedField2, true);
 			isFirst = false;
 		}
 		// Same merge-and-advance step, using InveidorgidothidClass's field count.
 		ComplexTypeHelper.mergeFields(nestedField2, list, nbFields);
 		nbFields += InveidorgidothidClass.getNbFields();
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "inveidprviddtplofbrbrdt");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "inveidprviddtplofbrprovbr");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "inveidprviddtplofbrcitybr");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "inveidprviddtplofbrctrybr");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "inveidprviddtplofbrbrdt");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "inveidprviddtplofbrprovbr");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "inveidprviddtplofbrcitybr");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "inveidprviddtplofbrctrybr");
 		isFirst = true;
 		nestedField2 = new ArrayList<StringBuilder>();
 		for (JSONObject pointerObj: pointers) {
 			if (!isFirst) {
-				for (StringBuilder sb: nestedField2) sb.append(fieldPosition);
+				for (StringBuilder sb: nestedField2) sb.append(delimiter);
 			}
 			Object pointer = pointerObj.optJSONArray("Inveidprvidothid");
 			if (pointer == null) pointer = pointerObj.optJSONObject("Inveidprvidothid");
 			if (pointer == null) pointer = new JSONArray("[{}]");
-			InveidprvidothidClass.parse(pointer, _field_type, fieldPosition, nestedField2, true);
+			InveidprvidothidClass.parse(pointer, _field_type, delimiter, nestedField2, true);
 			isFirst = false;
 		}
 		// Same merge-and-advance step, using InveidprvidothidClass's field count.
 		ComplexTypeHelper.mergeFields(nestedField2, list, nbFields);
 		nbFields += InveidprvidothidClass.getNbFields();
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invectryofresidence");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invecontactdetnmprefix");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invecontactdetnm");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invecontactdetphonenr");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invecontactdetmobilenr");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invecontactdetfaxnr");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invecontactdetemailadd");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "invecontactdetoth");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invectryofresidence");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invecontactdetnmprefix");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invecontactdetnm");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invecontactdetphonenr");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invecontactdetmobilenr");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invecontactdetfaxnr");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invecontactdetemailadd");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "invecontactdetoth");
 		// The last columns of this group. The total column count is every primitive call plus each
 		// nested class's getNbFields.
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "adremittanceinf1");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "adremittanceinf2");
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, fieldPosition, list, nbFields++, "adremittanceinf3");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "adremittanceinf1");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "adremittanceinf2");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, _field_type, delimiter, list, nbFields++, "adremittanceinf3");
 	}
 
 
 	/**
-	 * Writes all array elements into one builder, with fieldPosition between elements and none
+	 * Writes all array elements into one builder, with delimiter between elements and none
 	 * before the first. Each element is written one delimiter level lower. A null or empty array
 	 * appends nothing.
 	 */
-	protected static void parse(JSONArray inputJsonArray, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char fieldPosition, StringBuilder delimitedString) throws JSONException {
+	protected static void parse(JSONArray inputJsonArray, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char delimiter, StringBuilder delimitedString) throws JSONException {
 		if (inputJsonArray == null) return;
 		boolean isFirst = true;
 		int length = inputJsonArray.length();
@@ -6544,9 +6544,9 @@ if (_adremittanceinf3 != null)
 			if (isFirst) {
 				isFirst = false;
 			} else {
-				delimitedString.append(fieldPosition);
+				delimitedString.append(delimiter);
 			}
-			parse(inputJsonArray.optJSONObject(i), _field_type, (char) (fieldPosition - 1), delimitedString);
+			parse(inputJsonArray.optJSONObject(i), _field_type, (char) (delimiter - 1), delimitedString);
 		}
 	}
 
@@ -6557,11 +6557,11 @@ if (_adremittanceinf3 != null)
  */
 	
 	/**
-	 * Appends this object's fields to builderVMData, using underflowIndicator between positions. A
+	 * Appends this object's fields to builderVMData, using delimiter between positions. A
 	 * null obj appends nothing. The method only appends and never clears what the caller has
 	 * already placed in builderVMData.
 	 */
-	protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE  fieldType, char underflowIndicator, StringBuilder builderVMData) throws JSONException {
+	protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE  fieldType, char delimiter, StringBuilder builderVMData) throws JSONException {
 
 		JSONArray array = null;
 		List<StringBuilder> subBuilder = null;
@@ -6592,15 +6592,15 @@ if (_adremittanceinf3 != null)
 		// sbMain and is skipped by the loop below.
 		subBuilder.add(sbMain);
 	}
-	RefdocinftpcdorpropcdClass.parse(array, fieldType, underflowIndicator, subBuilder, true);
+	RefdocinftpcdorpropcdClass.parse(array, fieldType, delimiter, subBuilder, true);
 	// Index 0 holds sbMain itself whenever the array was present, so the loop starts at 1 to avoid
 	// appending sbMain to itself. The loop joins the remaining entries onto sbMain, each led by
-	// underflowIndicator. If sbMain holds "a" and the list is [sbMain, "b", "c"], sbMain ends up
+	// delimiter. If sbMain holds "a" and the list is [sbMain, "b", "c"], sbMain ends up
 	// as "a", separator, "b", separator, "c".
 	for ( int l=1;l<subBuilder.size();l++)
 	{
 		tempSubBuilder = subBuilder.get(l);
-		sbMain.append(underflowIndicator).append(tempSubBuilder);
+		sbMain.append(delimiter).append(tempSubBuilder);
 	}
     // This is the first position in the output, so it gets no leading separator. It has no else
     // branch either, because the next group brings its own separator.
@@ -6615,9 +6615,9 @@ if (_adremittanceinf3 != null)
     
     // The order of these calls fixes each field's position in the output. Inserting, removing or
     // reordering a call shifts every later field.
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "refdocamduepayableam");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "refdocamduepayableam");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "refdocamduepayableamccy");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "refdocamduepayableamccy");
     
 	// sbMain is shared by every group and every single-value call, so it is cleared before each
 	// array group. Otherwise text from the previous step would be written again as part of this
@@ -6630,11 +6630,11 @@ if (_adremittanceinf3 != null)
 	{
 		subBuilder.add(sbMain);
 	}
-	RefdocamdiscapplamtpcdClass.parse(array, fieldType, underflowIndicator, subBuilder, true);
+	RefdocamdiscapplamtpcdClass.parse(array, fieldType, delimiter, subBuilder, true);
 	for ( int l=1;l<subBuilder.size();l++)
 	{
 		tempSubBuilder = subBuilder.get(l);
-		sbMain.append(underflowIndicator).append(tempSubBuilder);
+		sbMain.append(delimiter).append(tempSubBuilder);
 	}
     if (sbMain.length() > 0 )
     {
@@ -6642,7 +6642,7 @@ if (_adremittanceinf3 != null)
 		sbMainMV.setLength(0);
         // Every array group after the first is led by exactly one separator. This comes after any
         // separators flushed from sbMainMV.
-        builderVMData.append(underflowIndicator);    	
+        builderVMData.append(delimiter);    	
         builderVMData.append(sbMain);
     }
     else
@@ -6651,12 +6651,12 @@ if (_adremittanceinf3 != null)
 		// example, if this group is empty, nothing is written in between, and the next array group
 		// yields "X", the output gains two separators and then "X", which keeps X at its own
 		// position.
-		sbMainMV.append(underflowIndicator);
+		sbMainMV.append(delimiter);
     }
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "refdocamcrnoteam");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "refdocamcrnoteam");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "refdocamcrnoteamccy");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "refdocamcrnoteamccy");
     
 	sbMain.setLength(0);
 
@@ -6666,22 +6666,22 @@ if (_adremittanceinf3 != null)
 	{
 		subBuilder.add(sbMain);
 	}
-	RefdocamtaxamtpcdClass.parse(array, fieldType, underflowIndicator, subBuilder, true);
+	RefdocamtaxamtpcdClass.parse(array, fieldType, delimiter, subBuilder, true);
 	for ( int l=1;l<subBuilder.size();l++)
 	{
 		tempSubBuilder = subBuilder.get(l);
-		sbMain.append(underflowIndicator).append(tempSubBuilder);
+		sbMain.append(delimiter).append(tempSubBuilder);
 	}
     if (sbMain.length() > 0 )
     {
     	builderVMData.append(sbMainMV);
 		sbMainMV.setLength(0);
-        builderVMData.append(underflowIndicator);    	
+        builderVMData.append(delimiter);    	
         builderVMData.append(sbMain);
     }
     else
     {
-		sbMainMV.append(underflowIndicator);
+		sbMainMV.append(delimiter);
     }
     
 	sbMain.setLength(0);
@@ -6692,71 +6692,71 @@ if (_adremittanceinf3 != null)
 	{
 		subBuilder.add(sbMain);
 	}
-	RefdocamadjamrsnamClass.parse(array, fieldType, underflowIndicator, subBuilder, true);
+	RefdocamadjamrsnamClass.parse(array, fieldType, delimiter, subBuilder, true);
 	for ( int l=1;l<subBuilder.size();l++)
 	{
 		tempSubBuilder = subBuilder.get(l);
-		sbMain.append(underflowIndicator).append(tempSubBuilder);
+		sbMain.append(delimiter).append(tempSubBuilder);
 	}
     if (sbMain.length() > 0 )
     {
     	builderVMData.append(sbMainMV);
 		sbMainMV.setLength(0);
-        builderVMData.append(underflowIndicator);    	
+        builderVMData.append(delimiter);    	
         builderVMData.append(sbMain);
     }
     else
     {
-		sbMainMV.append(underflowIndicator);
+		sbMainMV.append(delimiter);
     }
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "refdocamremittedam");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "refdocamremittedam");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "refdocamremittedamccy");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "refdocamremittedamccy");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "crdrefinftpcdorpropcd");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "crdrefinftpcdorpropcd");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "crdrefinftpcdorpropprop");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "crdrefinftpcdorpropprop");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "crdrefinftpissuer");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "crdrefinftpissuer");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "crdrefinfref");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "crdrefinfref");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrnm");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrnm");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostaddtp");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostaddtp");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostadddep");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostadddep");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostaddsubdep");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostaddsubdep");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostaddstreetnm");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostaddstreetnm");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostaddbuildingnr");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostaddbuildingnr");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostaddpostcd");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostaddpostcd");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostaddtownnm");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostaddtownnm");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostaddctrysubdiv");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostaddctrysubdiv");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostaddctry");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostaddctry");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostaddline1");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostaddline1");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostaddline2");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostaddline2");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostaddline3");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostaddline3");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostaddline4");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostaddline4");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostaddline5");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostaddline5");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostaddline6");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostaddline6");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrpostaddline7");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrpostaddline7");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invridorgidanybic");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invridorgidanybic");
     
 	sbMain.setLength(0);
 
@@ -6768,31 +6768,31 @@ if (_adremittanceinf3 != null)
 	{
 		subBuilder.add(sbMain);
 	}
-	InvridorgidothidClass.parse(array, fieldType, underflowIndicator, subBuilder, true);
+	InvridorgidothidClass.parse(array, fieldType, delimiter, subBuilder, true);
 	for ( int l=1;l<subBuilder.size();l++)
 	{
 		tempSubBuilder = subBuilder.get(l);
-		sbMain.append(underflowIndicator).append(tempSubBuilder);
+		sbMain.append(delimiter).append(tempSubBuilder);
 	}
     if (sbMain.length() > 0 )
     {
     	builderVMData.append(sbMainMV);
 		sbMainMV.setLength(0);
-        builderVMData.append(underflowIndicator);    	
+        builderVMData.append(delimiter);    	
         builderVMData.append(sbMain);
     }
     else
     {
-		sbMainMV.append(underflowIndicator);
+		sbMainMV.append(delimiter);
     }
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invridprviddtplofbrbrdt");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invridprviddtplofbrbrdt");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invridprviddtplofbrprovbr");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invridprviddtplofbrprovbr");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invridprviddtplofbrcitybr");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invridprviddtplofbrcitybr");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invridprviddtplofbrctrybr");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invridprviddtplofbrctrybr");
     
 	sbMain.setLength(0);
 
@@ -6802,75 +6802,75 @@ if (_adremittanceinf3 != null)
 	{
 		subBuilder.add(sbMain);
 	}
-	InvridprvidothidClass.parse(array, fieldType, underflowIndicator, subBuilder, true);
+	InvridprvidothidClass.parse(array, fieldType, delimiter, subBuilder, true);
 	for ( int l=1;l<subBuilder.size();l++)
 	{
 		tempSubBuilder = subBuilder.get(l);
-		sbMain.append(underflowIndicator).append(tempSubBuilder);
+		sbMain.append(delimiter).append(tempSubBuilder);
 	}
     if (sbMain.length() > 0 )
     {
     	builderVMData.append(sbMainMV);
 		sbMainMV.setLength(0);
-        builderVMData.append(underflowIndicator);    	
+        builderVMData.append(delimiter);    	
         builderVMData.append(sbMain);
     }
     else
     {
-		sbMainMV.append(underflowIndicator);
+		sbMainMV.append(delimiter);
     }
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrctryofresidence");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrctryofresidence");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrcontactdetnmprefix");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrcontactdetnmprefix");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrcontactdetnm");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrcontactdetnm");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrcontactdetphonenr");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrcontactdetphonenr");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrcontactdetmobilenr");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrcontactdetmobilenr");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrcontactdetfaxnr");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrcontactdetfaxnr");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrcontactdetemailadd");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrcontactdetemailadd");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invrcontactdetoth");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invrcontactdetoth");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invenm");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invenm");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostaddtp");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostaddtp");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostadddep");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostadddep");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostaddsubdep");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostaddsubdep");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostaddstreetnm");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostaddstreetnm");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostaddbuildingnr");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostaddbuildingnr");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostaddpostcd");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostaddpostcd");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostaddtownnm");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostaddtownnm");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostaddctrysubdiv");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostaddctrysubdiv");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostaddctry");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostaddctry");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostaddline1");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostaddline1");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostaddline2");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostaddline2");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostaddline3");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostaddline3");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostaddline4");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostaddline4");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostaddline5");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostaddline5");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostaddline6");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostaddline6");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invepostaddline7");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invepostaddline7");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "inveidorgidanybic");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "inveidorgidanybic");
     
 	sbMain.setLength(0);
 
@@ -6880,31 +6880,31 @@ if (_adremittanceinf3 != null)
 	{
 		subBuilder.add(sbMain);
 	}
-	InveidorgidothidClass.parse(array, fieldType, underflowIndicator, subBuilder, true);
+	InveidorgidothidClass.parse(array, fieldType, delimiter, subBuilder, true);
 	for ( int l=1;l<subBuilder.size();l++)
 	{
 		tempSubBuilder = subBuilder.get(l);
-		sbMain.append(underflowIndicator).append(tempSubBuilder);
+		sbMain.append(delimiter).append(tempSubBuilder);
 	}
     if (sbMain.length() > 0 )
     {
     	builderVMData.append(sbMainMV);
 		sbMainMV.setLength(0);
-        builderVMData.append(underflowIndicator);    	
+        builderVMData.append(delimiter);    	
         builderVMData.append(sbMain);
     }
     else
     {
-		sbMainMV.append(underflowIndicator);
+		sbMainMV.append(delimiter);
     }
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "inveidprviddtplofbrbrdt");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "inveidprviddtplofbrbrdt");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "inveidprviddtplofbrprovbr");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "inveidprviddtplofbrprovbr");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "inveidprviddtplofbrcitybr");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "inveidprviddtplofbrcitybr");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "inveidprviddtplofbrctrybr");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "inveidprviddtplofbrctrybr");
     
 	sbMain.setLength(0);
 
@@ -6914,47 +6914,47 @@ if (_adremittanceinf3 != null)
 	{
 		subBuilder.add(sbMain);
 	}
-	InveidprvidothidClass.parse(array, fieldType, underflowIndicator, subBuilder, true);
+	InveidprvidothidClass.parse(array, fieldType, delimiter, subBuilder, true);
 	for ( int l=1;l<subBuilder.size();l++)
 	{
 		tempSubBuilder = subBuilder.get(l);
-		sbMain.append(underflowIndicator).append(tempSubBuilder);
+		sbMain.append(delimiter).append(tempSubBuilder);
 	}
     if (sbMain.length() > 0 )
     {
     	builderVMData.append(sbMainMV);
 		sbMainMV.setLength(0);
-        builderVMData.append(underflowIndicator);    	
+        builderVMData.append(delimiter);    	
         builderVMData.append(sbMain);
     }
     else
     {
-		sbMainMV.append(underflowIndicator);
+		sbMainMV.append(delimiter);
     }
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invectryofresidence");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invectryofresidence");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invecontactdetnmprefix");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invecontactdetnmprefix");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invecontactdetnm");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invecontactdetnm");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invecontactdetphonenr");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invecontactdetphonenr");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invecontactdetmobilenr");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invecontactdetmobilenr");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invecontactdetfaxnr");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invecontactdetfaxnr");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invecontactdetemailadd");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invecontactdetemailadd");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "invecontactdetoth");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "invecontactdetoth");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "adremittanceinf1");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "adremittanceinf1");
     
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "adremittanceinf2");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "adremittanceinf2");
     
     // Any separators still held in sbMainMV after this call are discarded with the local buffer,
     // so trailing empty fields leave no trace in builderVMData.
-    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, underflowIndicator, false, builderVMData, "adremittanceinf3");
+    ComplexTypeHelper.process_parseSinglePrimitive(obj, sbMain, sbMainMV, fieldType, delimiter, false, builderVMData, "adremittanceinf3");
     
 		}	
 	}

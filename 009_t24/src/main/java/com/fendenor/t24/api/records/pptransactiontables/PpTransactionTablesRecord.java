@@ -309,7 +309,7 @@ public class PpTransactionTablesRecord extends T24Record {
 
     @Override
     @SuppressWarnings("all")
-    protected PpTransactionTablesRecord init(DynTreeWalker t24,
+    protected PpTransactionTablesRecord init(DynTreeWalker walker,
             boolean isMulti, int newLevel) {
         this.isMulti = isMulti;
         this.__level = newLevel;
@@ -319,26 +319,26 @@ public class PpTransactionTablesRecord extends T24Record {
         }
         // With no walker, only the level and multi flag are set; the field walkers keep their
         // previous values.
-        if (t24 == null) {
+        if (walker == null) {
             return this;
         }
-        _applicationname = t24.field(0);
-        _override = t24.field(1);
-        _recordStatus = t24.field(2);
-        _currNo = t24.field(3);
-        _inputter = t24.field(4);
-        _dateTime = t24.field(5);
-        _authoriser = t24.field(6);
-        _coCode = t24.field(7);
-        _deptCode = t24.field(8);
-        _auditorCode = t24.field(9);
-        _auditDateTime = t24.field(10);
+        _applicationname = walker.field(0);
+        _override = walker.field(1);
+        _recordStatus = walker.field(2);
+        _currNo = walker.field(3);
+        _inputter = walker.field(4);
+        _dateTime = walker.field(5);
+        _authoriser = walker.field(6);
+        _coCode = walker.field(7);
+        _deptCode = walker.field(8);
+        _auditorCode = walker.field(9);
+        _auditDateTime = walker.field(10);
         return this;
     }
 
     @Override
     @SuppressWarnings("all")
-    protected PpTransactionTablesRecord initInsertion(DynTreeWalker t24, boolean isMulti, int newLevel) {
+    protected PpTransactionTablesRecord initInsertion(DynTreeWalker walker, boolean isMulti, int newLevel) {
         this.isMulti = isMulti;
         this.__level = newLevel;
 
@@ -346,33 +346,33 @@ public class PpTransactionTablesRecord extends T24Record {
             this.__level--;
         }
 
-        if (t24 == null) {
+        if (walker == null) {
             return this;
         }
         // Multi-valued fields read one level below the single-valued ones. Example: toJson passes
         // level 0 and isMulti false, so applicationname, override, inputter and dateTime use -1
         // and the rest use 0.
-        _applicationname = t24.nextField(this.__level - 1);
+        _applicationname = walker.nextField(this.__level - 1);
         _applicationname.setInsertionMode(true);
-        _override = t24.nextField(this.__level - 1);
+        _override = walker.nextField(this.__level - 1);
         _override.setInsertionMode(true);
-        _recordStatus = t24.nextField(this.__level);
+        _recordStatus = walker.nextField(this.__level);
         _recordStatus.setInsertionMode(true);
-        _currNo = t24.nextField(this.__level);
+        _currNo = walker.nextField(this.__level);
         _currNo.setInsertionMode(true);
-        _inputter = t24.nextField(this.__level - 1);
+        _inputter = walker.nextField(this.__level - 1);
         _inputter.setInsertionMode(true);
-        _dateTime = t24.nextField(this.__level - 1);
+        _dateTime = walker.nextField(this.__level - 1);
         _dateTime.setInsertionMode(true);
-        _authoriser = t24.nextField(this.__level);
+        _authoriser = walker.nextField(this.__level);
         _authoriser.setInsertionMode(true);
-        _coCode = t24.nextField(this.__level);
+        _coCode = walker.nextField(this.__level);
         _coCode.setInsertionMode(true);
-        _deptCode = t24.nextField(this.__level);
+        _deptCode = walker.nextField(this.__level);
         _deptCode.setInsertionMode(true);
-        _auditorCode = t24.nextField(this.__level);
+        _auditorCode = walker.nextField(this.__level);
         _auditorCode.setInsertionMode(true);
-        _auditDateTime = t24.nextField(this.__level);
+        _auditDateTime = walker.nextField(this.__level);
         _auditDateTime.setInsertionMode(true);
         // Every walker is switched to insertion mode before the unmodifiable flag is passed on, so
         // the toJson step that follows reads the fields in sequence.
@@ -381,11 +381,11 @@ public class PpTransactionTablesRecord extends T24Record {
     }
 
     /**
-     * Fills the walkers from t24 at level 0, then builds the JSON text. That also replaces
+     * Fills the walkers from walker at level 0, then builds the JSON text. That also replaces
      * pointer, and the text is appended to dynArray.
      */
-    protected String toJson(StringBuilder dynArray, DynTreeWalker t24, boolean isMulti) {
-        initInsertion(t24, isMulti, 0);
+    protected String toJson(StringBuilder dynArray, DynTreeWalker walker, boolean isMulti) {
+        initInsertion(walker, isMulti, 0);
         setIsUnmodifiable(__isUnmodifiable());
         toJson(dynArray);
         return dynArray.toString();
@@ -991,9 +991,9 @@ public class PpTransactionTablesRecord extends T24Record {
     protected String toJson(char delimiter, String dynArray) {
         // The string is split on the given delimiter. The result replaces pointer through
         // toJson(StringBuilder).
-        final DynTreeWalker t24 = new DynTreeWalker(delimiter, dynArray.toCharArray());
+        final DynTreeWalker walker = new DynTreeWalker(delimiter, dynArray.toCharArray());
         final StringBuilder jsonBuilder = new StringBuilder();
-        toJson(jsonBuilder, t24, false);
+        toJson(jsonBuilder, walker, false);
         return jsonBuilder.toString();
     }
 

@@ -409,9 +409,9 @@ public class PptSentbulkdetailsRecord extends T24Record {
 	 * Binds the walkers to fixed field positions 0 to 28 of root. When root is null the walkers
 	 * are left as they were, and isNull stays true if none was set before.
 	 */
-	protected PptSentbulkdetailsRecord init(DynTreeWalker root, boolean isMulti, int fieldType) {
+	protected PptSentbulkdetailsRecord init(DynTreeWalker root, boolean isMulti, int level) {
 		this.isMulti = isMulti;
-		this.__level = fieldType;
+		this.__level = level;
 		// A multi-valued context is one level lower than its field type.
 		if (isMulti) {
 			this.__level--;
@@ -481,9 +481,9 @@ public class PptSentbulkdetailsRecord extends T24Record {
 		return this;
 	}
 
-	protected PptSentbulkdetailsRecord initInsertion(DynTreeWalker root, boolean isMulti, int fieldType) {
+	protected PptSentbulkdetailsRecord initInsertion(DynTreeWalker root, boolean isMulti, int level) {
 		this.isMulti = isMulti;
-		this.__level = fieldType;
+		this.__level = level;
 		if (isMulti) {
 			this.__level--;
 		}
@@ -591,21 +591,21 @@ public class PptSentbulkdetailsRecord extends T24Record {
 		return this;
 	}
 
-	protected String toJson(StringBuilder idPrefix, final DynTreeWalker root, boolean isMulti) {
+	protected String toJson(StringBuilder sb, final DynTreeWalker root, boolean isMulti) {
 		// Always starts at level 0 with a multi flag from the caller. The pointer is replaced by
 		// the JSON built from root.
 		initInsertion(root, isMulti, 0);
 
 		super.setIsUnmodifiable(__isUnmodifiable());
-		toJson(idPrefix);
-		return idPrefix.toString();
+		toJson(sb);
+		return sb.toString();
 	}
 
 	/**
 	 * isFirst is passed through every helper, so commas go only between entries that were written.
-	 * The built JSON becomes the new pointer and is also appended to idPrefix.
+	 * The built JSON becomes the new pointer and is also appended to sb.
 	 */
-	protected void toJson(StringBuilder idPrefix) {
+	protected void toJson(StringBuilder sb) {
 		StringBuilder jsonText = new StringBuilder();
 		boolean isFirst = true;
 		boolean __base_first = true;
@@ -643,10 +643,10 @@ public class PptSentbulkdetailsRecord extends T24Record {
 		jsonText.append("}");
 		int indexError = 0;
 		// Parsing the text here means malformed output fails before anything is appended to
-		// idPrefix.
+		// sb.
 		setPointer(new JSONObject(jsonText.toString()));
 
-		idPrefix.append(jsonText);
+		sb.append(jsonText);
 	}
 
 	/**
@@ -2067,10 +2067,10 @@ public class PptSentbulkdetailsRecord extends T24Record {
 	@Deprecated
 	protected String toDynArrayXX(char delimit) {
 		StringBuilder out = new StringBuilder();
-		List<StringBuilder> su = new ArrayList<>();
-		parse(pointer, _field_type, delimit, su);
+		List<StringBuilder> list = new ArrayList<>();
+		parse(pointer, _field_type, delimit, list);
 		boolean first = true;
-		for (final StringBuilder value : su) {
+		for (final StringBuilder value : list) {
 			if (!first) {
 				out.append(delimit);
 			}
@@ -2080,17 +2080,17 @@ public class PptSentbulkdetailsRecord extends T24Record {
 		return out.toString();
 	}
 
-	protected static void parse(Object val, FIELD_TYPE rule, final char delimit, List<StringBuilder> su)
+	protected static void parse(Object val, FIELD_TYPE rule, final char delimit, List<StringBuilder> list)
 		throws JSONException {
-		parse(val, rule, delimit, su, false);
+		parse(val, rule, delimit, list, false);
 	}
 
-	protected static void parse(Object val, FIELD_TYPE rule, char delimit, List<StringBuilder> su, boolean isVM)
+	protected static void parse(Object val, FIELD_TYPE rule, char delimit, List<StringBuilder> list, boolean isVM)
 		throws JSONException {
 		if (val == null) {
 			// A null value goes to the JSONObject overload, which adds one empty builder per
 			// field.
-			parse((JSONObject) val, rule, delimit, su);
+			parse((JSONObject) val, rule, delimit, list);
 		} else {
 			boolean isFirst = true;
 			int len = 0;
@@ -2112,7 +2112,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 				arr[0] = (JSONObject) val;
 
 			} else {
-				// Values that are neither a JSONObject nor a JSONArray add nothing to su.
+				// Values that are neither a JSONObject nor a JSONArray add nothing to list.
 				return;
 			}
 			isFirst = true;
@@ -2121,35 +2121,35 @@ public class PptSentbulkdetailsRecord extends T24Record {
 			// _getMetadata. The true flag marks the multi-valued fields: override, inputter and
 			// dateTime.
 			int __index = 0;
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "companyid");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "filereference");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "bulkreference");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "bulkformat");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "bulkpaymenttype");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "senderaddress");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "receiveraddress");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "numberoftransactions");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "settlementamount");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "settlementcurrency");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "settlementdate");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "bulkstatus");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "clearingstatusbulkreference");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "clearingreasoncode");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "clearingreasoncodeproprietary");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "clearingactionstatuscode");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "clearingactionstatusdatetime");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "clearinguseraction");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "sourcetype");
-			ComplexTypeHelper.process_parsePrimitive(arr, true, rule, delimit, su, __index++, "override");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "recordStatus");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "currNo");
-			ComplexTypeHelper.process_parsePrimitive(arr, true, rule, delimit, su, __index++, "inputter");
-			ComplexTypeHelper.process_parsePrimitive(arr, true, rule, delimit, su, __index++, "dateTime");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "authoriser");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "coCode");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "deptCode");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "auditorCode");
-			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, su, __index++, "auditDateTime");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "companyid");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "filereference");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "bulkreference");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "bulkformat");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "bulkpaymenttype");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "senderaddress");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "receiveraddress");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "numberoftransactions");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "settlementamount");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "settlementcurrency");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "settlementdate");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "bulkstatus");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "clearingstatusbulkreference");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "clearingreasoncode");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "clearingreasoncodeproprietary");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "clearingactionstatuscode");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "clearingactionstatusdatetime");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "clearinguseraction");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "sourcetype");
+			ComplexTypeHelper.process_parsePrimitive(arr, true, rule, delimit, list, __index++, "override");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "recordStatus");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "currNo");
+			ComplexTypeHelper.process_parsePrimitive(arr, true, rule, delimit, list, __index++, "inputter");
+			ComplexTypeHelper.process_parsePrimitive(arr, true, rule, delimit, list, __index++, "dateTime");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "authoriser");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "coCode");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "deptCode");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "auditorCode");
+			ComplexTypeHelper.process_parsePrimitive(arr, false, rule, delimit, list, __index++, "auditDateTime");
 		}
 	}
 

@@ -434,28 +434,28 @@ public class PptSentfiledetailsRecord extends T24Record {
     
     /**
      * Entry point from T24
-     * @param ctx JSON or dyn array string
+     * @param value JSON or dyn array string
      */
-    protected void _initialise(String ctx) {
+    protected void _initialise(String value) {
         // Null or empty input gives an empty record rather than an error.
-        if (ctx == null || ctx.length()==0) {
+        if (value == null || value.length()==0) {
             setPointer(new JSONObject());
             return;
         }
         
         // Unlike setDynArray, a JSON string here goes through setJSONString, which also builds the
         // walkers.
-        if (ctx.startsWith("{") && ctx.endsWith("}")) {
+        if (value.startsWith("{") && value.endsWith("}")) {
             try {
-                this.setJSONString(ctx, null);
+                this.setJSONString(value, null);
             }
             catch (Exception e) {
                 // Reached only if the fallback inside setJSONString throws as well.
-                setPointer(new JSONObject(toJson(ctx)));
+                setPointer(new JSONObject(toJson(value)));
             }
         }
         else {
-            setPointer(new JSONObject(toJson(ctx)));
+            setPointer(new JSONObject(toJson(value)));
         }
     }
         

@@ -859,7 +859,7 @@ protected boolean isNull() {
 	}
 
 
-	protected static void parse(JSONObject or, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fm, List<StringBuilder> list) throws JSONException {
+	protected static void parse(JSONObject pointer, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fm, List<StringBuilder> list) throws JSONException {
 
 		JSONArray a = null;
 		JSONObject o = null;
@@ -868,7 +868,7 @@ protected boolean isNull() {
 
 		// The null case adds exactly as many empty entries as a populated record does: 2, then the
 		// nested count, then 5. Callers can rely on a fixed list length.
-		if (or == null) {
+		if (pointer == null) {
 			list.add(new StringBuilder(""));
 			list.add(new StringBuilder(""));
 			List<StringBuilder> _llist = new ArrayList<StringBuilder>();
@@ -882,25 +882,25 @@ protected boolean isNull() {
 			list.add(new StringBuilder(""));
 			return;
 		}
-		s = (String) or.optString("productGroup");
+		s = pointer.optString("productGroup");
 		list.add(new StringBuilder(s));
-		s = (String) or.optString("product");
+		s = pointer.optString("product");
 		list.add(new StringBuilder(s));
-			a = or.optJSONArray("PropertyClass");
+			a = pointer.optJSONArray("PropertyClass");
 			{	List<StringBuilder> _llist = new ArrayList<StringBuilder>();
 				PropertyClassClass.parse(a, field_type, fm, _llist);
 				for (StringBuilder _s: _llist)
 					list.add(_s);
 			}
-		s = (String) or.optString("reserved15");
+		s = pointer.optString("reserved15");
 		list.add(new StringBuilder(s));
-		s = (String) or.optString("reserved14");
+		s = pointer.optString("reserved14");
 		list.add(new StringBuilder(s));
-		s = (String) or.optString("reserved13");
+		s = pointer.optString("reserved13");
 		list.add(new StringBuilder(s));
-		s = (String) or.optString("reserved12");
+		s = pointer.optString("reserved12");
 		list.add(new StringBuilder(s));
-		s = (String) or.optString("reserved11");
+		s = pointer.optString("reserved11");
 		list.add(new StringBuilder(s));
 	}
 

@@ -208,76 +208,76 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 
 	// --- Initialisation methods ---
 	@Override
-	protected PropertyClassClass init(DynTreeWalker ws, boolean mfield, int level) {
+	protected PropertyClassClass init(DynTreeWalker walker, boolean multi, int level) {
 		// For a multi-value field the walker level is lowered by one, and that level is what
 		// initInsertion passes to nextField.
-		isMulti = mfield;
+		isMulti = multi;
 		__level = level;
 		if(isMulti){
 			__level --;
 		}
 		// With no walker, only the level and multi flag change, and the field walkers stay as they
 		// were.
-		if(ws == null){
+		if(walker == null){
 			return this;
 		}
 
 			// Field indexes 0 to 10 follow the declaration order. Reordering them here without
 			// changing parse and toJson would shift values between fields.
-			_propertyClass = ws.field(0);
-			_property = ws.field(1);
-			_currency = ws.field(2);
-			_propertyCondition = ws.field(3);
-			_controlMaster = ws.field(4);
-			_controlSecondary = ws.field(5);
-			_reserved20 = ws.field(6);
-			_reserved19 = ws.field(7);
-			_reserved18 = ws.field(8);
-			_reserved17 = ws.field(9);
-			_sourceProduct = ws.field(10);
+			_propertyClass = walker.field(0);
+			_property = walker.field(1);
+			_currency = walker.field(2);
+			_propertyCondition = walker.field(3);
+			_controlMaster = walker.field(4);
+			_controlSecondary = walker.field(5);
+			_reserved20 = walker.field(6);
+			_reserved19 = walker.field(7);
+			_reserved18 = walker.field(8);
+			_reserved17 = walker.field(9);
+			_sourceProduct = walker.field(10);
 		return this;
 	}
 
 	@Override
-	protected PropertyClassClass initInsertion(DynTreeWalker ws, boolean next, int level) {
-		isMulti = next;
+	protected PropertyClassClass initInsertion(DynTreeWalker walker, boolean multi, int level) {
+		isMulti = multi;
 		__level = level;
 		if(isMulti){
 			__level --;
 		}
-		if(ws == null){
+		if(walker == null){
 			return this;
 		}
 			// Each field takes the next field from the same walker at __level, so the calls must
 			// stay in declaration order.
-			_propertyClass = ws.nextField(__level);
+			_propertyClass = walker.nextField(__level);
 			_propertyClass.setInsertionMode(true);
-			_property = ws.nextField(__level);
+			_property = walker.nextField(__level);
 			_property.setInsertionMode(true);
-			_currency = ws.nextField(__level);
+			_currency = walker.nextField(__level);
 			_currency.setInsertionMode(true);
-			_propertyCondition = ws.nextField(__level);
+			_propertyCondition = walker.nextField(__level);
 			_propertyCondition.setInsertionMode(true);
-			_controlMaster = ws.nextField(__level);
+			_controlMaster = walker.nextField(__level);
 			_controlMaster.setInsertionMode(true);
-			_controlSecondary = ws.nextField(__level);
+			_controlSecondary = walker.nextField(__level);
 			_controlSecondary.setInsertionMode(true);
-			_reserved20 = ws.nextField(__level);
+			_reserved20 = walker.nextField(__level);
 			_reserved20.setInsertionMode(true);
-			_reserved19 = ws.nextField(__level);
+			_reserved19 = walker.nextField(__level);
 			_reserved19.setInsertionMode(true);
-			_reserved18 = ws.nextField(__level);
+			_reserved18 = walker.nextField(__level);
 			_reserved18.setInsertionMode(true);
-			_reserved17 = ws.nextField(__level);
+			_reserved17 = walker.nextField(__level);
 			_reserved17.setInsertionMode(true);
-			_sourceProduct = ws.nextField(__level);
+			_sourceProduct = walker.nextField(__level);
 			_sourceProduct.setInsertionMode(true);
 		return this;
 	}
 
-	protected String toJson(StringBuilder str, DynTreeWalker ws, boolean isMulti) {
+	protected String toJson(StringBuilder str, DynTreeWalker walker, boolean isMulti) {
 		// Always starts at level 0, so isMulti alone decides whether the level becomes -1.
-		initInsertion(ws, isMulti, 0);
+		initInsertion(walker, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(str);
 		return str.toString();
@@ -813,9 +813,9 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 	 * separator for the walker.
 	 */
 	protected String toJson(char FM, String dynArray) {
-		DynTreeWalker ws = new DynTreeWalker(FM, dynArray.toCharArray());
+		DynTreeWalker walker = new DynTreeWalker(FM, dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
-		toJson(sb, ws, false);
+		toJson(sb, walker, false);
 		return sb.toString();
 	}
 

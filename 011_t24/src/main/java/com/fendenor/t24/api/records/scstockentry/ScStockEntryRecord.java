@@ -166,10 +166,10 @@ public class ScStockEntryRecord extends T24Record {
      * jsonClass is not used.
      */
     @Override
-	protected ScStockEntryRecord setJSONString(String init, Class jsonClass) {
+	protected ScStockEntryRecord setJSONString(String json, Class jsonClass) {
         JSONObject _parsed = null;
         try {
-            JSONObject jsonObj = new JSONObject(init);
+            JSONObject jsonObj = new JSONObject(json);
             Class mapper = null;
             String value = null;
             JSONArray array = null;
@@ -315,7 +315,7 @@ public class ScStockEntryRecord extends T24Record {
         catch (Exception e) {
             // toJson already replaces pointer during the conversion. Setting it again here
             // installs an equal object parsed from the same text.
-            setPointer(new JSONObject(toJson(init)));
+            setPointer(new JSONObject(toJson(json)));
         }
         return this;
     }
@@ -389,15 +389,15 @@ public class ScStockEntryRecord extends T24Record {
     
     /**
      * Converts a dyn array string and returns the underlying JSON object.
-     * @param init the dyn array to convert
+     * @param dynArray the dyn array to convert
      * @return the JSON object of the record
      */
-    protected JSONObject toJsonObject(String init) {
+    protected JSONObject toJsonObject(String dynArray) {
         try {
-            toJson(init);
+            toJson(dynArray);
         }
         catch (Exception e) {
-            System.out.println("Failed to convert " + init + " to JSON");
+            System.out.println("Failed to convert " + dynArray + " to JSON");
         }
         return pointer;
     }
@@ -407,18 +407,18 @@ public class ScStockEntryRecord extends T24Record {
      * to dyn-array conversion. This path sets pointer only and does not rebuild the field walkers.
      */
     @Override
-    protected ScStockEntryRecord setDynArray(String init) {
+    protected ScStockEntryRecord setDynArray(String dynArray) {
         // An empty string fails this test and goes to the dyn-array conversion.
-        if (init.startsWith("{") && init.endsWith("}")) {
+        if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
             try {
-                setPointer(new JSONObject(init));
+                setPointer(new JSONObject(dynArray));
                 return this;
             }
             catch (Exception e) {
                 //Not a JSON defined as string
             }
         }
-        toJson(init);
+        toJson(dynArray);
         return this;
     }
     
@@ -462,22 +462,22 @@ public class ScStockEntryRecord extends T24Record {
      * Empty or null input gives an empty record. Text in braces goes through setJSONString, and
      * anything else is converted as a dyn array with FM as the field marker.
      */
-    protected void _initialise(String init) {
-        if (init == null || init.length() == 0) {
+    protected void _initialise(String value) {
+        if (value == null || value.length() == 0) {
             setPointer(new JSONObject());
         }
-        else if (init.startsWith("{") && init.endsWith("}")) {
+        else if (value.startsWith("{") && value.endsWith("}")) {
             try {
                 // setJSONString already catches its own parse failures and falls back to dyn-array
                 // conversion, so this catch only sees errors from that fallback.
-                setJSONString(init, null);
+                setJSONString(value, null);
             }
             catch (Exception e) {
-                setPointer(new JSONObject(toJson(init)));
+                setPointer(new JSONObject(toJson(value)));
             }
         }
         else {
-            setPointer(new JSONObject(toJson(init)));
+            setPointer(new JSONObject(toJson(value)));
         }
     }
     
@@ -3432,8 +3432,8 @@ public class ScStockEntryRecord extends T24Record {
      * Walks the characters of dynArray from the given marker. The record content is replaced by
      * the result, and the JSON text is returned.
      */
-    protected String toJson(char appMarker, String dynArray) {
-        DynTreeWalker walker = new DynTreeWalker(appMarker, dynArray.toCharArray());
+    protected String toJson(char delimiter, String dynArray) {
+        DynTreeWalker walker = new DynTreeWalker(delimiter, dynArray.toCharArray());
         StringBuilder sb = new StringBuilder();
         toJson(sb, walker, false);
         return sb.toString();
@@ -3447,12 +3447,12 @@ public class ScStockEntryRecord extends T24Record {
     }
 
     /**
-     * Turns the JSON held in pointer back into one dyn array string, with appMarker as the field
+     * Turns the JSON held in pointer back into one dyn array string, with delimiter as the field
      * separator. The record JSON is not changed.
      */
-    protected String toDynArray(char appMarker) {
+    protected String toDynArray(char delimiter) {
         StringBuilder sb = new StringBuilder();
-    	parse(pointer, _field_type, appMarker, sb);
+    	parse(pointer, _field_type, delimiter, sb);
     	String stage1 = sb.toString();
         String stage2 = stage1;
         // Lower markers that come right before a higher one are collapsed, and the loop repeats
@@ -3475,14 +3475,14 @@ public class ScStockEntryRecord extends T24Record {
     
     // Obsolete list-based variant.
     @Deprecated
-    protected String toDynArrayXX(char appMarker) {
+    protected String toDynArrayXX(char delimiter) {
         StringBuilder sb = new StringBuilder();
         List<StringBuilder> value = new ArrayList<StringBuilder>();
-    	parse(pointer, _field_type, appMarker, value);
+    	parse(pointer, _field_type, delimiter, value);
     	boolean first = true;
     	for (StringBuilder fValue : value) {
     		if (first == false)
-    			sb.append(appMarker);
+    			sb.append(delimiter);
         	sb.append(fValue.toString());
 			first = false;
     	}

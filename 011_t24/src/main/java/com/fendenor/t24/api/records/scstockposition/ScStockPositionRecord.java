@@ -1231,15 +1231,15 @@ public class ScStockPositionRecord extends T24Record {
     /**
      * Reads the text with FM as the top-level delimiter.
      */
-    protected String toJson(String jsarray){
-        return toJson(FM,jsarray);
+    protected String toJson(String dynArray){
+        return toJson(FM,dynArray);
     }
     /**
      * Wraps the text in a walker at the given top mark and converts it. As a side effect, the
      * pointer is replaced with the result.
      */
-    protected String toJson(char fm,String jsarray){
-        DynTreeWalker in = new DynTreeWalker(fm,jsarray.toCharArray());
+    protected String toJson(char fm,String dynArray){
+        DynTreeWalker in = new DynTreeWalker(fm,dynArray.toCharArray());
         StringBuilder out = new StringBuilder();
         toJson(out,in,false);
         return out.toString();

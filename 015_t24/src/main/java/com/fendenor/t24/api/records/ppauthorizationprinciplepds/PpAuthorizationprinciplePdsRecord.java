@@ -162,7 +162,7 @@ public class PpAuthorizationprinciplePdsRecord extends T24Record {
      */
     @Override
     @SuppressWarnings("rawtypes")
-    protected PpAuthorizationprinciplePdsRecord setJSONString(String dataString, Class clazzVersion) {
+    protected PpAuthorizationprinciplePdsRecord setJSONString(String dataString, Class type) {
 
         String useString = null;
 
@@ -389,9 +389,9 @@ public class PpAuthorizationprinciplePdsRecord extends T24Record {
     }
 
     @Override
-    protected PpAuthorizationprinciplePdsRecord setJSON(Object dataJSON, Class clazzVersion) {
+    protected PpAuthorizationprinciplePdsRecord setJSON(Object dataJSON, Class type) {
 
-        return setJSONString(dataJSON.toString(), clazzVersion);
+        return setJSONString(dataJSON.toString(), type);
 
     }
 

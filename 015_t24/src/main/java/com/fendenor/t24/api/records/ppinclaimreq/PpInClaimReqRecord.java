@@ -81,7 +81,7 @@ SMVM = sSM + sVM;
 		return pointer;
 	}
 		
-	protected PpInClaimReqRecord setJSONString(String jsonString, Class metaData){
+	protected PpInClaimReqRecord setJSONString(String jsonString, Class type){
 		JSONObject v = null;
 		try{
 			v = new JSONObject(jsonString);
@@ -169,8 +169,8 @@ SMVM = sSM + sVM;
 		_auditDateTime.reset();
 	}
 	
-	protected PpInClaimReqRecord setJSON(Object o, Class metaData){
-		return setJSONString(o.toString(), metaData);
+	protected PpInClaimReqRecord setJSON(Object o, Class type){
+		return setJSONString(o.toString(), type);
 	}
 		protected String toJSONString(){
 		return pointer.toString();

@@ -255,13 +255,13 @@ public class PpParentReleaseRecord extends T24Record {
         return pointer;
     }
 
-    protected PpParentReleaseRecord setDynArray(String fieldStack) {
+    protected PpParentReleaseRecord setDynArray(String dynArray) {
 
         // Text wrapped in braces is tried as JSON first. If parsing fails, as with "{abc}", the
         // text falls through and is treated as a dyn array.
-        if (fieldStack.startsWith("{") && fieldStack.endsWith("}")) {
+        if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
             try {
-                setPointer(new JSONObject(fieldStack));
+                setPointer(new JSONObject(dynArray));
 
                 return this;
             } catch (Exception e) {
@@ -269,7 +269,7 @@ public class PpParentReleaseRecord extends T24Record {
             }
         }
 
-        toJson(fieldStack);
+        toJson(dynArray);
 
         return this;
     }
@@ -305,25 +305,25 @@ public class PpParentReleaseRecord extends T24Record {
 
     }
 
-    protected void _initialise(String stack) {
+    protected void _initialise(String value) {
         // null and "" both produce an empty record and never reach the parsers.
-        if (stack == null || stack.length() == 0) {
+        if (value == null || value.length() == 0) {
             setPointer(new JSONObject());
 
             return;
         }
 
-        if (stack.startsWith("{") && stack.endsWith("}")) {
+        if (value.startsWith("{") && value.endsWith("}")) {
 
             try {
-                setJSONString(stack, null);
+                setJSONString(value, null);
             } catch (Exception e) {
-                setPointer(new JSONObject(toJson(stack)));
+                setPointer(new JSONObject(toJson(value)));
             }
 
         } else {
 
-            setPointer(new JSONObject(toJson(stack)));
+            setPointer(new JSONObject(toJson(value)));
         }
     }
 
@@ -343,63 +343,63 @@ public class PpParentReleaseRecord extends T24Record {
 
     /**
      * When isMulti is set, the level drops by one, so level 3 becomes 2. Fields are taken by fixed
-     * index 0 to 14. A null stack leaves the walkers untouched, so isNull stays true if they were
+     * index 0 to 14. A null walker leaves the walkers untouched, so isNull stays true if they were
      * never set.
      */
-    protected PpParentReleaseRecord init(DynTreeWalker stack, boolean isMulti, int level) {
+    protected PpParentReleaseRecord init(DynTreeWalker walker, boolean isMulti, int level) {
         this.isMulti = isMulti;
         this.__level = level;
         if (isMulti) {
             this.__level--;
         }
 
-        if (stack == null) return this;
+        if (walker == null) return this;
 
         int i = 0;
 
-        _companyid = stack.field(i);
+        _companyid = walker.field(i);
         i++;
 
-        _ftnumber = stack.field(i);
+        _ftnumber = walker.field(i);
         i++;
 
-        _oldstatuscode = stack.field(i);
+        _oldstatuscode = walker.field(i);
         i++;
 
-        _newstatuscode = stack.field(i);
+        _newstatuscode = walker.field(i);
         i++;
 
-        _oldid = stack.field(i);
+        _oldid = walker.field(i);
         i++;
 
-        _override = stack.field(i);
+        _override = walker.field(i);
         i++;
 
-        _recordStatus = stack.field(i);
+        _recordStatus = walker.field(i);
         i++;
 
-        _currNo = stack.field(i);
+        _currNo = walker.field(i);
         i++;
 
-        _inputter = stack.field(i);
+        _inputter = walker.field(i);
         i++;
 
-        _dateTime = stack.field(i);
+        _dateTime = walker.field(i);
         i++;
 
-        _authoriser = stack.field(i);
+        _authoriser = walker.field(i);
         i++;
 
-        _coCode = stack.field(i);
+        _coCode = walker.field(i);
         i++;
 
-        _deptCode = stack.field(i);
+        _deptCode = walker.field(i);
         i++;
 
-        _auditorCode = stack.field(i);
+        _auditorCode = walker.field(i);
         i++;
 
-        _auditDateTime = stack.field(i);
+        _auditDateTime = walker.field(i);
         i++;
 
         return this;
@@ -1757,7 +1757,7 @@ public class PpParentReleaseRecord extends T24Record {
     }
 
     /**
-     * Index i is the position used by stack.field(i) in init and by i in parse. Adding a field
+     * Index i is the position used by walker.field(i) in init and by i in parse. Adding a field
      * means extending this array and the count in getNbFields.
      */
     protected static String[] _getMetadata() {

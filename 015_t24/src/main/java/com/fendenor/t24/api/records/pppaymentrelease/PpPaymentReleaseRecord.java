@@ -111,7 +111,7 @@ public class PpPaymentReleaseRecord extends T24Record {
    	 * 
    	 * @return		The object to use during serialization
    	 */
-    protected PpPaymentReleaseRecord setJSONString(String jsonString, Class clsName) {
+    protected PpPaymentReleaseRecord setJSONString(String jsonString, Class type) {
 
     	
     	Object jsonObject = null;
@@ -1251,7 +1251,7 @@ String last = "";
 		// its JSON-escaped form.
 		String dynArray1 = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
-		return dynArray1;
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

@@ -1576,23 +1576,23 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 		// Flat field layout with 15 entries: two single fields, three QueueCompany sub-fields,
 		// then ten single fields. A tab separates the group name from the sub-field name. The
 		// order matches the column order written by parse.
-		String[] app8 = new String [15];
-		app8[0] = "queueName";
-		app8[1] = "queueDescription";
-		app8[2] = "QueueCompany\tqueueCompany";
-		app8[3] = "QueueCompany\tnoOfRecords";
-		app8[4] = "QueueCompany\trecordIds";
-		app8[5] = "timestamp";
-		app8[6] = "recordStatus";
-		app8[7] = "currNo";
-		app8[8] = "inputter";
-		app8[9] = "dateTime";
-		app8[10] = "authoriser";
-		app8[11] = "coCode";
-		app8[12] = "deptCode";
-		app8[13] = "auditorCode";
-		app8[14] = "auditDateTime";
-		return app8;
+		String[] metadata = new String [15];
+		metadata[0] = "queueName";
+		metadata[1] = "queueDescription";
+		metadata[2] = "QueueCompany\tqueueCompany";
+		metadata[3] = "QueueCompany\tnoOfRecords";
+		metadata[4] = "QueueCompany\trecordIds";
+		metadata[5] = "timestamp";
+		metadata[6] = "recordStatus";
+		metadata[7] = "currNo";
+		metadata[8] = "inputter";
+		metadata[9] = "dateTime";
+		metadata[10] = "authoriser";
+		metadata[11] = "coCode";
+		metadata[12] = "deptCode";
+		metadata[13] = "auditorCode";
+		metadata[14] = "auditDateTime";
+		return metadata;
 	}
       
 }

@@ -67,7 +67,7 @@ public class QueueCompanyClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected QueueCompanyClass setJSONString(String JSON, Class typeElement) {
+    protected QueueCompanyClass setJSONString(String JSON, Class type) {
         JSONObject namedJsonObj = null;
 
         try {
@@ -94,8 +94,8 @@ public class QueueCompanyClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected QueueCompanyClass setJSON(Object JSON, Class typeElement) {
-        return setJSONString(JSON.toString(), typeElement);
+    protected QueueCompanyClass setJSON(Object JSON, Class type) {
+        return setJSONString(JSON.toString(), type);
     }
 
     protected String toJSONString() {
@@ -116,18 +116,18 @@ public class QueueCompanyClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected QueueCompanyClass setDynArray(String Ts) {
+    protected QueueCompanyClass setDynArray(String dynArray) {
         // Text wrapped in braces is tried as JSON first. If it fails to parse, it falls through
         // and is read as a dynamic array.
-        if (Ts.startsWith("{") && Ts.endsWith("}")) {
+        if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
             try {
-                JSONObject newDynArray = new JSONObject(Ts);
+                JSONObject newDynArray = new JSONObject(dynArray);
                 setPointer(newDynArray);
                 return this;
             } catch (Exception e) {
             }
         }
-        toJson(Ts);
+        toJson(dynArray);
         return this;
     }
 
@@ -194,10 +194,10 @@ public class QueueCompanyClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected QueueCompanyClass initInsertion(DynTreeWalker dwTs, boolean multiive, int level2) {
-        this.isMulti = multiive;
+    protected QueueCompanyClass initInsertion(DynTreeWalker dwTs, boolean multi, int level2) {
+        this.isMulti = multi;
         this.level = level2;
-        if (multiive) {
+        if (multi) {
             this.level -= 1;
         }
         if (dwTs == null) {

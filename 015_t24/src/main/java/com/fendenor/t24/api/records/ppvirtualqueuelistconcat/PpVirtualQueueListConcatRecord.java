@@ -76,7 +76,7 @@ public class PpVirtualQueueListConcatRecord extends T24Record{
 	}
 
 	@Override
-	protected PpVirtualQueueListConcatRecord setJSONString(String value, Class context) {
+	protected PpVirtualQueueListConcatRecord setJSONString(String value, Class type) {
 		Object obj = null;
 		try{
 			JSONObject json_utils = new JSONObject(value);			
@@ -131,10 +131,10 @@ public class PpVirtualQueueListConcatRecord extends T24Record{
 	}
 	
 	@Override
-	protected PpVirtualQueueListConcatRecord setJSON(Object jsonObject, Class context) {
+	protected PpVirtualQueueListConcatRecord setJSON(Object jsonObject, Class type) {
 		// Goes through the string form, so the input is read as JSON or, if that fails, as a
 		// dynamic array.
-		return this.setJSONString(jsonObject.toString(), context);
+		return this.setJSONString(jsonObject.toString(), type);
 	}
 	
 	protected String toJSONString(){

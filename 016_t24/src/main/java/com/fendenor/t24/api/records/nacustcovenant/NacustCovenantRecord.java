@@ -441,11 +441,11 @@ public class NacustCovenantRecord
    * shared walker, so the calls must stay in this exact order or every later field reads its
    * neighbour's data.
    */
-  protected NacustCovenantRecord initInsertion(DynTreeWalker insertion, boolean mode, int level)
+  protected NacustCovenantRecord initInsertion(DynTreeWalker insertion, boolean multi, int level)
   {
-    isMulti = mode;
+    isMulti = multi;
     __level = level;
-    if (mode) {
+    if (multi) {
       __level -= 1;
     }
     if (insertion == null) {
@@ -534,9 +534,9 @@ public class NacustCovenantRecord
    * Reads walker from level 0 and rebuilds the JSON. The nested toJson replaces this record's
    * pointer, so the record takes the parsed content as well as returning the text.
    */
-  protected String toJson(StringBuilder builder, DynTreeWalker walker, boolean smode)
+  protected String toJson(StringBuilder builder, DynTreeWalker walker, boolean isMulti)
   {
-    initInsertion(walker, smode, 0);
+    initInsertion(walker, isMulti, 0);
     setIsUnmodifiable(__isUnmodifiable());
     toJson(builder);
     return builder.toString();
@@ -1769,18 +1769,18 @@ public class NacustCovenantRecord
     return true;
   }
   
-  protected String toJson(String json)
+  protected String toJson(String dynArray)
   {
-    return toJson('\uf8fe', json);
+    return toJson('\uf8fe', dynArray);
   }
   
   /**
-   * Wraps json in a walker that splits on fm and reads it in non-insertion mode. This also
+   * Wraps dynArray in a walker that splits on fm and reads it in non-insertion mode. This also
    * replaces the record's pointer.
    */
-  protected String toJson(char fm, String json)
+  protected String toJson(char fm, String dynArray)
   {
-    DynTreeWalker walker = new DynTreeWalker(fm, json.toCharArray());
+    DynTreeWalker walker = new DynTreeWalker(fm, dynArray.toCharArray());
     StringBuilder builder = new StringBuilder();
     toJson(builder, walker, false);
     return builder.toString();

@@ -303,8 +303,8 @@ public class NacustCovenantDueTrackerRecord extends T24Record {
 	}
 	
 	@Override
-	protected NacustCovenantDueTrackerRecord init(DynTreeWalker theDynTree, boolean isnotNested, int thelevel){
-		this.isMulti = isnotNested;
+	protected NacustCovenantDueTrackerRecord init(DynTreeWalker theDynTree, boolean multi, int thelevel){
+		this.isMulti = multi;
 		__level = thelevel;
 
 		// if it's a nested multi display
@@ -339,8 +339,8 @@ public class NacustCovenantDueTrackerRecord extends T24Record {
 	}
 
 	@Override
-	protected NacustCovenantDueTrackerRecord initInsertion(DynTreeWalker theDynTree, boolean isnotNested, int thelevel){
-		this.isMulti = isnotNested;
+	protected NacustCovenantDueTrackerRecord initInsertion(DynTreeWalker theDynTree, boolean multi, int thelevel){
+		this.isMulti = multi;
 		__level = thelevel;
 
 		// if it's a nested multi display
@@ -395,8 +395,8 @@ public class NacustCovenantDueTrackerRecord extends T24Record {
 	 * Loads the walker at level 0, builds the JSON text and returns it. The same text is appended
 	 * to the caller's buffer.
 	 */
-	protected String toJson(StringBuilder dynArray, DynTreeWalker theDynTree, boolean isnotNested){
-		initInsertion(theDynTree, isnotNested, 0);
+	protected String toJson(StringBuilder dynArray, DynTreeWalker theDynTree, boolean multi){
+		initInsertion(theDynTree, multi, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(dynArray);
 		return dynArray.toString();

@@ -99,9 +99,9 @@ public class LiMarginLevelLogRecord extends T24Record {
     }
  
     // Loads a record from JSON text, building one walker per field and keeping the parsed object
-    // as the pointer. plugin is not used here.
+    // as the pointer. type is not used here.
     @Override
-    protected LiMarginLevelLogRecord setJSONString(String jsonString, @SuppressWarnings("rawtypes") Class plugin) {
+    protected LiMarginLevelLogRecord setJSONString(String jsonString, @SuppressWarnings("rawtypes") Class type) {
         T24TypesAbstractConvertible field = null;
         
         try {
@@ -189,8 +189,8 @@ public class LiMarginLevelLogRecord extends T24Record {
     }
     
     @Override
-    protected LiMarginLevelLogRecord setJSON(Object json, Class plugin) {
-        return setJSONString(json.toString(), plugin);
+    protected LiMarginLevelLogRecord setJSON(Object json, Class type) {
+        return setJSONString(json.toString(), type);
     }
     
     protected String toJSONString() {
@@ -1314,12 +1314,12 @@ public class LiMarginLevelLogRecord extends T24Record {
     @Deprecated
     protected String toDynArrayXX(char fmc) {
         StringBuilder output = new StringBuilder();
-        List<StringBuilder> field = new ArrayList<StringBuilder>();
-        parse(pointer, this._field_type, fmc, field);
+        List<StringBuilder> list = new ArrayList<StringBuilder>();
+        parse(pointer, this._field_type, fmc, list);
         boolean isFirstElement = true;
         StringBuilder value;
         
-        for(Iterator<StringBuilder> iterator = field.iterator();
+        for(Iterator<StringBuilder> iterator = list.iterator();
                                         iterator.hasNext();
                                            ) {
             value = iterator.next();
@@ -1335,17 +1335,17 @@ public class LiMarginLevelLogRecord extends T24Record {
     }
     
     // Starts the list-based walk at the top level, with isMulti false.
-    protected static void parse(Object json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fmc, List<StringBuilder> field) throws JSONException {
-        parse(json, field_type, fmc, field, false);
+    protected static void parse(Object json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fmc, List<StringBuilder> list) throws JSONException {
+        parse(json, field_type, fmc, list, false);
     }
     
-    protected static void parse(Object json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fmc, List<StringBuilder> field, boolean isMulti) throws JSONException {
+    protected static void parse(Object json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fmc, List<StringBuilder> list, boolean isMulti) throws JSONException {
         // A null input still produces a full set of empty entries, so callers always get 20
         // positions.
         if(json == null) {
             /* Process a stub object. When Deserialising we want to retain the structure of the classes 
                 even is the source object does not have all the fields available. */
-            parse((JSONObject)json, field_type, fmc, field);
+            parse((JSONObject)json, field_type, fmc, list);
             return;
         }
         
@@ -1377,64 +1377,64 @@ public class LiMarginLevelLogRecord extends T24Record {
         String token = null;
         StringBuilder __value = null;
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "currency");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "currency");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "event");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "event");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "eventPercent");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "eventPercent");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "limitAmount");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "limitAmount");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "securedAmount");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "securedAmount");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "dateTimeStamp");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "dateTimeStamp");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "prevEvent");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "prevEvent");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "prevEventPercent");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "prevEventPercent");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "prevLimitAmount");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "prevLimitAmount");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "prevSecuredAmount");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "prevSecuredAmount");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "prevDateTimeRec");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "prevDateTimeRec");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "recordStatus");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "recordStatus");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "currNo");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "currNo");
         
         // Begin multi field
-        ComplexTypeHelper.process_parsePrimitive(objArray, true, field_type, fmc, field, i++, "inputter");
+        ComplexTypeHelper.process_parsePrimitive(objArray, true, field_type, fmc, list, i++, "inputter");
         
         // Begin multi field
-        ComplexTypeHelper.process_parsePrimitive(objArray, true, field_type, fmc, field, i++, "dateTime");
+        ComplexTypeHelper.process_parsePrimitive(objArray, true, field_type, fmc, list, i++, "dateTime");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "authoriser");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "authoriser");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "coCode");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "coCode");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "deptCode");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "deptCode");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "auditorCode");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "auditorCode");
         
         // Begin single field
-        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, field, i++, "auditDateTime");
+        ComplexTypeHelper.process_parsePrimitive(objArray, false, field_type, fmc, list, i++, "auditDateTime");
         
     }
         
@@ -1530,89 +1530,89 @@ public class LiMarginLevelLogRecord extends T24Record {
         }
     }
     
-    protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fmc, List<StringBuilder> field) throws JSONException {
+    protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fmc, List<StringBuilder> list) throws JSONException {
         // With no object, one empty entry is still added per field, 20 in all. This keeps every
         // later position at its index.
         if(json == null) {
             // currency(0)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // event(1)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // eventPercent(2)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // limitAmount(3)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // securedAmount(4)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // dateTimeStamp(5)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // prevEvent(6)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // prevEventPercent(7)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // prevLimitAmount(8)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // prevSecuredAmount(9)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // prevDateTimeRec(10)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // recordStatus(11)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // currNo(12)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // inputter(13)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // dateTime(14)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // authoriser(15)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // coCode(16)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // deptCode(17)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // auditorCode(18)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             // auditDateTime(19)
             
-            field.add(new StringBuilder(""));
+            list.add(new StringBuilder(""));
             
             return;
         }
@@ -1622,96 +1622,96 @@ public class LiMarginLevelLogRecord extends T24Record {
         
         // optString gives an empty string for a missing key, so absent fields keep their position
         // as empty entries.
-        field.add(new StringBuilder(_currency));
+        list.add(new StringBuilder(_currency));
         
         // event(1)
         String _event = json.optString("event");
         
-        field.add(new StringBuilder(_event));
+        list.add(new StringBuilder(_event));
         
         // eventPercent(2)
         String _eventPercent = json.optString("eventPercent");
         
-        field.add(new StringBuilder(_eventPercent));
+        list.add(new StringBuilder(_eventPercent));
         
         // limitAmount(3)
         String _limitAmount = json.optString("limitAmount");
         
-        field.add(new StringBuilder(_limitAmount));
+        list.add(new StringBuilder(_limitAmount));
         
         // securedAmount(4)
         String _securedAmount = json.optString("securedAmount");
         
-        field.add(new StringBuilder(_securedAmount));
+        list.add(new StringBuilder(_securedAmount));
         
         // dateTimeStamp(5)
         String _dateTimeStamp = json.optString("dateTimeStamp");
         
-        field.add(new StringBuilder(_dateTimeStamp));
+        list.add(new StringBuilder(_dateTimeStamp));
         
         // prevEvent(6)
         String _prevEvent = json.optString("prevEvent");
         
-        field.add(new StringBuilder(_prevEvent));
+        list.add(new StringBuilder(_prevEvent));
         
         // prevEventPercent(7)
         String _prevEventPercent = json.optString("prevEventPercent");
         
-        field.add(new StringBuilder(_prevEventPercent));
+        list.add(new StringBuilder(_prevEventPercent));
         
         // prevLimitAmount(8)
         String _prevLimitAmount = json.optString("prevLimitAmount");
         
-        field.add(new StringBuilder(_prevLimitAmount));
+        list.add(new StringBuilder(_prevLimitAmount));
         
         // prevSecuredAmount(9)
         String _prevSecuredAmount = json.optString("prevSecuredAmount");
         
-        field.add(new StringBuilder(_prevSecuredAmount));
+        list.add(new StringBuilder(_prevSecuredAmount));
         
         // prevDateTimeRec(10)
         String _prevDateTimeRec = json.optString("prevDateTimeRec");
         
-        field.add(new StringBuilder(_prevDateTimeRec));
+        list.add(new StringBuilder(_prevDateTimeRec));
         
         // recordStatus(11)
         String _recordStatus = json.optString("recordStatus");
         
-        field.add(new StringBuilder(_recordStatus));
+        list.add(new StringBuilder(_recordStatus));
         
         // currNo(12)
         String _currNo = json.optString("currNo");
         
-        field.add(new StringBuilder(_currNo));
+        list.add(new StringBuilder(_currNo));
         
         // inputter(13)
-        field.add(ComplexTypeHelper.parseArray(json.optJSONArray("inputter"), field_type, fmc));
+        list.add(ComplexTypeHelper.parseArray(json.optJSONArray("inputter"), field_type, fmc));
         // dateTime(14)
-        field.add(ComplexTypeHelper.parseArray(json.optJSONArray("dateTime"), field_type, fmc));
+        list.add(ComplexTypeHelper.parseArray(json.optJSONArray("dateTime"), field_type, fmc));
         // authoriser(15)
         String _authoriser = json.optString("authoriser");
         
-        field.add(new StringBuilder(_authoriser));
+        list.add(new StringBuilder(_authoriser));
         
         // coCode(16)
         String _coCode = json.optString("coCode");
         
-        field.add(new StringBuilder(_coCode));
+        list.add(new StringBuilder(_coCode));
         
         // deptCode(17)
         String _deptCode = json.optString("deptCode");
         
-        field.add(new StringBuilder(_deptCode));
+        list.add(new StringBuilder(_deptCode));
         
         // auditorCode(18)
         String _auditorCode = json.optString("auditorCode");
         
-        field.add(new StringBuilder(_auditorCode));
+        list.add(new StringBuilder(_auditorCode));
         
         // auditDateTime(19)
         String _auditDateTime = json.optString("auditDateTime");
         
-        field.add(new StringBuilder(_auditDateTime));
+        list.add(new StringBuilder(_auditDateTime));
         
     }
     

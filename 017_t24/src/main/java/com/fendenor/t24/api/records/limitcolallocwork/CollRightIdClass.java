@@ -540,12 +540,12 @@ public class CollRightIdClass extends T24TypesAbstractConvertible {
 		return toDynArray(FM);
 	}
 	/**
-	* @param markType
+	* @param delimiter
 	* @return string
 	*/
-	protected String toDynArray(char markType) {
+	protected String toDynArray(char delimiter) {
 		StringBuilder sbuilder = new StringBuilder();
-		CollRightIdClass.parse(pointer,this._field_type, markType,sbuilder);
+		CollRightIdClass.parse(pointer,this._field_type, delimiter,sbuilder);
 		String removeMark = sbuilder.toString();
 		int len = 0;
 		// Repeats until the length stops changing, because one replacement can expose another; for
@@ -564,15 +564,15 @@ public class CollRightIdClass extends T24TypesAbstractConvertible {
 	}
 
 	@Deprecated
-	protected String toDynArrayXX(char markType) {
+	protected String toDynArrayXX(char delimiter) {
 		StringBuilder builder=new StringBuilder();
 		List<StringBuilder> list=new ArrayList<StringBuilder>();
-		CollRightIdClass.parse(pointer, _field_type,markType, list);
+		CollRightIdClass.parse(pointer, _field_type,delimiter, list);
 		boolean beginOfField=true;
-		// Joins the per-field entries with markType, with no leading or trailing mark.
+		// Joins the per-field entries with delimiter, with no leading or trailing mark.
 		for(StringBuilder sb:list){
 			if (!beginOfField){
-				builder.append(markType);
+				builder.append(delimiter);
 			}
 			builder.append(sb.toString());
 			beginOfField=false;

@@ -1088,31 +1088,31 @@ protected void reset() {
 		return _dyn.toString();
     }
 
-    protected static void parse(Object _allo, FIELD_TYPE _field_type, char _delimiters, List<StringBuilder> _dyns) throws JSONException {
-        parse(_allo,_field_type,_delimiters, _dyns,false);
+    protected static void parse(Object _pointer, FIELD_TYPE _field_type, char _delimiters, List<StringBuilder> _dyns) throws JSONException {
+        parse(_pointer,_field_type,_delimiters, _dyns,false);
     }
 
     /**
      * Splits the object, or each object of an array, into column builders placed by position in
      * _dyns. A null input is written as empty columns; any other type writes nothing.
      */
-    protected static void parse(Object _allo, FIELD_TYPE _field_type, char _delimiters, List<StringBuilder> _dyns, boolean isFieldGroup) throws JSONException {
-        if (_allo == null) {
-            parse((JSONObject)_allo, _field_type, _delimiters, _dyns);
+    protected static void parse(Object _pointer, FIELD_TYPE _field_type, char _delimiters, List<StringBuilder> _dyns, boolean isFieldGroup) throws JSONException {
+        if (_pointer == null) {
+            parse((JSONObject)_pointer, _field_type, _delimiters, _dyns);
             return;
       		}
 		    boolean isFirstElement;
 	    	int _index = 0;
 			JSONObject[] _arrays = null;
-		    if(_allo instanceof JSONArray) {
+		    if(_pointer instanceof JSONArray) {
 		    	_delimiters--;
-			    int size = ((JSONArray)_allo).length();
+			    int size = ((JSONArray)_pointer).length();
 			    _arrays = new JSONObject[size];
 		      	for (int i=0; i < size; i++) {
-		      		_arrays[i] = ((JSONArray)_allo).optJSONObject(i);
+		      		_arrays[i] = ((JSONArray)_pointer).optJSONObject(i);
 		      	}
-		    } else if(_allo instanceof JSONObject) {
-		      	_arrays = new JSONObject[]{(JSONObject)_allo};
+		    } else if(_pointer instanceof JSONObject) {
+		      	_arrays = new JSONObject[]{(JSONObject)_pointer};
 		    } else {
 		    	return;
 		    }

@@ -761,13 +761,13 @@ public static String getBuildDate()
 		if(_amtShortLcy!=null)return false;
 		return true;
 	}
-	protected String toJson(String tableOrJson)
+	protected String toJson(String dynArray)
 	{
-		return toJson((char)FM,(String)tableOrJson);
+		return toJson(FM,dynArray);
 	}
-	protected String toJson(char delimiter,String tableOrJson)
+	protected String toJson(char delimiter,String dynArray)
 	{
-		DynTreeWalker walker = new DynTreeWalker(delimiter,tableOrJson.toCharArray());
+		DynTreeWalker walker = new DynTreeWalker(delimiter,dynArray.toCharArray());
 		StringBuilder result=new StringBuilder();
 		toJson(result,walker,false);
 		String cleanTableOrJson = result.toString();
@@ -840,7 +840,7 @@ public static String getBuildDate()
 	/**
 	* DynTree translator
 	**/
-	protected static void parse(Object object_,FIELD_TYPE FIELD_TYPE, char fieldMark,java.util.List<StringBuilder> values,boolean mute)
+	protected static void parse(Object object_,FIELD_TYPE FIELD_TYPE, char fieldMark,java.util.List<StringBuilder> values,boolean isMulti)
 	throws JSONException
 	{
 		if (object_==null)

@@ -363,157 +363,157 @@ public class AssetByCategRecord extends T24Record {
     }
 
     /* initializers */
-    protected AssetByCategRecord init(DynTreeWalker _searcher, boolean _isMulti, int _lvl) {
+    protected AssetByCategRecord init(DynTreeWalker _walker, boolean _isMulti, int _lvl) {
         isMulti = _isMulti;
         __level = _lvl;
         if (_isMulti) {
             __level--;
         }
-        if (_searcher == null) {
+        if (_walker == null) {
             return this;
         }
         // Indices must follow the record layout: 0 to 4 before Currency, 6 and 7 between the
         // groups, 9 to 27 after.
-        _subAssetType = _searcher.field(0);
-        _marginRate = _searcher.field(1);
-        _lossMarginRate = _searcher.field(2);
-        _topUpMargin = _searcher.field(3);
-        _sellOutMargin = _searcher.field(4);
+        _subAssetType = _walker.field(0);
+        _marginRate = _walker.field(1);
+        _lossMarginRate = _walker.field(2);
+        _topUpMargin = _walker.field(3);
+        _sellOutMargin = _walker.field(4);
         _Currency = new CurrencyClass();
         // The group is filled by insertion from the same searcher and flagged multi-valued.
-        T24TypesConvertibleHelper.initInsertion(_Currency, _searcher, true, __level);
+        T24TypesConvertibleHelper.initInsertion(_Currency, _walker, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_Currency, __isUnmodifiable());
-        _adjMargin = _searcher.field(6);
-        _concentrationCap = _searcher.field(7);
+        _adjMargin = _walker.field(6);
+        _concentrationCap = _walker.field(7);
         _EffectiveDate = new EffectiveDateClass();
-        T24TypesConvertibleHelper.initInsertion(_EffectiveDate, _searcher, true, __level);
+        T24TypesConvertibleHelper.initInsertion(_EffectiveDate, _walker, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_EffectiveDate, __isUnmodifiable());
-        _ccyHaircutPerc = _searcher.field(9);
-        _reserved9 = _searcher.field(10);
-        _reserved8 = _searcher.field(11);
-        _reserved7 = _searcher.field(12);
-        _reserved6 = _searcher.field(13);
-        _reserved5 = _searcher.field(14);
-        _reserved4 = _searcher.field(15);
-        _reserved3 = _searcher.field(16);
-        _reserved2 = _searcher.field(17);
-        _override = _searcher.field(18);
-        _recordStatus = _searcher.field(19);
-        _currNo = _searcher.field(20);
-        _inputter = _searcher.field(21);
-        _dateTime = _searcher.field(22);
-        _authoriser = _searcher.field(23);
-        _coCode = _searcher.field(24);
-        _deptCode = _searcher.field(25);
-        _auditorCode = _searcher.field(26);
-        _auditDateTime = _searcher.field(27);
+        _ccyHaircutPerc = _walker.field(9);
+        _reserved9 = _walker.field(10);
+        _reserved8 = _walker.field(11);
+        _reserved7 = _walker.field(12);
+        _reserved6 = _walker.field(13);
+        _reserved5 = _walker.field(14);
+        _reserved4 = _walker.field(15);
+        _reserved3 = _walker.field(16);
+        _reserved2 = _walker.field(17);
+        _override = _walker.field(18);
+        _recordStatus = _walker.field(19);
+        _currNo = _walker.field(20);
+        _inputter = _walker.field(21);
+        _dateTime = _walker.field(22);
+        _authoriser = _walker.field(23);
+        _coCode = _walker.field(24);
+        _deptCode = _walker.field(25);
+        _auditorCode = _walker.field(26);
+        _auditDateTime = _walker.field(27);
         return this;
     }
 
     /**
-     * Binds each field walker by reading the next field from _searcher, so the order of these
+     * Binds each field walker by reading the next field from _walker, so the order of these
      * calls is the record's field order. Moving one call shifts every field after it. Insertion
      * mode is switched on for every walker. With _isMulti, the working level is one below _lvl.
      */
-    protected AssetByCategRecord initInsertion(DynTreeWalker _searcher, boolean _isMulti, int _lvl) {
+    protected AssetByCategRecord initInsertion(DynTreeWalker _walker, boolean _isMulti, int _lvl) {
 
         isMulti = _isMulti;
         __level = _lvl;
         if (_isMulti) {
             __level--;
         }
-        if (_searcher == null) {
+        if (_walker == null) {
             return this;
         }
 
-        _subAssetType = _searcher.nextField(__level);
+        _subAssetType = _walker.nextField(__level);
         _subAssetType.setInsertionMode(true);
 
-        _marginRate = _searcher.nextField(__level);
+        _marginRate = _walker.nextField(__level);
         _marginRate.setInsertionMode(true);
 
-        _lossMarginRate = _searcher.nextField(__level);
+        _lossMarginRate = _walker.nextField(__level);
         _lossMarginRate.setInsertionMode(true);
 
-        _topUpMargin = _searcher.nextField(__level);
+        _topUpMargin = _walker.nextField(__level);
         _topUpMargin.setInsertionMode(true);
 
-        _sellOutMargin = _searcher.nextField(__level);
+        _sellOutMargin = _walker.nextField(__level);
         _sellOutMargin.setInsertionMode(true);
 
         // The group reads its fields from the searcher at this point, so it must stay between
         // sellOutMargin and adjMargin.
         _Currency = new CurrencyClass();
-        T24TypesConvertibleHelper.initInsertion(_Currency, _searcher, true, __level);
+        T24TypesConvertibleHelper.initInsertion(_Currency, _walker, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_Currency, __isUnmodifiable());
 
-        _adjMargin = _searcher.nextField(__level);
+        _adjMargin = _walker.nextField(__level);
         _adjMargin.setInsertionMode(true);
 
-        _concentrationCap = _searcher.nextField(__level);
+        _concentrationCap = _walker.nextField(__level);
         _concentrationCap.setInsertionMode(true);
 
         _EffectiveDate = new EffectiveDateClass();
-        T24TypesConvertibleHelper.initInsertion(_EffectiveDate, _searcher, true, __level);
+        T24TypesConvertibleHelper.initInsertion(_EffectiveDate, _walker, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_EffectiveDate, __isUnmodifiable());
 
-        _ccyHaircutPerc = _searcher.nextField(__level);
+        _ccyHaircutPerc = _walker.nextField(__level);
         _ccyHaircutPerc.setInsertionMode(true);
 
-        _reserved9 = _searcher.nextField(__level);
+        _reserved9 = _walker.nextField(__level);
         _reserved9.setInsertionMode(true);
 
-        _reserved8 = _searcher.nextField(__level);
+        _reserved8 = _walker.nextField(__level);
         _reserved8.setInsertionMode(true);
 
-        _reserved7 = _searcher.nextField(__level);
+        _reserved7 = _walker.nextField(__level);
         _reserved7.setInsertionMode(true);
 
-        _reserved6 = _searcher.nextField(__level);
+        _reserved6 = _walker.nextField(__level);
         _reserved6.setInsertionMode(true);
 
-        _reserved5 = _searcher.nextField(__level);
+        _reserved5 = _walker.nextField(__level);
         _reserved5.setInsertionMode(true);
 
-        _reserved4 = _searcher.nextField(__level);
+        _reserved4 = _walker.nextField(__level);
         _reserved4.setInsertionMode(true);
 
-        _reserved3 = _searcher.nextField(__level);
+        _reserved3 = _walker.nextField(__level);
         _reserved3.setInsertionMode(true);
 
-        _reserved2 = _searcher.nextField(__level);
+        _reserved2 = _walker.nextField(__level);
         _reserved2.setInsertionMode(true);
 
         // override is read with __level - 1, one below the plain fields. inputter and dateTime
         // below do the same.
-        _override = _searcher.nextField(__level - 1);
+        _override = _walker.nextField(__level - 1);
         _override.setInsertionMode(true);
 
-        _recordStatus = _searcher.nextField(__level);
+        _recordStatus = _walker.nextField(__level);
         _recordStatus.setInsertionMode(true);
 
-        _currNo = _searcher.nextField(__level);
+        _currNo = _walker.nextField(__level);
         _currNo.setInsertionMode(true);
 
-        _inputter = _searcher.nextField(__level - 1);
+        _inputter = _walker.nextField(__level - 1);
         _inputter.setInsertionMode(true);
 
-        _dateTime = _searcher.nextField(__level - 1);
+        _dateTime = _walker.nextField(__level - 1);
         _dateTime.setInsertionMode(true);
 
-        _authoriser = _searcher.nextField(__level);
+        _authoriser = _walker.nextField(__level);
         _authoriser.setInsertionMode(true);
 
-        _coCode = _searcher.nextField(__level);
+        _coCode = _walker.nextField(__level);
         _coCode.setInsertionMode(true);
 
-        _deptCode = _searcher.nextField(__level);
+        _deptCode = _walker.nextField(__level);
         _deptCode.setInsertionMode(true);
 
-        _auditorCode = _searcher.nextField(__level);
+        _auditorCode = _walker.nextField(__level);
         _auditorCode.setInsertionMode(true);
 
-        _auditDateTime = _searcher.nextField(__level);
+        _auditDateTime = _walker.nextField(__level);
         _auditDateTime.setInsertionMode(true);
 
         // The record's own unmodifiable flag is reapplied once every walker is bound.
@@ -522,9 +522,9 @@ public class AssetByCategRecord extends T24Record {
     }
 
     /* parsers */
-    protected String toJson(StringBuilder buff, DynTreeWalker _tree, boolean _newRecord) {
+    protected String toJson(StringBuilder buff, DynTreeWalker _tree, boolean _isMulti) {
         DynTreeWalker walker = _tree;
-        initInsertion(walker, _newRecord, 0);
+        initInsertion(walker, _isMulti, 0);
         setIsUnmodifiable(__isUnmodifiable());
         toJson(buff);
         return buff.toString();
@@ -2428,8 +2428,8 @@ public class AssetByCategRecord extends T24Record {
 
     }
 
-    protected static void parse(Object subValues, final FIELD_TYPE fcat, final char fm, List<StringBuilder> toFill) throws JSONException {
-        parse(subValues, fcat, fm, toFill, false);
+    protected static void parse(Object subValues, final FIELD_TYPE fieldType, final char fm, List<StringBuilder> toFill) throws JSONException {
+        parse(subValues, fieldType, fm, toFill, false);
     }
 
     /**
@@ -2438,7 +2438,7 @@ public class AssetByCategRecord extends T24Record {
      * null input fills empty slots for every field. Any type other than JSONArray or JSONObject
      * adds nothing at all.
      */
-    protected static void parse(Object subValues, final FIELD_TYPE fcat, final char fm, List<StringBuilder> toFill, boolean fromVM)
+    protected static void parse(Object subValues, final FIELD_TYPE fieldType, final char fm, List<StringBuilder> toFill, boolean fromVM)
             throws JSONException {
 
         int j = 0, k = 0;
@@ -2446,18 +2446,18 @@ public class AssetByCategRecord extends T24Record {
         // Casting null selects the List overload below, because toFill is a List. That overload
         // adds the full set of empty slots instead of nothing.
         if (subValues == null) {
-            parse((JSONObject) subValues, fcat, fm, toFill);
+            parse((JSONObject) subValues, fieldType, fm, toFill);
             return;
         }
         JSONObject[] arr;
         char delim = fm;
         if (subValues instanceof JSONArray) {
             delim--;
-            JSONArray babs = (JSONArray) subValues;
-            arr = new JSONObject[babs.length()];
+            JSONArray jsonArray = (JSONArray) subValues;
+            arr = new JSONObject[jsonArray.length()];
             for (int j2 = 0; j2 < arr.length; j2++) {
                 // optJSONObject yields null for an array element that is not a JSON object.
-                arr[j2] = babs.optJSONObject(j2);
+                arr[j2] = jsonArray.optJSONObject(j2);
             }
         }
         else if (subValues instanceof JSONObject) {
@@ -2469,15 +2469,15 @@ public class AssetByCategRecord extends T24Record {
         // The slot index is k + j, with k fixed at 0. j advances by one per plain field and by the
         // nested field count per group. The calls must stay in record order, or every later field
         // lands in the wrong slot.
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "subAssetType");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "subAssetType");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "marginRate");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "marginRate");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "lossMarginRate");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "lossMarginRate");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "topUpMargin");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "topUpMargin");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "sellOutMargin");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "sellOutMargin");
 
         java.util.List<StringBuilder> _tempBList2Currency = new ArrayList<StringBuilder>();
         {
@@ -2500,7 +2500,7 @@ public class AssetByCategRecord extends T24Record {
                 if (cas == null) {
                     cas = new JSONArray("[{}]");
                 }
-                CurrencyClass.parse(cas, fcat, delim, _tempBList2Currency, true);
+                CurrencyClass.parse(cas, fieldType, delim, _tempBList2Currency, true);
                 setFM = false;
             }
         }
@@ -2511,9 +2511,9 @@ public class AssetByCategRecord extends T24Record {
         // adjMargin on are written to shifted slots.
         j += CurrencyClass.getNbFields();
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "adjMargin");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "adjMargin");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "concentrationCap");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "concentrationCap");
 
         java.util.List<StringBuilder> _tempBList2EffectiveDate = new ArrayList<StringBuilder>();
         {
@@ -2534,7 +2534,7 @@ public class AssetByCategRecord extends T24Record {
                 if (cas == null) {
                     cas = new JSONArray("[{}]");
                 }
-                EffectiveDateClass.parse(cas, fcat, delim, _tempBList2EffectiveDate, true);
+                EffectiveDateClass.parse(cas, fieldType, delim, _tempBList2EffectiveDate, true);
                 setFM = false;
             }
         }
@@ -2544,45 +2544,45 @@ public class AssetByCategRecord extends T24Record {
         // everything after it shift.
         j += EffectiveDateClass.getNbFields();
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "ccyHaircutPerc");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "ccyHaircutPerc");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "reserved9");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "reserved9");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "reserved8");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "reserved8");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "reserved7");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "reserved7");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "reserved6");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "reserved6");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "reserved5");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "reserved5");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "reserved4");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "reserved4");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "reserved3");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "reserved3");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "reserved2");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "reserved2");
 
         // override, inputter and dateTime are passed true as multi-valued fields. Every other
         // plain field passes false.
-        ComplexTypeHelper.process_parsePrimitive(arr, true, fcat, delim, toFill, k + j++, "override");
+        ComplexTypeHelper.process_parsePrimitive(arr, true, fieldType, delim, toFill, k + j++, "override");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "recordStatus");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "recordStatus");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "currNo");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "currNo");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, true, fcat, delim, toFill, k + j++, "inputter");
+        ComplexTypeHelper.process_parsePrimitive(arr, true, fieldType, delim, toFill, k + j++, "inputter");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, true, fcat, delim, toFill, k + j++, "dateTime");
+        ComplexTypeHelper.process_parsePrimitive(arr, true, fieldType, delim, toFill, k + j++, "dateTime");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "authoriser");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "authoriser");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "coCode");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "coCode");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "deptCode");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "deptCode");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "auditorCode");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "auditorCode");
 
-        ComplexTypeHelper.process_parsePrimitive(arr, false, fcat, delim, toFill, k + j++, "auditDateTime");
+        ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, delim, toFill, k + j++, "auditDateTime");
 
     }
 
@@ -2590,7 +2590,7 @@ public class AssetByCategRecord extends T24Record {
      * Elements are joined with fm, and each element is written with the next lower separator (fm -
      * 1). A null array writes nothing. An element that is not a JSON object is passed on as null.
      */
-    protected static void parse(JSONArray arr, final FIELD_TYPE fcat, final char fm, StringBuilder toFill) throws JSONException {
+    protected static void parse(JSONArray arr, final FIELD_TYPE fieldType, final char fm, StringBuilder toFill) throws JSONException {
         if (arr == null) {
             return;
         }
@@ -2599,7 +2599,7 @@ public class AssetByCategRecord extends T24Record {
             if (!setFM) {
                 toFill.append(fm);
             }
-            parse((JSONObject) arr.optJSONObject(k), fcat, (char) (fm - 1), toFill);
+            parse(arr.optJSONObject(k), fieldType, (char) (fm - 1), toFill);
             setFM = false;
         }
     }
@@ -2610,7 +2610,7 @@ public class AssetByCategRecord extends T24Record {
      * show, empty fields at the end therefore leave no separators behind. A null obj writes
      * nothing.
      */
-    protected static void parse(JSONObject obj, final FIELD_TYPE fcat, final char fm, StringBuilder toFill) throws JSONException {
+    protected static void parse(JSONObject obj, final FIELD_TYPE fieldType, final char fm, StringBuilder toFill) throws JSONException {
         StringBuilder tempBuilder = new StringBuilder();
         // separators not yet written to toFill
         StringBuilder pendingSeparators = new StringBuilder();
@@ -2618,11 +2618,11 @@ public class AssetByCategRecord extends T24Record {
 
             // Only the first field passes true, marking it as the start of the record. The rest
             // pass false.
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, true, toFill, "subAssetType");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "marginRate");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "lossMarginRate");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "topUpMargin");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "sellOutMargin");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, true, toFill, "subAssetType");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "marginRate");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "lossMarginRate");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "topUpMargin");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "sellOutMargin");
 
             // tempBuilder is reused. It is cleared here and, when Currency is present, becomes the
             // first list entry, so CurrencyClass.parse writes the first column straight into it.
@@ -2633,7 +2633,7 @@ public class AssetByCategRecord extends T24Record {
             if (cas != null) {
                 _tempBList2Currency.add(tempBuilder);
             }
-            CurrencyClass.parse(cas, fcat, fm, _tempBList2Currency, true);
+            CurrencyClass.parse(cas, fieldType, fm, _tempBList2Currency, true);
             // Columns after the first are appended to tempBuilder, each preceded by fm, so the
             // whole group becomes one block.
             for (int l = 1; l < _tempBList2Currency.size(); l++) {
@@ -2650,8 +2650,8 @@ public class AssetByCategRecord extends T24Record {
                 pendingSeparators.append(fm);
             }
 
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "adjMargin");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "concentrationCap");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "adjMargin");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "concentrationCap");
 
             // Same block handling as Currency. tempBuilder must be cleared first, because it still
             // holds the Currency block and the plain fields since then.
@@ -2662,7 +2662,7 @@ public class AssetByCategRecord extends T24Record {
             if (cas != null) {
                 _tempBList2EffectiveDate.add(tempBuilder);
             }
-            EffectiveDateClass.parse(cas, fcat, fm, _tempBList2EffectiveDate, true);
+            EffectiveDateClass.parse(cas, fieldType, fm, _tempBList2EffectiveDate, true);
             for (int l = 1; l < _tempBList2EffectiveDate.size(); l++) {
                 tempBuilder.append(fm).append(_tempBList2EffectiveDate.get(l));
             }
@@ -2675,25 +2675,25 @@ public class AssetByCategRecord extends T24Record {
                 pendingSeparators.append(fm);
             }
 
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "ccyHaircutPerc");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "reserved9");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "reserved8");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "reserved7");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "reserved6");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "reserved5");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "reserved4");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "reserved3");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "reserved2");
-            ComplexTypeHelper.process_parseMultiPrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "override");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "recordStatus");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "currNo");
-            ComplexTypeHelper.process_parseMultiPrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "inputter");
-            ComplexTypeHelper.process_parseMultiPrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "dateTime");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "authoriser");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "coCode");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "deptCode");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "auditorCode");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fcat, fm, false, toFill, "auditDateTime");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "ccyHaircutPerc");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "reserved9");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "reserved8");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "reserved7");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "reserved6");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "reserved5");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "reserved4");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "reserved3");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "reserved2");
+            ComplexTypeHelper.process_parseMultiPrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "override");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "recordStatus");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "currNo");
+            ComplexTypeHelper.process_parseMultiPrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "inputter");
+            ComplexTypeHelper.process_parseMultiPrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "dateTime");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "authoriser");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "coCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "deptCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "auditorCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tempBuilder, pendingSeparators, fieldType, fm, false, toFill, "auditDateTime");
 
         }
 
@@ -2705,7 +2705,7 @@ public class AssetByCategRecord extends T24Record {
      * EffectiveDate columns, then 19. Callers can therefore index entries by position whether or
      * not data is present.
      */
-    protected static void parse(JSONObject obj, final FIELD_TYPE fcat, final char fm, List<StringBuilder> toFill) throws JSONException {
+    protected static void parse(JSONObject obj, final FIELD_TYPE fieldType, final char fm, List<StringBuilder> toFill) throws JSONException {
 
         StringBuilder tempBuilder_subAssetType = null;
         StringBuilder tempBuilder_marginRate = null;
@@ -2740,14 +2740,14 @@ public class AssetByCategRecord extends T24Record {
             toFill.add(new StringBuilder(""));
             toFill.add(new StringBuilder(""));
             _tempBList2Currency.clear();
-            CurrencyClass.parse((JSONObject) null, fcat, fm, _tempBList2Currency);
+            CurrencyClass.parse((JSONObject) null, fieldType, fm, _tempBList2Currency);
             for (StringBuilder s : _tempBList2Currency) {
                 toFill.add(s);
             }
             toFill.add(new StringBuilder(""));
             toFill.add(new StringBuilder(""));
             _tempBList2EffectiveDate.clear();
-            EffectiveDateClass.parse((JSONObject) null, fcat, fm, _tempBList2EffectiveDate);
+            EffectiveDateClass.parse((JSONObject) null, fieldType, fm, _tempBList2EffectiveDate);
             for (StringBuilder s : _tempBList2EffectiveDate) {
                 toFill.add(s);
             }
@@ -2789,7 +2789,7 @@ public class AssetByCategRecord extends T24Record {
         JSONArray cas = obj.optJSONArray("Currency");
 
         _tempBList2Currency.clear();
-        CurrencyClass.parse(cas, fcat, fm, _tempBList2Currency);
+        CurrencyClass.parse(cas, fieldType, fm, _tempBList2Currency);
         for (StringBuilder s : _tempBList2Currency) {
             toFill.add(s);
         }
@@ -2801,7 +2801,7 @@ public class AssetByCategRecord extends T24Record {
         cas = obj.optJSONArray("EffectiveDate");
 
         _tempBList2EffectiveDate.clear();
-        EffectiveDateClass.parse(cas, fcat, fm, _tempBList2EffectiveDate);
+        EffectiveDateClass.parse(cas, fieldType, fm, _tempBList2EffectiveDate);
         for (StringBuilder s : _tempBList2EffectiveDate) {
             toFill.add(s);
         }
@@ -2826,15 +2826,15 @@ public class AssetByCategRecord extends T24Record {
 
         // override is joined through parseArray instead of being read as one string. inputter and
         // dateTime below are handled the same way.
-        toFill.add(ComplexTypeHelper.parseArray(obj.optJSONArray("override"), fcat, fm));
+        toFill.add(ComplexTypeHelper.parseArray(obj.optJSONArray("override"), fieldType, fm));
         tempBuilder_recordStatus = new StringBuilder(obj.optString("recordStatus"));
         toFill.add(tempBuilder_recordStatus);
         tempBuilder_currNo = new StringBuilder(obj.optString("currNo"));
         toFill.add(tempBuilder_currNo);
 
-        toFill.add(ComplexTypeHelper.parseArray(obj.optJSONArray("inputter"), fcat, fm));
+        toFill.add(ComplexTypeHelper.parseArray(obj.optJSONArray("inputter"), fieldType, fm));
 
-        toFill.add(ComplexTypeHelper.parseArray(obj.optJSONArray("dateTime"), fcat, fm));
+        toFill.add(ComplexTypeHelper.parseArray(obj.optJSONArray("dateTime"), fieldType, fm));
 
         tempBuilder_authoriser = new StringBuilder(obj.optString("authoriser"));
         toFill.add(tempBuilder_authoriser);

@@ -75,7 +75,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 
 	
 	@Override
-	protected CurrencyClass setJSONString(String jsonstring,Class contractreturn) { 
+	protected CurrencyClass setJSONString(String jsonstring,Class type) { 
 
 	JSONObject jsonobject = null;
 	    try {
@@ -106,8 +106,8 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 	}
 	
 	@Override
-	protected CurrencyClass setJSON(Object jsonobject,Class contractreturn) { 
-		 return setJSONString(jsonobject.toString(), contractreturn);
+	protected CurrencyClass setJSON(Object jsonobject,Class type) { 
+		 return setJSONString(jsonobject.toString(), type);
 	}
 	       
     
@@ -498,15 +498,15 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 		return dyn.toString();
 	}
 
-	protected static void parse(Object jsonObj, T24TypesConvertibleHelper.FIELD_TYPE value, char delim, List<StringBuilder> dyn)  throws JSONException {
-		parse(jsonObj, value, delim, dyn, false);
+	protected static void parse(Object jsonObj, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delim, List<StringBuilder> dyn)  throws JSONException {
+		parse(jsonObj, fieldType, delim, dyn, false);
 		}
 
-	protected static void parse(Object jsonObj, T24TypesConvertibleHelper.FIELD_TYPE value, char delim, List<StringBuilder> dyn, boolean singleByMark)  throws JSONException {
+	protected static void parse(Object jsonObj, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delim, List<StringBuilder> dyn, boolean singleByMark)  throws JSONException {
 
 		// A null object goes to the JSONObject overload, which adds three empty entries.
 		if (jsonObj == null) {
-			parse((JSONObject) jsonObj, value, delim, dyn);
+			parse((JSONObject) jsonObj, fieldType, delim, dyn);
 			return;
 		}
 
@@ -531,17 +531,17 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 
 		// counter gives each field its position, so the call order must match the field order.
 		int counter = 0;
-		ComplexTypeHelper.process_parsePrimitive(jObjects, false, value, delim, dyn, counter, "currency");
+		ComplexTypeHelper.process_parsePrimitive(jObjects, false, fieldType, delim, dyn, counter, "currency");
 		counter++;
-		ComplexTypeHelper.process_parsePrimitive(jObjects, false, value, delim, dyn, counter, "ccySecMgnRate");
+		ComplexTypeHelper.process_parsePrimitive(jObjects, false, fieldType, delim, dyn, counter, "ccySecMgnRate");
 		counter++;
-		ComplexTypeHelper.process_parsePrimitive(jObjects, false, value, delim, dyn, counter, "ccyLossMgnRate");
+		ComplexTypeHelper.process_parsePrimitive(jObjects, false, fieldType, delim, dyn, counter, "ccyLossMgnRate");
 		counter++;
 		
 
 	}
 
-	protected static void parse(JSONArray jsonArray, T24TypesConvertibleHelper.FIELD_TYPE value, char delim, StringBuilder dyn)  throws JSONException {
+	protected static void parse(JSONArray jsonArray, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delim, StringBuilder dyn)  throws JSONException {
 
 		if (jsonArray == null)
 			return;
@@ -550,14 +550,14 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 			if (!first) dyn.append(delim);
 			// Each nested object is written one delimiter level lower than the marks placed
 			// between elements.
-			parse(jsonArray.optJSONObject(i), value, (char) (delim-1), dyn);
+			parse(jsonArray.optJSONObject(i), fieldType, (char) (delim-1), dyn);
 			first = false;
 		}
 
 	}
 
 
-	protected static void parse(JSONObject jsonMV, T24TypesConvertibleHelper.FIELD_TYPE value, char delim, StringBuilder dyn)  throws JSONException {
+	protected static void parse(JSONObject jsonMV, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delim, StringBuilder dyn)  throws JSONException {
 
 	    StringBuilder dynArray = new StringBuilder();
         StringBuilder attrBuilder = new StringBuilder();
@@ -566,15 +566,15 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 			return;
 
 		// Only the first field passes true.
-		ComplexTypeHelper.process_parseSinglePrimitive(jsonMV, dynArray, attrBuilder, value, delim, true, dyn, "currency");
-		ComplexTypeHelper.process_parseSinglePrimitive(jsonMV, dynArray, attrBuilder, value, delim, false, dyn, "ccySecMgnRate");
-		ComplexTypeHelper.process_parseSinglePrimitive(jsonMV, dynArray, attrBuilder, value, delim, false, dyn, "ccyLossMgnRate");
+		ComplexTypeHelper.process_parseSinglePrimitive(jsonMV, dynArray, attrBuilder, fieldType, delim, true, dyn, "currency");
+		ComplexTypeHelper.process_parseSinglePrimitive(jsonMV, dynArray, attrBuilder, fieldType, delim, false, dyn, "ccySecMgnRate");
+		ComplexTypeHelper.process_parseSinglePrimitive(jsonMV, dynArray, attrBuilder, fieldType, delim, false, dyn, "ccyLossMgnRate");
 	
 		
 	}
 
 
-	protected static void parse(JSONObject jsonObj, T24TypesConvertibleHelper.FIELD_TYPE value, char delim, List<StringBuilder> dyn)  throws JSONException {
+	protected static void parse(JSONObject jsonObj, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delim, List<StringBuilder> dyn)  throws JSONException {
 
 		String auxStr;
 		if (jsonObj == null) {

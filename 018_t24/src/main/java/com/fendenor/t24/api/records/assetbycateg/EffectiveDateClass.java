@@ -360,13 +360,13 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 		return this;
 	}
 
-	protected String toJson(StringBuilder object, DynTreeWalker p, boolean isMulti) {
+	protected String toJson(StringBuilder sb, DynTreeWalker p, boolean isMulti) {
 		// The walker is bound at level 0 and the JSON text is both returned and stored as the new
 		// state.
 		EffectiveDateClass temp = this.initInsertion(p, isMulti, 0);
 		temp.setIsUnmodifiable(this.__isUnmodifiable());
-		temp.toJson(object);
-		return object.toString();
+		temp.toJson(sb);
+		return sb.toString();
 	}
 
 	protected void toJson(StringBuilder dyn) {
@@ -1215,9 +1215,9 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 
 	protected String toJson(char delim, String dyn) {
 		DynTreeWalker p = new DynTreeWalker(delim, dyn.toCharArray());
-		StringBuilder object = new StringBuilder();
-		this.toJson(object, p, false);
-		return object.toString();
+		StringBuilder sb = new StringBuilder();
+		this.toJson(sb, p, false);
+		return sb.toString();
 	}
 
 	protected String toDynArray() {
@@ -1279,42 +1279,42 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 		}
 		int count=0;
 		JSONObject temp = null;
-		JSONObject[] jsonz = null;
+		JSONObject[] rows = null;
 		if (objs instanceof JSONArray) {
 			// FM, VM and SM are consecutive descending code points, so subtracting one moves the
 			// entries of an array down one mark level.
 			delim -=1;
 			JSONArray arr = ((JSONArray)objs);
 			int length = arr.length();
-			jsonz = new JSONObject[length];
+			rows = new JSONObject[length];
 			for (int i =0; i < length; i++) {
 				JSONObject ent = arr.optJSONObject(i);
-				jsonz[i] = ent;
+				rows[i] = ent;
 			}
 			
 		} else if (objs instanceof JSONObject) {
-			 jsonz  = new JSONObject[1];
-			 jsonz[0] = ((JSONObject)objs);
+			 rows  = new JSONObject[1];
+			 rows[0] = ((JSONObject)objs);
 		} else {
 			return;
 		}
-		ComplexTypeHelper.process_parsePrimitive(jsonz,false, fieldType,delim, response, count, "effectiveDate");
+		ComplexTypeHelper.process_parsePrimitive(rows,false, fieldType,delim, response, count, "effectiveDate");
 		count +=1;
-		ComplexTypeHelper.process_parsePrimitive(jsonz,false, fieldType,delim, response, count, "newMarginRate");
+		ComplexTypeHelper.process_parsePrimitive(rows,false, fieldType,delim, response, count, "newMarginRate");
 		count +=1;
-		ComplexTypeHelper.process_parsePrimitive(jsonz,false, fieldType,delim, response, count, "newLossMarginRate");
+		ComplexTypeHelper.process_parsePrimitive(rows,false, fieldType,delim, response, count, "newLossMarginRate");
 		count +=1;
-		ComplexTypeHelper.process_parsePrimitive(jsonz,false, fieldType,delim, response, count, "newTopUpMargin");
+		ComplexTypeHelper.process_parsePrimitive(rows,false, fieldType,delim, response, count, "newTopUpMargin");
 		count +=1;
-		ComplexTypeHelper.process_parsePrimitive(jsonz,false, fieldType,delim, response, count, "newSellOutMargin");
+		ComplexTypeHelper.process_parsePrimitive(rows,false, fieldType,delim, response, count, "newSellOutMargin");
 		count +=1;
-		ComplexTypeHelper.process_parsePrimitive(jsonz,false, fieldType,delim, response, count, "newAdjMargin");
+		ComplexTypeHelper.process_parsePrimitive(rows,false, fieldType,delim, response, count, "newAdjMargin");
 		count +=1;
 		List<StringBuilder> tempRes = new ArrayList();
 		boolean first = true;
 		// Before each entry after the first, every NewCurrency column gets a separator, so the
 		// values of entry n stay at position n in each column.
-		for (JSONObject item : jsonz) {
+		for (JSONObject item : rows) {
 			if (!first) {
 				for (StringBuilder tList: tempRes) {
 					tList.append(delim);
@@ -1336,15 +1336,15 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 		// newHaircutPerc and the reserved fields land after the group.
 		ComplexTypeHelper.mergeFields(tempRes, response, count);
 		count += NewCurrencyClass.getNbFields();
-		ComplexTypeHelper.process_parsePrimitive(jsonz,false, fieldType,delim, response, count, "newHaircutPerc");
+		ComplexTypeHelper.process_parsePrimitive(rows,false, fieldType,delim, response, count, "newHaircutPerc");
 		count +=1;
-		ComplexTypeHelper.process_parsePrimitive(jsonz,false, fieldType,delim, response, count, "reserved14");
+		ComplexTypeHelper.process_parsePrimitive(rows,false, fieldType,delim, response, count, "reserved14");
 		count +=1;
-		ComplexTypeHelper.process_parsePrimitive(jsonz,false, fieldType,delim, response, count, "reserved13");
+		ComplexTypeHelper.process_parsePrimitive(rows,false, fieldType,delim, response, count, "reserved13");
 		count +=1;
-		ComplexTypeHelper.process_parsePrimitive(jsonz,false, fieldType,delim, response, count, "reserved12");
+		ComplexTypeHelper.process_parsePrimitive(rows,false, fieldType,delim, response, count, "reserved12");
 		count +=1;
-		ComplexTypeHelper.process_parsePrimitive(jsonz,false, fieldType,delim, response, count, "reserved11");
+		ComplexTypeHelper.process_parsePrimitive(rows,false, fieldType,delim, response, count, "reserved11");
 		count +=1;
 	}
 

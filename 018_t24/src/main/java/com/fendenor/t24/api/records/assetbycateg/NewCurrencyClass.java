@@ -686,7 +686,7 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 		parse(pointer, _field_type, FM,  out_,  false);
 	}
 
-	protected static void parse(final Object pointer, final T24TypesConvertibleHelper.FIELD_TYPE _field_type, final char FM, List<StringBuilder> out_,  boolean extend) throws JSONException{
+	protected static void parse(final Object pointer, final T24TypesConvertibleHelper.FIELD_TYPE _field_type, final char FM, List<StringBuilder> out_,  boolean isMulti) throws JSONException{
 		if(pointer == null ){
 
 			// A null pointer goes to the JSONObject list overload, which still adds six empty

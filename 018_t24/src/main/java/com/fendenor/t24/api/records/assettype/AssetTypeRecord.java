@@ -82,7 +82,7 @@ public class AssetTypeRecord extends T24Record {
     private boolean isMulti;
     /**
      * The three markers are consecutive code points, FM above VM above SM. Subtracting one from
-     * reservedChar therefore steps one nesting level down, from FM to VM to SM, as the parse
+     * delimiter therefore steps one nesting level down, from FM to VM to SM, as the parse
      * methods do.
      */
     private static final char FM = '\uf8fe';
@@ -2727,10 +2727,10 @@ public class AssetTypeRecord extends T24Record {
         return toJson(FM, dynArray);
     }
 
-    protected String toJson(char reservedChar, String dynArray) {
-        // The walker splits on reservedChar. The record is read as a single value, not as
+    protected String toJson(char delimiter, String dynArray) {
+        // The walker splits on delimiter. The record is read as a single value, not as
         // multi-valued.
-        DynTreeWalker walker = new DynTreeWalker(reservedChar, dynArray.toCharArray());
+        DynTreeWalker walker = new DynTreeWalker(delimiter, dynArray.toCharArray());
         StringBuilder sb = new StringBuilder();
         toJson(sb, walker, false);
         return sb.toString();
@@ -2747,9 +2747,9 @@ public class AssetTypeRecord extends T24Record {
      * Writes the fields from pointer using the current field type. Trailing markers are then
      * collapsed and escapes undone.
      */
-    protected String toDynArray(char reservedChar) {
+    protected String toDynArray(char delimiter) {
         StringBuilder ret = new StringBuilder();
-        parse(this.pointer, this._field_type, reservedChar, ret);
+        parse(this.pointer, this._field_type, delimiter, ret);
         String dynArray = ret.toString();
         int originalLength = 0;
         // originalLength holds the length before each pass. The loop ends on the first pass that
@@ -2768,18 +2768,18 @@ public class AssetTypeRecord extends T24Record {
     }
 
     /**
-     * Older joiner: puts reservedChar between fields. It neither collapses trailing markers nor
+     * Older joiner: puts delimiter between fields. It neither collapses trailing markers nor
      * undoes escapes.
      */
     @Deprecated
-    protected String toDynArrayXX(char reservedChar) {
+    protected String toDynArrayXX(char delimiter) {
         StringBuilder ret = new StringBuilder();
         List<StringBuilder> fields = new ArrayList<StringBuilder>();
-        parse(this.pointer, this._field_type, reservedChar, fields);
+        parse(this.pointer, this._field_type, delimiter, fields);
         boolean firstField = true;
         for (StringBuilder sb : fields) {
             if (!firstField) {
-                ret.append(reservedChar);
+                ret.append(delimiter);
             }
             ret.append(sb.toString());
             firstField = false;
@@ -2791,17 +2791,17 @@ public class AssetTypeRecord extends T24Record {
      * List form of the parser: fields receives one builder per column. Called for the top-level
      * record, isMV defaults to false.
      */
-    protected static void parse(Object obj, T24TypesConvertibleHelper.FIELD_TYPE field_type, char reservedChar,
+    protected static void parse(Object obj, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter,
             List<StringBuilder> fields) throws JSONException {
-        parse(obj, field_type, reservedChar, fields, false);
+        parse(obj, field_type, delimiter, fields, false);
     }
 
-    protected static void parse(Object obj, T24TypesConvertibleHelper.FIELD_TYPE field_type, char reservedChar,
+    protected static void parse(Object obj, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter,
             List<StringBuilder> fields, boolean isMV) throws JSONException {
         // A null obj goes to the JSONObject list overload. That overload adds one empty builder
         // per column, so a missing record still has the full column count.
         if (obj == null) {
-            parse((JSONObject) obj, field_type, reservedChar, fields);
+            parse((JSONObject) obj, field_type, delimiter, fields);
         } else {
             int fieldCount = 0;
             String groupNamePrefix = null;
@@ -2809,7 +2809,7 @@ public class AssetTypeRecord extends T24Record {
             String tableKey = null, nestedKey = null;
             JSONObject[] objs;
             if (obj instanceof JSONArray) {
-                reservedChar--;
+                delimiter--;
                 objs = new JSONObject[((JSONArray) obj).length()];
                 for (int k = 0; k < objs.length; k++) {
                     // optJSONObject gives null for any element that is not a JSON object. The
@@ -2826,78 +2826,78 @@ public class AssetTypeRecord extends T24Record {
             }
             // The second argument is true for exactly the five fields held as JSON arrays:
             // assetDesc, shortDesc, override, inputter and dateTime. Everything else passes false.
-            ComplexTypeHelper.process_parsePrimitive(objs, true, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, true, field_type, delimiter, fields, fieldCount,
                     "assetDesc");
             // tableKey and nestedKey are assigned after each field but never read in this method.
             tableKey = "assetDesc";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, true, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, true, field_type, delimiter, fields, fieldCount,
                     "shortDesc");
             tableKey = "shortDesc";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "interfaceTo");
             tableKey = "interfaceTo";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "reportSubTotal");
             tableKey = "reportSubTotal";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "marginRate");
             tableKey = "marginRate";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "reportFormat");
             tableKey = "reportFormat";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "lossMarginRate");
             tableKey = "lossMarginRate";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "cgInclAccrInt");
             tableKey = "cgInclAccrInt";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "cgInclExpense");
             tableKey = "cgInclExpense";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "wcgInclAccrInt");
             tableKey = "wcgInclAccrInt";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "wcgInclExpense");
             tableKey = "wcgInclExpense";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "cgtBasePerc");
             tableKey = "cgtBasePerc";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "riskLevel");
             tableKey = "riskLevel";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "topUpMargin");
             tableKey = "topUpMargin";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "sellOutMargin");
             tableKey = "sellOutMargin";
             nestedKey = null;
@@ -2910,7 +2910,7 @@ public class AssetTypeRecord extends T24Record {
             for (JSONObject o : objs) {
                 if (isFirstObject == false) {
                     for (StringBuilder nestedSB : nested) {
-                        nestedSB.append(reservedChar);
+                        nestedSB.append(delimiter);
                     }
                 }
                 Object tmp = o.optJSONArray("Currency");
@@ -2922,7 +2922,7 @@ public class AssetTypeRecord extends T24Record {
                 if (tmp == null) {
                     tmp = new JSONArray("[{}]");
                 }
-                CurrencyClass.parse(tmp, field_type, reservedChar, nested, true);
+                CurrencyClass.parse(tmp, field_type, delimiter, nested, true);
                 isFirstObject = false;
             }
             // The group's columns are merged into fields starting at fieldCount. fieldCount then
@@ -2931,17 +2931,17 @@ public class AssetTypeRecord extends T24Record {
             // fieldCount must advance by exactly the group's column count. Otherwise every later
             // field lands in the wrong column.
             fieldCount += CurrencyClass.getNbFields();
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "alertPricePerc");
             tableKey = "alertPricePerc";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "adjMargin");
             tableKey = "adjMargin";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "concentrationCap");
             tableKey = "concentrationCap";
             nestedKey = null;
@@ -2951,7 +2951,7 @@ public class AssetTypeRecord extends T24Record {
             for (JSONObject o : objs) {
                 if (isFirstObject == false) {
                     for (StringBuilder nestedSB : nested) {
-                        nestedSB.append(reservedChar);
+                        nestedSB.append(delimiter);
                     }
                 }
                 Object tmp = o.optJSONArray("EffectiveDate");
@@ -2961,57 +2961,57 @@ public class AssetTypeRecord extends T24Record {
                 if (tmp == null) {
                     tmp = new JSONArray("[{}]");
                 }
-                EffectiveDateClass.parse(tmp, field_type, reservedChar, nested, true);
+                EffectiveDateClass.parse(tmp, field_type, delimiter, nested, true);
                 isFirstObject = false;
             }
             ComplexTypeHelper.mergeFields(nested, fields, fieldCount);
             fieldCount += EffectiveDateClass.getNbFields();
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "prefntlMarginRate");
             tableKey = "prefntlMarginRate";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "ccyHaircutPerc");
             tableKey = "ccyHaircutPerc";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "reserved8");
             tableKey = "reserved8";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "reserved7");
             tableKey = "reserved7";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "reserved6");
             tableKey = "reserved6";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "reserved5");
             tableKey = "reserved5";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "reserved4");
             tableKey = "reserved4";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "reserved3");
             tableKey = "reserved3";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "reserved2");
             tableKey = "reserved2";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "reserved1");
             tableKey = "reserved1";
             nestedKey = null;
@@ -3021,7 +3021,7 @@ public class AssetTypeRecord extends T24Record {
             for (JSONObject o : objs) {
                 if (isFirstObject == false) {
                     for (StringBuilder nestedSB : nested) {
-                        nestedSB.append(reservedChar);
+                        nestedSB.append(delimiter);
                     }
                 }
                 Object tmp = o.optJSONArray("LocalRef");
@@ -3031,57 +3031,57 @@ public class AssetTypeRecord extends T24Record {
                 if (tmp == null) {
                     tmp = new JSONArray("[{}]");
                 }
-                LocalRefHelper.parse(tmp, field_type, reservedChar, nested, true);
+                LocalRefHelper.parse(tmp, field_type, delimiter, nested, true);
                 isFirstObject = false;
             }
             ComplexTypeHelper.mergeFields(nested, fields, fieldCount);
             fieldCount += LocalRefHelper.getNbFields();
-            ComplexTypeHelper.process_parsePrimitive(objs, true, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, true, field_type, delimiter, fields, fieldCount,
                     "override");
             tableKey = "override";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "recordStatus");
             tableKey = "recordStatus";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "currNo");
             tableKey = "currNo";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, true, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, true, field_type, delimiter, fields, fieldCount,
                     "inputter");
             tableKey = "inputter";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, true, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, true, field_type, delimiter, fields, fieldCount,
                     "dateTime");
             tableKey = "dateTime";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "authoriser");
             tableKey = "authoriser";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "coCode");
             tableKey = "coCode";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "deptCode");
             tableKey = "deptCode";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "auditorCode");
             tableKey = "auditorCode";
             nestedKey = null;
             fieldCount++;
-            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, reservedChar, fields, fieldCount,
+            ComplexTypeHelper.process_parsePrimitive(objs, false, field_type, delimiter, fields, fieldCount,
                     "auditDateTime");
             tableKey = "auditDateTime";
             nestedKey = null;
@@ -3090,11 +3090,11 @@ public class AssetTypeRecord extends T24Record {
     }
 
     /**
-     * Joins the parsed form of each array element with reservedChar. Each element is parsed one
+     * Joins the parsed form of each array element with delimiter. Each element is parsed one
      * marker lower. A null array appends nothing. A non-object element reaches the object overload
      * as null and so adds only the separator.
      */
-    protected static void parse(JSONArray array, T24TypesConvertibleHelper.FIELD_TYPE field_type, char reservedChar,
+    protected static void parse(JSONArray array, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter,
             StringBuilder fields) throws JSONException {
         if (array == null) {
             return;
@@ -3103,21 +3103,21 @@ public class AssetTypeRecord extends T24Record {
         int length = array.length();
         for (int i = 0; i < length; i++) {
             if (!isFirstObject) {
-                fields.append(reservedChar);
+                fields.append(delimiter);
             }
             // The cast is needed because char minus int is an int. For FM the elements are parsed
             // with the VM character.
-            parse(array.optJSONObject(i), field_type, (char) (reservedChar - 1), fields);
+            parse(array.optJSONObject(i), field_type, (char) (delimiter - 1), fields);
             isFirstObject = false;
         }
     }
 
     /**
-     * Writes one object as a single delimited string using reservedChar. Fields go in the same
+     * Writes one object as a single delimited string using delimiter. Fields go in the same
      * order as _getMetadata. A null object appends nothing.
      */
     protected static void parse(JSONObject thisObject, T24TypesConvertibleHelper.FIELD_TYPE field_type,
-            char reservedChar, StringBuilder fields) throws JSONException {
+            char delimiter, StringBuilder fields) throws JSONException {
         String groupNamePrefix = null;
         String tableKey = null, nestedKey = null;
         boolean addedFieldMark = true;
@@ -3129,63 +3129,63 @@ public class AssetTypeRecord extends T24Record {
             // Only this first call passes true; every later field passes false. The flag is not
             // tied to whether the field is a list, because shortDesc, override, inputter and
             // dateTime are lists and pass false.
-            ComplexTypeHelper.process_parseMultiPrimitive(thisObject, sb, sbFM, field_type, reservedChar, true, fields,
+            ComplexTypeHelper.process_parseMultiPrimitive(thisObject, sb, sbFM, field_type, delimiter, true, fields,
                     tableKey);
             tableKey = "shortDesc";
             nestedKey = null;
-            ComplexTypeHelper.process_parseMultiPrimitive(thisObject, sb, sbFM, field_type, reservedChar, false, fields,
+            ComplexTypeHelper.process_parseMultiPrimitive(thisObject, sb, sbFM, field_type, delimiter, false, fields,
                     tableKey);
             tableKey = "interfaceTo";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "reportSubTotal";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "marginRate";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "reportFormat";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "lossMarginRate";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "cgInclAccrInt";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "cgInclExpense";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "wcgInclAccrInt";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "wcgInclExpense";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "cgtBasePerc";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "riskLevel";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "topUpMargin";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "sellOutMargin";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             // sb still holds text left by the previous primitive helper call. It must be emptied
             // before it collects the Currency group.
@@ -3198,11 +3198,11 @@ public class AssetTypeRecord extends T24Record {
                 // separator.
                 nested.add(sb);
             }
-            CurrencyClass.parse(tmp1, field_type, reservedChar, nested, true);
+            CurrencyClass.parse(tmp1, field_type, delimiter, nested, true);
             // The separator comes before each later entry. This gives entry0,sep,entry1,sep,entry2
             // with no trailing separator.
             for (int i = 1; i < nested.size(); i++) {
-                sb.append(reservedChar).append((CharSequence) nested.get(i));
+                sb.append(delimiter).append((CharSequence) nested.get(i));
             }
             // sbFM collects separators for empty fields that have not been written yet. They are
             // flushed only when a field with content follows. An empty group only adds one more
@@ -3210,22 +3210,22 @@ public class AssetTypeRecord extends T24Record {
             if (sb.length() > 0) {
                 fields.append(sbFM);
                 sbFM.setLength(0);
-                fields.append(reservedChar);
+                fields.append(delimiter);
                 fields.append(sb);
             } else {
-                sbFM.append(reservedChar);
+                sbFM.append(delimiter);
             }
             tableKey = "alertPricePerc";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "adjMargin";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "concentrationCap";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             // Same pattern as Currency: clear sb, use it as entry 0, append the rest, then either
             // flush the pending separators or add one more.
@@ -3235,57 +3235,57 @@ public class AssetTypeRecord extends T24Record {
             if (tmp2 != null) {
                 nested1.add(sb);
             }
-            EffectiveDateClass.parse(tmp2, field_type, reservedChar, nested1, true);
+            EffectiveDateClass.parse(tmp2, field_type, delimiter, nested1, true);
             for (int i = 1; i < nested1.size(); i++) {
-                sb.append(reservedChar).append((CharSequence) nested1.get(i));
+                sb.append(delimiter).append((CharSequence) nested1.get(i));
             }
             if (sb.length() > 0) {
                 fields.append(sbFM);
                 sbFM.setLength(0);
-                fields.append(reservedChar);
+                fields.append(delimiter);
                 fields.append(sb);
             } else {
-                sbFM.append(reservedChar);
+                sbFM.append(delimiter);
             }
             tableKey = "prefntlMarginRate";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "ccyHaircutPerc";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "reserved8";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "reserved7";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "reserved6";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "reserved5";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "reserved4";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "reserved3";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "reserved2";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "reserved1";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             // Same pattern for the LocalRef group, written through LocalRefHelper.
             sb.setLength(0);
@@ -3294,57 +3294,57 @@ public class AssetTypeRecord extends T24Record {
             if (tmp3 != null) {
                 nested2.add(sb);
             }
-            LocalRefHelper.parse(tmp3, field_type, reservedChar, nested2, true);
+            LocalRefHelper.parse(tmp3, field_type, delimiter, nested2, true);
             for (int i = 1; i < nested2.size(); i++) {
-                sb.append(reservedChar).append((CharSequence) nested2.get(i));
+                sb.append(delimiter).append((CharSequence) nested2.get(i));
             }
             if (sb.length() > 0) {
                 fields.append(sbFM);
                 sbFM.setLength(0);
-                fields.append(reservedChar);
+                fields.append(delimiter);
                 fields.append(sb);
             } else {
-                sbFM.append(reservedChar);
+                sbFM.append(delimiter);
             }
             tableKey = "override";
             nestedKey = null;
-            ComplexTypeHelper.process_parseMultiPrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseMultiPrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "recordStatus";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "currNo";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "inputter";
             nestedKey = null;
-            ComplexTypeHelper.process_parseMultiPrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseMultiPrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "dateTime";
             nestedKey = null;
-            ComplexTypeHelper.process_parseMultiPrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseMultiPrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "authoriser";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "coCode";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "deptCode";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "auditorCode";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
             tableKey = "auditDateTime";
             nestedKey = null;
-            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, reservedChar, false,
+            ComplexTypeHelper.process_parseSinglePrimitive(thisObject, sb, sbFM, field_type, delimiter, false,
                     fields, tableKey);
         }
     }
@@ -3354,7 +3354,7 @@ public class AssetTypeRecord extends T24Record {
      * as many builders as their own parse produces.
      */
     protected static void parse(JSONObject thisObject, T24TypesConvertibleHelper.FIELD_TYPE field_type,
-            char reservedChar, List<StringBuilder> fields) throws JSONException {
+            char delimiter, List<StringBuilder> fields) throws JSONException {
         // Null input still adds every column as an empty builder. The nested groups are asked for
         // their own empty columns, so the count matches the non-null path.
         if (thisObject == null) {
@@ -3393,7 +3393,7 @@ public class AssetTypeRecord extends T24Record {
             List<StringBuilder> nested = new ArrayList<StringBuilder>();
             // The nested class decides how many empty columns a null group contributes. The loop
             // just copies them into place.
-            CurrencyClass.parse(null, field_type, reservedChar, nested);
+            CurrencyClass.parse(null, field_type, delimiter, nested);
             for (StringBuilder sb : nested) {
                 fields.add(sb);
             }
@@ -3405,7 +3405,7 @@ public class AssetTypeRecord extends T24Record {
             fields.add(new StringBuilder(""));
             tableKey = "EffectiveDate";
             nested = new ArrayList<StringBuilder>();
-            EffectiveDateClass.parse(null, field_type, reservedChar, nested);
+            EffectiveDateClass.parse(null, field_type, delimiter, nested);
             for (StringBuilder sb : nested) {
                 fields.add(sb);
             }
@@ -3431,7 +3431,7 @@ public class AssetTypeRecord extends T24Record {
             fields.add(new StringBuilder(""));
             tableKey = "LocalRef";
             nested = new ArrayList<StringBuilder>();
-            LocalRefHelper.parse(null, field_type, reservedChar, nested);
+            LocalRefHelper.parse(null, field_type, delimiter, nested);
             for (StringBuilder sb : nested) {
                 fields.add(sb);
             }
@@ -3459,8 +3459,8 @@ public class AssetTypeRecord extends T24Record {
         }
         // A missing or non-array list field gives whatever parseArray returns for null, and still
         // takes one column.
-        fields.add(ComplexTypeHelper.parseArray(thisObject.optJSONArray("assetDesc"), field_type, reservedChar));
-        fields.add(ComplexTypeHelper.parseArray(thisObject.optJSONArray("shortDesc"), field_type, reservedChar));
+        fields.add(ComplexTypeHelper.parseArray(thisObject.optJSONArray("assetDesc"), field_type, delimiter));
+        fields.add(ComplexTypeHelper.parseArray(thisObject.optJSONArray("shortDesc"), field_type, delimiter));
         // optString returns an empty string for a missing key, so absent single fields become
         // empty columns rather than being skipped.
         Object tmp = thisObject.optString("interfaceTo");
@@ -3493,7 +3493,7 @@ public class AssetTypeRecord extends T24Record {
         // keeping later fields in position.
         JSONArray tmp13 = thisObject.optJSONArray("Currency");
         List<StringBuilder> nested = new ArrayList<StringBuilder>();
-        CurrencyClass.parse(tmp13, field_type, reservedChar, nested);
+        CurrencyClass.parse(tmp13, field_type, delimiter, nested);
         for (StringBuilder sb : nested) {
             fields.add(sb);
         }
@@ -3505,7 +3505,7 @@ public class AssetTypeRecord extends T24Record {
         fields.add(new StringBuilder(tmp16.toString()));
         JSONArray tmp17 = thisObject.optJSONArray("EffectiveDate");
         nested = new ArrayList<StringBuilder>();
-        EffectiveDateClass.parse(tmp17, field_type, reservedChar, nested);
+        EffectiveDateClass.parse(tmp17, field_type, delimiter, nested);
         for (StringBuilder sb : nested) {
             fields.add(sb);
         }
@@ -3531,19 +3531,19 @@ public class AssetTypeRecord extends T24Record {
         fields.add(new StringBuilder(tmp27.toString()));
         JSONArray tmp28 = thisObject.optJSONArray("LocalRef");
         nested = new ArrayList<StringBuilder>();
-        LocalRefHelper.parse(tmp28, field_type, reservedChar, nested);
+        LocalRefHelper.parse(tmp28, field_type, delimiter, nested);
         for (StringBuilder sb : nested) {
             fields.add(sb);
         }
         // override, inputter and dateTime are lists, so they go through parseArray like assetDesc
         // and shortDesc.
-        fields.add(ComplexTypeHelper.parseArray(thisObject.optJSONArray("override"), field_type, reservedChar));
+        fields.add(ComplexTypeHelper.parseArray(thisObject.optJSONArray("override"), field_type, delimiter));
         Object tmp29 = thisObject.optString("recordStatus");
         fields.add(new StringBuilder(tmp29.toString()));
         Object tmp30 = thisObject.optString("currNo");
         fields.add(new StringBuilder(tmp30.toString()));
-        fields.add(ComplexTypeHelper.parseArray(thisObject.optJSONArray("inputter"), field_type, reservedChar));
-        fields.add(ComplexTypeHelper.parseArray(thisObject.optJSONArray("dateTime"), field_type, reservedChar));
+        fields.add(ComplexTypeHelper.parseArray(thisObject.optJSONArray("inputter"), field_type, delimiter));
+        fields.add(ComplexTypeHelper.parseArray(thisObject.optJSONArray("dateTime"), field_type, delimiter));
         Object tmp31 = thisObject.optString("authoriser");
         fields.add(new StringBuilder(tmp31.toString()));
         Object tmp32 = thisObject.optString("coCode");

@@ -226,7 +226,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 	/**
 	 * Initialize this object with the content of the walker.
 	 *
-	 * @param fis
+	 * @param walker
 	 *            a walker for the content
 	 * @param mvParse
 	 *            true for a multi value parse, false for a single value one
@@ -235,7 +235,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 	 * 
 	 * @return this object for chaining
 	 */
-	protected CurrencyClass init(DynTreeWalker fis,
+	protected CurrencyClass init(DynTreeWalker walker,
 			boolean mvParse, int tagLevel) {
 		isMulti = mvParse;
 		__level = tagLevel;
@@ -246,12 +246,12 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 
 		// A null walker only records the mode and level, and leaves the member walkers as they
 		// were.
-		if (fis == null)
+		if (walker == null)
 			return this;
 
-		_currency = fis.field(0);
-		_ccySecMgnRate = fis.field(1);
-		_ccyLossMgnRate = fis.field(2);
+		_currency = walker.field(0);
+		_ccySecMgnRate = walker.field(1);
+		_ccyLossMgnRate = walker.field(2);
 
 		return this;
 	}
@@ -260,7 +260,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 	 * Initialize this object with the content of the walker, and switches to
 	 * the "insertion mode".
 	 *
-	 * @param fis
+	 * @param walker
 	 *            a walker for the content
 	 * @param mvParse
 	 *            true for a multi value parse, false for a single value one
@@ -269,7 +269,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 	 *
 	 * @return this object for chaining
 	 */
-	protected CurrencyClass initInsertion(DynTreeWalker fis,
+	protected CurrencyClass initInsertion(DynTreeWalker walker,
 			boolean mvParse, int tagLevel) {
 		isMulti = mvParse;
 		__level = tagLevel;
@@ -277,16 +277,16 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 			__level--;
 		}
 
-		if (fis == null)
+		if (walker == null)
 			return this;
 
 		// The walkers are taken in member order, so this order must match field positions 0, 1 and
 		// 2 in init and the count in getNbFields.
-		_currency = fis.nextField(__level);
+		_currency = walker.nextField(__level);
 		_currency.setInsertionMode(true);
-		_ccySecMgnRate = fis.nextField(__level);
+		_ccySecMgnRate = walker.nextField(__level);
 		_ccySecMgnRate.setInsertionMode(true);
-		_ccyLossMgnRate = fis.nextField(__level);
+		_ccyLossMgnRate = walker.nextField(__level);
 		_ccyLossMgnRate.setInsertionMode(true);
 
 		return this;
@@ -297,17 +297,17 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 	 *
 	 * @param sb
 	 *            the StringBuilder to append to
-	 * @param fis
+	 * @param walker
 	 *            a walker to convert (may be <code>null</code>)
 	 * @param mvParse
 	 *            true for a multi value parse, false for a single value one
 	 *
 	 * @return the JSON as a String
 	 */
-	protected String toJson(StringBuilder sb, DynTreeWalker fis,
+	protected String toJson(StringBuilder sb, DynTreeWalker walker,
 			boolean mvParse) {
 		// Positions the walkers for insertion at level 0 before the JSON is rebuilt from them.
-		initInsertion(fis, mvParse, 0);
+		initInsertion(walker, mvParse, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		this.toJson(sb);
 		return sb.toString();

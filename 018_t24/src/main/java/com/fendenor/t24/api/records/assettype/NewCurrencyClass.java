@@ -127,11 +127,11 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 		this._newCcyReserved1.reset();
 	}
 	/**
-	 * Only target.toString() is used, so any object whose text is JSON or delimited data is
+	 * Only json.toString() is used, so any object whose text is JSON or delimited data is
 	 * accepted.
 	 */
-	protected NewCurrencyClass setJSON(Object target, Class klass){
-		return setJSONString(target.toString(), klass);
+	protected NewCurrencyClass setJSON(Object json, Class klass){
+		return setJSONString(json.toString(), klass);
 	}
 	protected String toJSONString(){
 		return this.pointer.toString();
@@ -213,46 +213,46 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 		return super.toString();
 	}
 	/**
-	 * Binds the walkers to fields 0 to 5 of ofs. With multiValue the stored level is one below the
-	 * level passed, and nextInsertion advances by that level. A null ofs only records the level.
+	 * Binds the walkers to fields 0 to 5 of walker. With multiValue the stored level is one below the
+	 * level passed, and nextInsertion advances by that level. A null walker only records the level.
 	 */
-	protected NewCurrencyClass init(DynTreeWalker ofs, boolean multiValue, int __level){
+	protected NewCurrencyClass init(DynTreeWalker walker, boolean multiValue, int __level){
 		this.isMulti = multiValue;
 		this.__level = __level;
 		if (isMulti) this.__level--;
-		if(ofs == null){
-			return (NewCurrencyClass)this;
+		if(walker == null){
+			return this;
 		}
-		this._newCurrency = ofs.field(0);
-		this._newCcySecMgnRate = ofs.field(1);
-		this._newCcyLossMgnRate = ofs.field(2);
-		this._newCcyReserved3 = ofs.field(3);
-		this._newCcyReserved2 = ofs.field(4);
-		this._newCcyReserved1 = ofs.field(5);
-		return (NewCurrencyClass)this;
+		this._newCurrency = walker.field(0);
+		this._newCcySecMgnRate = walker.field(1);
+		this._newCcyLossMgnRate = walker.field(2);
+		this._newCcyReserved3 = walker.field(3);
+		this._newCcyReserved2 = walker.field(4);
+		this._newCcyReserved1 = walker.field(5);
+		return this;
 	}
 	/**
 	 * Each call to nextField takes the next field at the stored level, so the call order alone
 	 * decides which walker maps to which field index.
 	 */
-	protected NewCurrencyClass initInsertion(DynTreeWalker ofs, boolean multiValue, int __level){
+	protected NewCurrencyClass initInsertion(DynTreeWalker walker, boolean multiValue, int __level){
 		this.isMulti = multiValue;
 		this.__level = __level;
 		if (isMulti) this.__level--;
-		if(ofs == null){
-			return (NewCurrencyClass)this;
+		if(walker == null){
+			return this;
 		}
-		this._newCurrency = ofs.nextField(this.__level);
+		this._newCurrency = walker.nextField(this.__level);
 		this._newCurrency.setInsertionMode(true);
-		this._newCcySecMgnRate = ofs.nextField(this.__level);
+		this._newCcySecMgnRate = walker.nextField(this.__level);
 		this._newCcySecMgnRate.setInsertionMode(true);
-		this._newCcyLossMgnRate = ofs.nextField(this.__level);
+		this._newCcyLossMgnRate = walker.nextField(this.__level);
 		this._newCcyLossMgnRate.setInsertionMode(true);
-		this._newCcyReserved3 = ofs.nextField(this.__level);
+		this._newCcyReserved3 = walker.nextField(this.__level);
 		this._newCcyReserved3.setInsertionMode(true);
-		this._newCcyReserved2 = ofs.nextField(this.__level);
+		this._newCcyReserved2 = walker.nextField(this.__level);
 		this._newCcyReserved2.setInsertionMode(true);
-		this._newCcyReserved1 = ofs.nextField(this.__level);
+		this._newCcyReserved1 = walker.nextField(this.__level);
 		this._newCcyReserved1.setInsertionMode(true);
 		return (NewCurrencyClass)this;
 	}
@@ -260,8 +260,8 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 	 * Insertion always starts at level 0 here. The resulting JSON replaces the pointer and is also
 	 * appended to the caller's builder.
 	 */
-	protected String toJson(StringBuilder jsonString, DynTreeWalker ofs, boolean multiValued){
-		initInsertion(ofs, multiValued, 0);
+	protected String toJson(StringBuilder jsonString, DynTreeWalker walker, boolean multiValued){
+		initInsertion(walker, multiValued, 0);
 		setIsUnmodifiable(this.__isUnmodifiable());
 		this.toJson(jsonString);
 		return jsonString.toString();
@@ -661,11 +661,11 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 	@Deprecated
 	protected String toDynArrayXX(char delim){
 		StringBuilder sb = new StringBuilder();
-		List<StringBuilder> sep = new ArrayList<StringBuilder>();
-		NewCurrencyClass.parse(this.pointer, _field_type, delim, sep);
+		List<StringBuilder> list = new ArrayList<StringBuilder>();
+		NewCurrencyClass.parse(this.pointer, _field_type, delim, list);
 		boolean isFirst = true;
 		
-		for(StringBuilder b : sep){
+		for(StringBuilder b : list){
 			if(!isFirst){
 				sb.append(delim);
 			}
@@ -676,8 +676,8 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 	}
 	
 
-	protected static void parse(Object object, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delim, List<StringBuilder> sep) throws JSONException{
-		parse(object, field_type, delim, sep, false);
+	protected static void parse(Object object, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delim, List<StringBuilder> list) throws JSONException{
+		parse(object, field_type, delim, list, false);
 	}
 
 	/**
@@ -685,11 +685,11 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 	 * null. delim is lowered one level because the elements sit one level below their field. Any
 	 * other object type writes nothing.
 	 */
-	protected static void parse(Object object, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delim, List<StringBuilder> sep, boolean childAccess) throws JSONException{
+	protected static void parse(Object object, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delim, List<StringBuilder> list, boolean childAccess) throws JSONException{
 		if(object == null){
 			// The cast selects the list overload for JSONObject, which adds six empty entries, so
 			// a null record still fills every field slot.
-			parse((JSONObject)object, field_type, delim, sep);
+			parse((JSONObject)object, field_type, delim, list);
 			return;
 		}
 		JSONObject[] objects = null;
@@ -716,27 +716,27 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 		
 		id = "newCurrency";
 		
-		ComplexTypeHelper.process_parsePrimitive( objects, false, field_type, delim, sep, index, id);
+		ComplexTypeHelper.process_parsePrimitive( objects, false, field_type, delim, list, index, id);
 		index++;
 		id = "newCcySecMgnRate";
 		
-		ComplexTypeHelper.process_parsePrimitive( objects, false, field_type, delim, sep, index, id);
+		ComplexTypeHelper.process_parsePrimitive( objects, false, field_type, delim, list, index, id);
 		index++;
 		id = "newCcyLossMgnRate";
 		
-		ComplexTypeHelper.process_parsePrimitive( objects, false, field_type, delim, sep, index, id);
+		ComplexTypeHelper.process_parsePrimitive( objects, false, field_type, delim, list, index, id);
 		index++;
 		id = "newCcyReserved3";
 		
-		ComplexTypeHelper.process_parsePrimitive( objects, false, field_type, delim, sep, index, id);
+		ComplexTypeHelper.process_parsePrimitive( objects, false, field_type, delim, list, index, id);
 		index++;
 		id = "newCcyReserved2";
 		
-		ComplexTypeHelper.process_parsePrimitive( objects, false, field_type, delim, sep, index, id);
+		ComplexTypeHelper.process_parsePrimitive( objects, false, field_type, delim, list, index, id);
 		index++;
 		id = "newCcyReserved1";
 		
-		ComplexTypeHelper.process_parsePrimitive( objects, false, field_type, delim, sep, index, id);
+		ComplexTypeHelper.process_parsePrimitive( objects, false, field_type, delim, list, index, id);
 		index++;
 		
 		
@@ -747,7 +747,7 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 	 * Elements are separated by delim and each one is parsed one level lower. A null or empty
 	 * array writes nothing.
 	 */
-	protected static void parse(JSONArray jArrObject, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delim, StringBuilder sep)  throws JSONException{
+	protected static void parse(JSONArray jArrObject, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delim, StringBuilder sb)  throws JSONException{
 		if(jArrObject == null){
 			return;
 		}
@@ -755,9 +755,9 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 		int arrLength = jArrObject.length();
 		for(int i = 0; i < arrLength; i++){
 			if(!isFirst){
-				sep.append(delim);
+				sb.append(delim);
 			}
-			parse(jArrObject.optJSONObject(i), field_type, (char)(delim - 1), sep);
+			parse(jArrObject.optJSONObject(i), field_type, (char)(delim - 1), sb);
 			isFirst = false;
 		}
 		return;
@@ -766,7 +766,7 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 	 * Only the first field is passed true, so keep that flag on whichever field comes first. A
 	 * null object writes nothing.
 	 */
-	protected static void parse(JSONObject jobj, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delim, StringBuilder sep)  throws JSONException{
+	protected static void parse(JSONObject jobj, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delim, StringBuilder sb)  throws JSONException{
 		StringBuilder mvParsed = new StringBuilder();
 		StringBuilder svParsed = new StringBuilder();
 		if(jobj != null){
@@ -774,22 +774,22 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 			
 			id = "newCurrency";
 			
-			ComplexTypeHelper.process_parseSinglePrimitive( jobj, mvParsed, svParsed, field_type, delim, true, sep, id);
+			ComplexTypeHelper.process_parseSinglePrimitive( jobj, mvParsed, svParsed, field_type, delim, true, sb, id);
 			id = "newCcySecMgnRate";
 			
-			ComplexTypeHelper.process_parseSinglePrimitive( jobj, mvParsed, svParsed, field_type, delim, false, sep, id);
+			ComplexTypeHelper.process_parseSinglePrimitive( jobj, mvParsed, svParsed, field_type, delim, false, sb, id);
 			id = "newCcyLossMgnRate";
 			
-			ComplexTypeHelper.process_parseSinglePrimitive( jobj, mvParsed, svParsed, field_type, delim, false, sep, id);
+			ComplexTypeHelper.process_parseSinglePrimitive( jobj, mvParsed, svParsed, field_type, delim, false, sb, id);
 			id = "newCcyReserved3";
 			
-			ComplexTypeHelper.process_parseSinglePrimitive( jobj, mvParsed, svParsed, field_type, delim, false, sep, id);
+			ComplexTypeHelper.process_parseSinglePrimitive( jobj, mvParsed, svParsed, field_type, delim, false, sb, id);
 			id = "newCcyReserved2";
 			
-			ComplexTypeHelper.process_parseSinglePrimitive( jobj, mvParsed, svParsed, field_type, delim, false, sep, id);
+			ComplexTypeHelper.process_parseSinglePrimitive( jobj, mvParsed, svParsed, field_type, delim, false, sb, id);
 			id = "newCcyReserved1";
 			
-			ComplexTypeHelper.process_parseSinglePrimitive( jobj, mvParsed, svParsed, field_type, delim, false, sep, id);
+			ComplexTypeHelper.process_parseSinglePrimitive( jobj, mvParsed, svParsed, field_type, delim, false, sb, id);
 		}
 		
 	}
@@ -798,20 +798,20 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 	 * A null object still adds six empty entries, so every record contributes the same number of
 	 * slots.
 	 */
-	protected static void parse(JSONObject jobj, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delim, List<StringBuilder> sep) throws JSONException{
+	protected static void parse(JSONObject jobj, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delim, List<StringBuilder> list) throws JSONException{
 		if(jobj == null){
 			
-			sep.add(new StringBuilder(""));
+			list.add(new StringBuilder(""));
 						
-			sep.add(new StringBuilder(""));
+			list.add(new StringBuilder(""));
 						
-			sep.add(new StringBuilder(""));
+			list.add(new StringBuilder(""));
 						
-			sep.add(new StringBuilder(""));
+			list.add(new StringBuilder(""));
 						
-			sep.add(new StringBuilder(""));
+			list.add(new StringBuilder(""));
 						
-			sep.add(new StringBuilder(""));
+			list.add(new StringBuilder(""));
 						
 			return;
 		}
@@ -820,22 +820,22 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 		
 		val = jobj.optString("newCurrency");
 					
-		sep.add(new StringBuilder(val));
+		list.add(new StringBuilder(val));
 		val = jobj.optString("newCcySecMgnRate");
 					
-		sep.add(new StringBuilder(val));
+		list.add(new StringBuilder(val));
 		val = jobj.optString("newCcyLossMgnRate");
 					
-		sep.add(new StringBuilder(val));
+		list.add(new StringBuilder(val));
 		val = jobj.optString("newCcyReserved3");
 					
-		sep.add(new StringBuilder(val));
+		list.add(new StringBuilder(val));
 		val = jobj.optString("newCcyReserved2");
 					
-		sep.add(new StringBuilder(val));
+		list.add(new StringBuilder(val));
 		val = jobj.optString("newCcyReserved1");
 					
-		sep.add(new StringBuilder(val));
+		list.add(new StringBuilder(val));
 		
 	}
 	

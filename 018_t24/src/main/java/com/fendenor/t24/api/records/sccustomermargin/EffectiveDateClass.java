@@ -1139,7 +1139,7 @@ field representation of reserved10
 	String fieldName;
 	int counter = 0;
 	int counter2 = 0;
-	JSONObject[] jcs;
+	JSONObject[] rows;
 	if (jsonObject instanceof JSONArray)
 	{
 	    // Elements of an array are written one level lower, so the mark is stepped down by one
@@ -1147,19 +1147,19 @@ field representation of reserved10
 	    FM--;
 	    JSONArray jsonFields = (JSONArray) jsonObject;
 
-	    jcs = new JSONObject[jsonFields.length()];
+	    rows = new JSONObject[jsonFields.length()];
 	    for ( int j = 0; j < jsonFields.length(); j++)
 	    {
 
 		// optJSONObject gives null for elements that are not objects, and those elements are
 		// passed on as null.
-		jcs[j] = jsonFields.optJSONObject(j);
+		rows[j] = jsonFields.optJSONObject(j);
 	    }
 
 	}else if (jsonObject instanceof JSONObject)
 	{
-	   jcs = new JSONObject[1];
-	   jcs[0] = (JSONObject)jsonObject;
+	   rows = new JSONObject[1];
+	   rows[0] = (JSONObject)jsonObject;
 	}else
 	{
 	    return;
@@ -1169,47 +1169,47 @@ field representation of reserved10
 	// by init and the eleven fields counted by getNbFields.
 	fieldName = "effectiveDate";
 	counter = 0;
-	ComplexTypeHelper.process_parsePrimitive(jcs, false,fieldType, FM, l,  counter, fieldName);
+	ComplexTypeHelper.process_parsePrimitive(rows, false,fieldType, FM, l,  counter, fieldName);
 	counter++;
 	fieldName = "newMarginRate";
 	counter = 1;
-	ComplexTypeHelper.process_parsePrimitive(jcs, false,fieldType, FM, l,  counter, fieldName);
+	ComplexTypeHelper.process_parsePrimitive(rows, false,fieldType, FM, l,  counter, fieldName);
 	counter++;
 	fieldName = "newLossMarginRate";
 	counter = 2;
-	ComplexTypeHelper.process_parsePrimitive(jcs, false,fieldType, FM, l,  counter, fieldName);
+	ComplexTypeHelper.process_parsePrimitive(rows, false,fieldType, FM, l,  counter, fieldName);
 	counter++;
 	fieldName = "newTopUpMargin";
 	counter = 3;
-	ComplexTypeHelper.process_parsePrimitive(jcs, false,fieldType, FM, l,  counter, fieldName);
+	ComplexTypeHelper.process_parsePrimitive(rows, false,fieldType, FM, l,  counter, fieldName);
 	counter++;
 	fieldName = "newSellOutMargin";
 	counter = 4;
-	ComplexTypeHelper.process_parsePrimitive(jcs, false,fieldType, FM, l,  counter, fieldName);
+	ComplexTypeHelper.process_parsePrimitive(rows, false,fieldType, FM, l,  counter, fieldName);
 	counter++;
 	fieldName = "newAdjMargin";
 	counter = 5;
-	ComplexTypeHelper.process_parsePrimitive(jcs, false,fieldType, FM, l,  counter, fieldName);
+	ComplexTypeHelper.process_parsePrimitive(rows, false,fieldType, FM, l,  counter, fieldName);
 	counter++;
 	fieldName = "newPrefntlMarginRate";
 	counter = 6;
-	ComplexTypeHelper.process_parsePrimitive(jcs, false,fieldType, FM, l,  counter, fieldName);
+	ComplexTypeHelper.process_parsePrimitive(rows, false,fieldType, FM, l,  counter, fieldName);
 	counter++;
 	fieldName = "newCcyHaircutPerc";
 	counter = 7;
-	ComplexTypeHelper.process_parsePrimitive(jcs, false,fieldType, FM, l,  counter, fieldName);
+	ComplexTypeHelper.process_parsePrimitive(rows, false,fieldType, FM, l,  counter, fieldName);
 	counter++;
 	fieldName = "reserved12";
 	counter = 8;
-	ComplexTypeHelper.process_parsePrimitive(jcs, false,fieldType, FM, l,  counter, fieldName);
+	ComplexTypeHelper.process_parsePrimitive(rows, false,fieldType, FM, l,  counter, fieldName);
 	counter++;
 	fieldName = "reserved11";
 	counter = 9;
-	ComplexTypeHelper.process_parsePrimitive(jcs, false,fieldType, FM, l,  counter, fieldName);
+	ComplexTypeHelper.process_parsePrimitive(rows, false,fieldType, FM, l,  counter, fieldName);
 	counter++;
 	fieldName = "reserved10";
 	counter = 10;
-	ComplexTypeHelper.process_parsePrimitive(jcs, false,fieldType, FM, l,  counter, fieldName);
+	ComplexTypeHelper.process_parsePrimitive(rows, false,fieldType, FM, l,  counter, fieldName);
 	counter++;
     }
 

@@ -421,11 +421,11 @@ public class ScCustomerMarginRecord extends T24Record {
     }
 
     @Override
-    protected ScCustomerMarginRecord init(DynTreeWalker dyn, boolean is_multi, int nb_values) {
-        // __level is nb_values, or one less when is_multi is set. For example, nb_values 0 with
+    protected ScCustomerMarginRecord init(DynTreeWalker dyn, boolean is_multi, int level) {
+        // __level is level, or one less when is_multi is set. For example, level 0 with
         // is_multi true gives -1.
         isMulti = is_multi;
-        __level = nb_values;
+        __level = level;
         if (isMulti)
             __level -= 1;
 
@@ -463,11 +463,11 @@ public class ScCustomerMarginRecord extends T24Record {
      * Method to insert the dynamic array into the object fields.
      */
     @Override
-    protected ScCustomerMarginRecord initInsertion(DynTreeWalker dyn, boolean is_multi, int nb_values) {
+    protected ScCustomerMarginRecord initInsertion(DynTreeWalker dyn, boolean is_multi, int level) {
         // This follows the same level rule as init, but it reads fields one after another through
         // nextField instead of by index.
         isMulti = is_multi;
-        __level = nb_values;
+        __level = level;
         if (isMulti)
             __level -= 1;
 
@@ -518,10 +518,10 @@ public class ScCustomerMarginRecord extends T24Record {
         return this;
     }
 
-    protected String toJson(StringBuilder dyn, DynTreeWalker tw, boolean first) {
-        // first is passed as is_multi with nb_values 0, so __level is -1 when it is true and 0
+    protected String toJson(StringBuilder dyn, DynTreeWalker tw, boolean isMulti) {
+        // isMulti is passed as is_multi with level 0, so __level is -1 when it is true and 0
         // otherwise. toJson(char, String) always passes false.
-        this.initInsertion(tw, first, 0);
+        this.initInsertion(tw, isMulti, 0);
         setIsUnmodifiable(this.__isUnmodifiable());
         this.toJson(dyn);
         return dyn.toString();
@@ -1378,7 +1378,7 @@ public class ScCustomerMarginRecord extends T24Record {
         return toJson(FM, data);
     }
 
-    protected String toJson(char type, String data) {
+    protected String toJson(char delimiter, String data) {
 
         // type is the delimiter the walker splits data on at the top level.
         DynTreeWalker tw = new DynTreeWalker(type, data.toCharArray());
@@ -1391,11 +1391,11 @@ public class ScCustomerMarginRecord extends T24Record {
         return toDynArray(FM);
     }
 
-    protected String toDynArray(char type) {
+    protected String toDynArray(char delimiter) {
         StringBuilder json = new StringBuilder();
         // parse writes the delimited form. The loop below collapses delimiters, and the last steps
         // undo escapes.
-        parse(pointer, this._field_type, type, json);
+        parse(pointer, this._field_type, delimiter, json);
         int lastLength = json.length();
         String str = json.toString();
         // collapse trailing lower-level delimiters until nothing changes
@@ -1417,15 +1417,15 @@ public class ScCustomerMarginRecord extends T24Record {
 
     // OBSOLETE
     @Deprecated
-    protected String toDynArrayXX(char type) {
-        // The per-column builders are joined with type between them.
+    protected String toDynArrayXX(char delimiter) {
+        // The per-column builders are joined with delimiter between them.
         StringBuilder json = new StringBuilder();
         List<StringBuilder> sb = new ArrayList<StringBuilder>();
-        parse(pointer, this._field_type, type, sb);
+        parse(pointer, this._field_type, delimiter, sb);
         boolean is_first = true;
         for (StringBuilder _sb : sb) {
             if (!is_first)
-                json.append(type);
+                json.append(delimiter);
             json.append(_sb.toString());
             is_first = false;
         }

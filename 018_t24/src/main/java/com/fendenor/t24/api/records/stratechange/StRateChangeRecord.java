@@ -241,71 +241,71 @@ public class StRateChangeRecord extends T24Record {
 	}
 
 	@Override
-	protected StRateChangeRecord init(DynTreeWalker xtree, boolean multi, int level) {
+	protected StRateChangeRecord init(DynTreeWalker walker, boolean multi, int level) {
 		isMulti = multi;
 		__level = level;
 		// A multi-valued owner lowers the working level by one before any field is read.
 		if (isMulti) {
 			__level--;
 		}
-		if (xtree == null) {
+		if (walker == null) {
 			return this;
 		}
 		// Positions 0 to 9 follow the order in _getMetadata. Reordering either side maps values to
 		// the wrong names.
-		_date = xtree.field(0);
-		_recordStatus = xtree.field(1);
-		_currNo = xtree.field(2);
-		_inputter = xtree.field(3);
-		_dateTime = xtree.field(4);
-		_authoriser = xtree.field(5);
-		_coCode = xtree.field(6);
-		_deptCode = xtree.field(7);
-		_auditorCode = xtree.field(8);
-		_auditDateTime = xtree.field(9);
+		_date = walker.field(0);
+		_recordStatus = walker.field(1);
+		_currNo = walker.field(2);
+		_inputter = walker.field(3);
+		_dateTime = walker.field(4);
+		_authoriser = walker.field(5);
+		_coCode = walker.field(6);
+		_deptCode = walker.field(7);
+		_auditorCode = walker.field(8);
+		_auditDateTime = walker.field(9);
 		return this;
 	}
 
 	@Override
-	protected StRateChangeRecord initInsertion(DynTreeWalker xtree, boolean multi, int level) {
+	protected StRateChangeRecord initInsertion(DynTreeWalker walker, boolean multi, int level) {
 		isMulti = multi;
 		__level = level;
 		if (isMulti) {
 			__level--;
 		}
-		if (xtree == null) {
+		if (walker == null) {
 			return this;
 		}
 		// Multi-valued fields are read one level below the single-valued ones. This pattern must
 		// match the Multi and Single choices in toJson(StringBuilder).
-		_date = xtree.nextField(__level-1);
+		_date = walker.nextField(__level-1);
 		_date.setInsertionMode(true);
-		_recordStatus = xtree.nextField(__level);
+		_recordStatus = walker.nextField(__level);
 		_recordStatus.setInsertionMode(true);
-		_currNo = xtree.nextField(__level);
+		_currNo = walker.nextField(__level);
 		_currNo.setInsertionMode(true);
-		_inputter = xtree.nextField(__level-1);
+		_inputter = walker.nextField(__level-1);
 		_inputter.setInsertionMode(true);
-		_dateTime = xtree.nextField(__level-1);
+		_dateTime = walker.nextField(__level-1);
 		_dateTime.setInsertionMode(true);
-		_authoriser = xtree.nextField(__level);
+		_authoriser = walker.nextField(__level);
 		_authoriser.setInsertionMode(true);
-		_coCode = xtree.nextField(__level);
+		_coCode = walker.nextField(__level);
 		_coCode.setInsertionMode(true);
-		_deptCode = xtree.nextField(__level);
+		_deptCode = walker.nextField(__level);
 		_deptCode.setInsertionMode(true);
-		_auditorCode = xtree.nextField(__level);
+		_auditorCode = walker.nextField(__level);
 		_auditorCode.setInsertionMode(true);
-		_auditDateTime = xtree.nextField(__level);
+		_auditDateTime = walker.nextField(__level);
 		_auditDateTime.setInsertionMode(true);
 		// The base class takes the same unmodifiable flag once all walkers are in insertion mode.
 		super.setIsUnmodifiable(__isUnmodifiable());
 		return this;
 	}
 
-	protected String toJson(StringBuilder json, DynTreeWalker xtree, boolean multi) {
+	protected String toJson(StringBuilder json, DynTreeWalker walker, boolean multi) {
 		// A whole record always starts insertion at level 0.
-		initInsertion(xtree, multi, 0);
+		initInsertion(walker, multi, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(json);
 		return json.toString();
@@ -735,9 +735,9 @@ public class StRateChangeRecord extends T24Record {
 	}
 
 	protected String toJson(char delimiter, String dyn) {
-		DynTreeWalker xtree = new DynTreeWalker(delimiter, dyn.toCharArray());
+		DynTreeWalker walker = new DynTreeWalker(delimiter, dyn.toCharArray());
 		StringBuilder json = new StringBuilder();
-		toJson(json, xtree, false);
+		toJson(json, walker, false);
 		return json.toString();
 	}
 
@@ -781,15 +781,15 @@ public class StRateChangeRecord extends T24Record {
 		return sb.toString();
 	}
 
-	protected static void parse(Object json,T24TypesConvertibleHelper.FIELD_TYPE _field,char delimiter, List<StringBuilder> list) throws JSONException {
-		parse(json,_field,delimiter, list, false);
+	protected static void parse(Object json,T24TypesConvertibleHelper.FIELD_TYPE fieldType,char delimiter, List<StringBuilder> list) throws JSONException {
+		parse(json,fieldType,delimiter, list, false);
 	}
 
-	protected static void parse(Object json,T24TypesConvertibleHelper.FIELD_TYPE _field,char delimiter, List<StringBuilder> list, boolean isMulti) throws JSONException {
+	protected static void parse(Object json,T24TypesConvertibleHelper.FIELD_TYPE fieldType,char delimiter, List<StringBuilder> list, boolean isMulti) throws JSONException {
 		if (json == null) {
 			// A null object still adds ten empty entries, so later fields keep their fixed
 			// positions.
-			parse((JSONObject)json,_field,delimiter, list);
+			parse((JSONObject)json,fieldType,delimiter, list);
 			return;
 		}
 		int index = 0;
@@ -812,19 +812,19 @@ public class StRateChangeRecord extends T24Record {
 		}
 		// Call order fixes each field's slot, so keep it in step with _getMetadata, init and the
 		// other parse overloads. The boolean is true exactly for the multi-valued fields.
-		ComplexTypeHelper.process_parsePrimitive(objectArray,true,_field,delimiter,list,index++,"date");
-		ComplexTypeHelper.process_parsePrimitive(objectArray,false,_field,delimiter,list,index++,"recordStatus");
-		ComplexTypeHelper.process_parsePrimitive(objectArray,false,_field,delimiter,list,index++,"currNo");
-		ComplexTypeHelper.process_parsePrimitive(objectArray,true,_field,delimiter,list,index++,"inputter");
-		ComplexTypeHelper.process_parsePrimitive(objectArray,true,_field,delimiter,list,index++,"dateTime");
-		ComplexTypeHelper.process_parsePrimitive(objectArray,false,_field,delimiter,list,index++,"authoriser");
-		ComplexTypeHelper.process_parsePrimitive(objectArray,false,_field,delimiter,list,index++,"coCode");
-		ComplexTypeHelper.process_parsePrimitive(objectArray,false,_field,delimiter,list,index++,"deptCode");
-		ComplexTypeHelper.process_parsePrimitive(objectArray,false,_field,delimiter,list,index++,"auditorCode");
-		ComplexTypeHelper.process_parsePrimitive(objectArray,false,_field,delimiter,list,index++,"auditDateTime");
+		ComplexTypeHelper.process_parsePrimitive(objectArray,true,fieldType,delimiter,list,index++,"date");
+		ComplexTypeHelper.process_parsePrimitive(objectArray,false,fieldType,delimiter,list,index++,"recordStatus");
+		ComplexTypeHelper.process_parsePrimitive(objectArray,false,fieldType,delimiter,list,index++,"currNo");
+		ComplexTypeHelper.process_parsePrimitive(objectArray,true,fieldType,delimiter,list,index++,"inputter");
+		ComplexTypeHelper.process_parsePrimitive(objectArray,true,fieldType,delimiter,list,index++,"dateTime");
+		ComplexTypeHelper.process_parsePrimitive(objectArray,false,fieldType,delimiter,list,index++,"authoriser");
+		ComplexTypeHelper.process_parsePrimitive(objectArray,false,fieldType,delimiter,list,index++,"coCode");
+		ComplexTypeHelper.process_parsePrimitive(objectArray,false,fieldType,delimiter,list,index++,"deptCode");
+		ComplexTypeHelper.process_parsePrimitive(objectArray,false,fieldType,delimiter,list,index++,"auditorCode");
+		ComplexTypeHelper.process_parsePrimitive(objectArray,false,fieldType,delimiter,list,index++,"auditDateTime");
 	}
 
-	protected static void parse(JSONArray json,T24TypesConvertibleHelper.FIELD_TYPE _field,char delimiter, StringBuilder sb) throws JSONException {
+	protected static void parse(JSONArray json,T24TypesConvertibleHelper.FIELD_TYPE fieldType,char delimiter, StringBuilder sb) throws JSONException {
 		if (json == null) {
 			return;
 		}
@@ -837,26 +837,26 @@ public class StRateChangeRecord extends T24Record {
 			}
 			// Each element is written one mark below the separator placed between elements.
 			// Elements joined by FM carry their own parts joined by VM.
-			parse(json.optJSONObject(i),_field,(char)(delimiter - 1), sb);
+			parse(json.optJSONObject(i),fieldType,(char)(delimiter - 1), sb);
 			first = false;
 		}
 	}
 
-	protected static void parse(JSONObject json,T24TypesConvertibleHelper.FIELD_TYPE _field,char delimiter, StringBuilder sb) throws JSONException {
+	protected static void parse(JSONObject json,T24TypesConvertibleHelper.FIELD_TYPE fieldType,char delimiter, StringBuilder sb) throws JSONException {
 		StringBuilder values = new StringBuilder();
 		StringBuilder types = new StringBuilder();
 		if (json != null) {
 			// Call order fixes each field's position in the output, and it matches _getMetadata.
-			ComplexTypeHelper.process_parseMultiPrimitive(json,values,types,_field,delimiter,true,sb,"date");
-			ComplexTypeHelper.process_parseSinglePrimitive(json,values,types,_field,delimiter,false,sb,"recordStatus");
-			ComplexTypeHelper.process_parseSinglePrimitive(json,values,types,_field,delimiter,false,sb,"currNo");
-			ComplexTypeHelper.process_parseMultiPrimitive(json,values,types,_field,delimiter,false,sb,"inputter");
-			ComplexTypeHelper.process_parseMultiPrimitive(json,values,types,_field,delimiter,false,sb,"dateTime");
-			ComplexTypeHelper.process_parseSinglePrimitive(json,values,types,_field,delimiter,false,sb,"authoriser");
-			ComplexTypeHelper.process_parseSinglePrimitive(json,values,types,_field,delimiter,false,sb,"coCode");
-			ComplexTypeHelper.process_parseSinglePrimitive(json,values,types,_field,delimiter,false,sb,"deptCode");
-			ComplexTypeHelper.process_parseSinglePrimitive(json,values,types,_field,delimiter,false,sb,"auditorCode");
-			ComplexTypeHelper.process_parseSinglePrimitive(json,values,types,_field,delimiter,false,sb,"auditDateTime");
+			ComplexTypeHelper.process_parseMultiPrimitive(json,values,types,fieldType,delimiter,true,sb,"date");
+			ComplexTypeHelper.process_parseSinglePrimitive(json,values,types,fieldType,delimiter,false,sb,"recordStatus");
+			ComplexTypeHelper.process_parseSinglePrimitive(json,values,types,fieldType,delimiter,false,sb,"currNo");
+			ComplexTypeHelper.process_parseMultiPrimitive(json,values,types,fieldType,delimiter,false,sb,"inputter");
+			ComplexTypeHelper.process_parseMultiPrimitive(json,values,types,fieldType,delimiter,false,sb,"dateTime");
+			ComplexTypeHelper.process_parseSinglePrimitive(json,values,types,fieldType,delimiter,false,sb,"authoriser");
+			ComplexTypeHelper.process_parseSinglePrimitive(json,values,types,fieldType,delimiter,false,sb,"coCode");
+			ComplexTypeHelper.process_parseSinglePrimitive(json,values,types,fieldType,delimiter,false,sb,"deptCode");
+			ComplexTypeHelper.process_parseSinglePrimitive(json,values,types,fieldType,delimiter,false,sb,"auditorCode");
+			ComplexTypeHelper.process_parseSinglePrimitive(json,values,types,fieldType,delimiter,false,sb,"auditDateTime");
 		}
 	}
 

@@ -83,7 +83,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 	protected JSONObject asJSONObject() {return pointer;}
 	
 	@Override
-	protected EffectiveDateClass  setJSONString(String string, Class sub)
+	protected EffectiveDateClass  setJSONString(String string, Class type)
 	{
 			Object item = null;
 
@@ -159,8 +159,8 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 	}
 	
 	@Override
-	protected EffectiveDateClass setJSON(Object object,Class sub) {
-		return setJSONString(object.toString(),sub);
+	protected EffectiveDateClass setJSON(Object object,Class type) {
+		return setJSONString(object.toString(),type);
 	}
 	
 	protected String toJSONString() {

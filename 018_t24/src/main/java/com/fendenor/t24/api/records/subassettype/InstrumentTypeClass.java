@@ -154,7 +154,7 @@ import org.json.JSONObject;
 				try {
 					// json string
 					setJSONString(json, null);
-				} catch(Exception tmp) {
+				} catch(Exception e) {
 					// dynamic array string
 					setPointer(new JSONObject(toJson(json)));
 				}
@@ -394,16 +394,16 @@ import org.json.JSONObject;
 		return dynarr.toString();
 	}
 
-	protected static void parse(Object structure, T24TypesConvertibleHelper.FIELD_TYPE structureType, char level, List<StringBuilder> tab) throws JSONException {
-		parse(structure, structureType, level, tab, false);
+	protected static void parse(Object structure, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char level, List<StringBuilder> list) throws JSONException {
+		parse(structure, fieldType, level, list, false);
 	}
 	
 	
-	protected static void parse(Object structure, T24TypesConvertibleHelper.FIELD_TYPE structureType, char level, List<StringBuilder> tab, boolean isSimple) throws JSONException {
+	protected static void parse(Object structure, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char level, List<StringBuilder> list, boolean isSimple) throws JSONException {
 		// A null structure is routed to the list overload, which adds empty entries. Anything that
 		// is neither a JSONArray nor a JSONObject adds nothing.
 		if(structure==null) {
-			parse((JSONObject)null,structureType,level,tab);
+			parse((JSONObject)null,fieldType,level,list);
 			return;
 		}
 
@@ -431,13 +431,13 @@ import org.json.JSONObject;
 		}
 
 		int fieldNumber=0;
-		ComplexTypeHelper.process_parsePrimitive(jsonStruts, isMV, structureType, newLevel, tab, fieldNumber, "instrumentType");
+		ComplexTypeHelper.process_parsePrimitive(jsonStruts, isMV, fieldType, newLevel, list, fieldNumber, "instrumentType");
 		fieldNumber++;
-		ComplexTypeHelper.process_parsePrimitive(jsonStruts, isMV, structureType, newLevel, tab, fieldNumber, "instClassification");
+		ComplexTypeHelper.process_parsePrimitive(jsonStruts, isMV, fieldType, newLevel, list, fieldNumber, "instClassification");
 		fieldNumber++;
 	}
 
-	protected static void parse(JSONArray structure, T24TypesConvertibleHelper.FIELD_TYPE structureType, char level, StringBuilder dynarr) throws JSONException {
+	protected static void parse(JSONArray structure, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char level, StringBuilder dynarr) throws JSONException {
 		if(structure==null) {
 			return;
 		}
@@ -450,12 +450,12 @@ import org.json.JSONObject;
 			if(!isFirst) {
 				dynarr.append(level);
 			}
-			parse(structure.optJSONObject(idx),structureType,newLevel,dynarr);
+			parse(structure.optJSONObject(idx),fieldType,newLevel,dynarr);
 			isFirst = false;
 		}
 	}
 
-	protected static void parse(JSONObject structure, T24TypesConvertibleHelper.FIELD_TYPE structureType, char level, StringBuilder dynarr) throws JSONException {
+	protected static void parse(JSONObject structure, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char level, StringBuilder dynarr) throws JSONException {
 	 
 		JSONObject jsonStrut = null;
 
@@ -471,30 +471,30 @@ import org.json.JSONObject;
 		int fieldNumber=0;
 		if(jsonStrut != null) {
 			// Only the first field is passed true, so the two calls must stay in this order.
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonStrut, subDynArr, subDynArrval, structureType, newLevel, true, dynarr, "instrumentType");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonStrut, subDynArr, subDynArrval, structureType, newLevel, false, dynarr, "instClassification");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonStrut, subDynArr, subDynArrval, fieldType, newLevel, true, dynarr, "instrumentType");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonStrut, subDynArr, subDynArrval, fieldType, newLevel, false, dynarr, "instClassification");
 		}
 	}
 
-	protected static void parse(JSONObject structure, T24TypesConvertibleHelper.FIELD_TYPE structureType, char level, List<StringBuilder> tab) throws JSONException {
+	protected static void parse(JSONObject structure, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char level, List<StringBuilder> list) throws JSONException {
 		JSONObject jsonStrut = null;
 		int mvNumber=0;
 		
 		if( structure == null) {
 			// A null structure still adds one empty entry per field, so the list always grows by
 			// getNbFields entries.
-			tab.add(new StringBuilder(""));
-			tab.add(new StringBuilder(""));
+			list.add(new StringBuilder(""));
+			list.add(new StringBuilder(""));
 			return;
 		}
 		mvNumber=0;
 		String instrumentType_ = structure.optString("instrumentType");
 		StringBuilder instrumentType__ = new StringBuilder(instrumentType_);
-		tab.add(instrumentType__);
+		list.add(instrumentType__);
 
 		String instClassification_ = structure.optString("instClassification");
 		StringBuilder instClassification__ = new StringBuilder(instClassification_);
-		tab.add(instClassification__);
+		list.add(instClassification__);
 
 	}
 

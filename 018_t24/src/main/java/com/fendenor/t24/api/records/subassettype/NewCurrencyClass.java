@@ -89,7 +89,7 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible
 	}
 
 	@Override
-	protected NewCurrencyClass setJSONString(String json, Class callingObj)
+	protected NewCurrencyClass setJSONString(String json, Class type)
 	{
 		Object newJson = null;
 		try{
@@ -124,9 +124,9 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible
 	}
 
 	@Override
-	protected NewCurrencyClass setJSON(Object json, Class callingObj)
+	protected NewCurrencyClass setJSON(Object json, Class type)
 	{
-		return setJSONString(json.toString(), callingObj);
+		return setJSONString(json.toString(), type);
 	}
 
 	/**
@@ -272,13 +272,13 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible
 		return this;
 	}
 
-	protected String toJson(StringBuilder filteredDynArray, DynTreeWalker dynTreeWalker, boolean isMulti){
+	protected String toJson(StringBuilder sb, DynTreeWalker dynTreeWalker, boolean isMulti){
 		// The walker is bound at level 0 before the JSON is built, because toJson reads the field
 		// walkers that initInsertion sets.
 		initInsertion(dynTreeWalker, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
-		toJson(filteredDynArray);
-		return filteredDynArray.toString();
+		toJson(sb);
+		return sb.toString();
 	}
 
 	protected void toJson(StringBuilder dynArray)
@@ -662,10 +662,10 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible
 		// The character given as SM becomes the walker's top-level delimiter. The one-argument
 		// toJson passes FM.
 		DynTreeWalker walker = new DynTreeWalker(SM, dynArray.toCharArray());
-		StringBuilder filteredDynArray = new StringBuilder();
-		toJson(filteredDynArray, walker, false);
+		StringBuilder sb = new StringBuilder();
+		toJson(sb, walker, false);
 
-		return filteredDynArray.toString();
+		return sb.toString();
 	}
 
 	protected String toDynArray(){
@@ -677,22 +677,22 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible
 	{
     	StringBuilder sb = new StringBuilder();
     	parse(pointer, _field_type, fm, sb);
-        String towReplace = sb.toString();
+        String result = sb.toString();
         int lastCount = 0;
         // collapse redundant trailing delimiters until the length no longer changes
         do{
-	    	lastCount = towReplace.length();
+	    	lastCount = result.length();
 	    	
 	    	// Each pass drops a lower delimiter that sits just before a higher one, and the loop
 	    	// repeats until the length stops changing, because one pass can leave a new pair
 	    	// behind. For example, SM SM FM becomes SM FM after the first pass and FM after the
 	    	// second. SM VM FM needs only one pass: SMVM gives VM FM, then VMFM gives FM.
-	    	towReplace = towReplace.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
+	    	result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	    	
-        }while(lastCount != towReplace.length());
+        }while(lastCount != result.length());
         // This turns the escape pairs for carriage return, newline, quote and backslash back into
         // the single characters, so the dynamic array holds raw text rather than JSON escapes.
-        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(towReplace).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
     protected String toDynArrayXX(char fm)
@@ -727,32 +727,32 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible
 		int nextNumber = 0;
 		int nextLen = 1;
 		int firstVM = 1;
-		JSONObject[] chk = null;
+		JSONObject[] rows = null;
 		if (value instanceof JSONArray) {
 			// An array sits one delimiter level below its container. FM, VM and SM are consecutive
 			// code points that fall by one per level, so decrementing moves FM to VM and VM to SM.
 			SM--;
 			JSONArray _arr = (JSONArray) value;
 			int _arrLen = _arr.length();
-			chk = new JSONObject[_arrLen];
+			rows = new JSONObject[_arrLen];
 			for(int i = 0 ; i < _arrLen ; i++){
-				chk[i] = _arr.optJSONObject(i);
+				rows[i] = _arr.optJSONObject(i);
 			}
 
 		}else if (value instanceof JSONObject) {
-			chk = new JSONObject[]{(JSONObject) value};
+			rows = new JSONObject[]{(JSONObject) value};
 		}else{
 			return;
 		}
-		ComplexTypeHelper.process_parsePrimitive(chk, false, fieldType, SM, _fieldData, nextNumber, "newCurrency");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, SM, _fieldData, nextNumber, "newCurrency");
 		nextNumber++;
-		ComplexTypeHelper.process_parsePrimitive(chk, false, fieldType, SM, _fieldData, nextNumber, "newCcySecMgnRate");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, SM, _fieldData, nextNumber, "newCcySecMgnRate");
 		nextNumber++;
-		ComplexTypeHelper.process_parsePrimitive(chk, false, fieldType, SM, _fieldData, nextNumber, "newCcyLossMgnRate");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, SM, _fieldData, nextNumber, "newCcyLossMgnRate");
 		nextNumber++;
-		ComplexTypeHelper.process_parsePrimitive(chk, false, fieldType, SM, _fieldData, nextNumber, "reserved10");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, SM, _fieldData, nextNumber, "reserved10");
 		nextNumber++;
-		ComplexTypeHelper.process_parsePrimitive(chk, false, fieldType, SM, _fieldData, nextNumber, "reserved9");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, SM, _fieldData, nextNumber, "reserved9");
 		nextNumber++;
 	}
 

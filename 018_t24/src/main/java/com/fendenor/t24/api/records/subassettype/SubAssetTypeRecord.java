@@ -219,7 +219,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 	}
 
 	@Override
-	protected SubAssetTypeRecord setJSONString(String _json, java.lang.Class forceCast)
+	protected SubAssetTypeRecord setJSONString(String _json, java.lang.Class type)
 	{
 		com.fendenor.api.TStructure superStructure = null;
 		try
@@ -533,11 +533,11 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 	}
 
 	@Override
-	protected SubAssetTypeRecord setJSON(Object _json, java.lang.Class forceCast)
+	protected SubAssetTypeRecord setJSON(Object _json, java.lang.Class type)
 	{
 		// Any object is accepted through its toString; a null argument throws
 		// NullPointerException.
-		return setJSONString(_json.toString(), forceCast);
+		return setJSONString(_json.toString(), type);
 	}
 	
 	protected String toJSONString() {
@@ -4821,13 +4821,13 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 	/**
 	 * Reads the record with the field mark as the top-level delimiter.
 	 */
-	protected String toJson(String jsonRecord) {
-		return toJson('\uf8fe', jsonRecord);
+	protected String toJson(String dynArray) {
+		return toJson('\uf8fe', dynArray);
 	}
 
-	protected String toJson(char deli, String jsonRecord) {
+	protected String toJson(char deli, String dynArray) {
 		// Walks the delimited record, split on deli, while the JSON is written.
-		DynTreeWalker tree = new DynTreeWalker(deli, jsonRecord.toCharArray());
+		DynTreeWalker tree = new DynTreeWalker(deli, dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb, tree, false);
 		return sb.toString();

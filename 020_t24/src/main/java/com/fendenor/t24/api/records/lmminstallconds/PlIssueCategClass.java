@@ -99,7 +99,7 @@ public class PlIssueCategClass extends T24TypesAbstractConvertible {
     	   setPointer(_tmp);
     	    	   return this;
     	}
-    	catch(Exception ze){
+    	catch(Exception e){
     		setPointer(new JSONObject(toJson(pJSON)));
     	}
     	return this;
@@ -147,7 +147,7 @@ public class PlIssueCategClass extends T24TypesAbstractConvertible {
     		    	return this;
     		    		
     		}
-    		catch(Exception ze){
+    		catch(Exception e){
     		
     		}
     	}
@@ -186,7 +186,7 @@ public class PlIssueCategClass extends T24TypesAbstractConvertible {
     				setJSONString(pValue,null);
     		        	
     			}
-    			catch(Exception ze){
+    			catch(Exception e){
     				setPointer(new JSONObject(toJson(pValue)));
     			}
     		}
@@ -210,12 +210,12 @@ public class PlIssueCategClass extends T24TypesAbstractConvertible {
         return super.toString();
     }
 
-	protected PlIssueCategClass init(DynTreeWalker pDynTreeWalker, boolean pDimension, int pDepth){
-		isMulti=pDimension;
+	protected PlIssueCategClass init(DynTreeWalker pDynTreeWalker, boolean multi, int pDepth){
+		isMulti=multi;
 		__level=pDepth;
 		// Inside a multi-value container the fields sit one level deeper, so __level is one below
 		// pDepth.
-		if(pDimension){
+		if(multi){
 			__level--;
 		}
 		// With no walker the field walkers stay unset, and isNull() then reports true.
@@ -229,10 +229,10 @@ public class PlIssueCategClass extends T24TypesAbstractConvertible {
 
 
 
-	protected PlIssueCategClass initInsertion(DynTreeWalker pDynTreeWalker, boolean pDimension, int pDepth){
-		isMulti=pDimension;
+	protected PlIssueCategClass initInsertion(DynTreeWalker pDynTreeWalker, boolean multi, int pDepth){
+		isMulti=multi;
 		__level=pDepth;
-		if(pDimension){
+		if(multi){
 			__level--;
 		}
 		if(pDynTreeWalker==null){
@@ -247,8 +247,8 @@ public class PlIssueCategClass extends T24TypesAbstractConvertible {
 		return this;
     }
 
- protected String toJson(StringBuilder sb, DynTreeWalker pDynTreeWalker, boolean pDimension){
- 	initInsertion(pDynTreeWalker, pDimension, 0);
+ protected String toJson(StringBuilder sb, DynTreeWalker pDynTreeWalker, boolean multi){
+ 	initInsertion(pDynTreeWalker, multi, 0);
  	setIsUnmodifiable(__isUnmodifiable());
 	toJson(sb);
 	return sb.toString();
@@ -326,11 +326,11 @@ public class PlIssueCategClass extends T24TypesAbstractConvertible {
 				T24TypesConvertibleHelper.setIsUnmodifiable(_val,__isUnmodifiable());
 				return (TField)_val;
 		}
-		catch(Exception ze){
+		catch(Exception e){
 			// When type safety is off, a failure replaces the stored value with a fresh empty
 			// TField.
 			if(T24ApiSettings.getTypeSafety()){
-	    		throw new T24CoreException(ze.getMessage());
+	    		throw new T24CoreException(e.getMessage());
 			}
 		}
 		TField tmp = new TField();
@@ -375,9 +375,9 @@ public class PlIssueCategClass extends T24TypesAbstractConvertible {
 				T24TypesConvertibleHelper.setIsUnmodifiable(_val,__isUnmodifiable());
 				return (TField)_val;
 		}
-		catch(Exception ze){
+		catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
-	    		throw new T24CoreException(ze.getMessage());
+	    		throw new T24CoreException(e.getMessage());
 			}
 		}
 		TField tmp = new TField();

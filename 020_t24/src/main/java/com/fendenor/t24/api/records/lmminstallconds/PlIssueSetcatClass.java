@@ -62,10 +62,10 @@ public class PlIssueSetcatClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected PlIssueSetcatClass setJSONString(String setJSONString, Class _class) {
+    protected PlIssueSetcatClass setJSONString(String jsonString, Class _class) {
         Object setJSONObject_1 = null;Object setJSONObject_3 = null;
         try {
-            JSONObject json = new JSONObject(setJSONString);
+            JSONObject json = new JSONObject(jsonString);
             Object setJSONObject_2 = null;Object setJSONObject_4 = null;
 
             _plIssueSetcat = new DynTreeWalker(json.optString("plIssueSetcat"));
@@ -75,7 +75,7 @@ public class PlIssueSetcatClass extends T24TypesAbstractConvertible {
             setPointer(json);
         } catch (Exception e) {
             // treat as a dynamic array
-            setPointer(new JSONObject(toJson(setJSONString)));
+            setPointer(new JSONObject(toJson(jsonString)));
         }
         return this;
     }
@@ -90,8 +90,8 @@ public class PlIssueSetcatClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected PlIssueSetcatClass setJSON(Object setJSONObject, Class _class) {
-        return setJSONString(setJSONObject.toString(),_class);
+    protected PlIssueSetcatClass setJSON(Object json, Class _class) {
+        return setJSONString(json.toString(),_class);
     }
 
     protected String toJSONString() {
@@ -140,22 +140,22 @@ public class PlIssueSetcatClass extends T24TypesAbstractConvertible {
         return struct;
     }
 
-    protected void _initialise( String object ) {
+    protected void _initialise( String value ) {
         // Null or empty input gives an empty object, not null fields.
-        if(object == null || object.length() == 0) {
+        if(value == null || value.length() == 0) {
             // is empty
             setPointer(new JSONObject());
-        } else if (object.startsWith("{") && object.endsWith("}")) {
+        } else if (value.startsWith("{") && value.endsWith("}")) {
             // provided JSON
             try {
-                setJSONString(object, null);
+                setJSONString(value, null);
             } catch (Exception e) {
                 // treat as a dynamic array
-                setPointer(new JSONObject(toJson(object)));
+                setPointer(new JSONObject(toJson(value)));
             }
         } else {
             // treat as a dynamic array
-            setPointer(new JSONObject(toJson(object)));
+            setPointer(new JSONObject(toJson(value)));
         }
     }
 

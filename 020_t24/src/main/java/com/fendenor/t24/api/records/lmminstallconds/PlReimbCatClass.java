@@ -56,7 +56,7 @@ public class PlReimbCatClass extends T24TypesAbstractConvertible {
 	}
 
 	@SuppressWarnings("rawtypes")
-	protected PlReimbCatClass setJSONString(String dynArrayOrJson, Class appType) {
+	protected PlReimbCatClass setJSONString(String dynArrayOrJson, Class type) {
 		Object jObject = null;
 		try {
 			JSONObject jObject_1 = new JSONObject(dynArrayOrJson);
@@ -78,8 +78,8 @@ public class PlReimbCatClass extends T24TypesAbstractConvertible {
 	}
 
 	@SuppressWarnings("rawtypes")
-	protected PlReimbCatClass setJSON(Object jsonString, Class appType) {
-		return setJSONString(jsonString.toString(), appType);
+	protected PlReimbCatClass setJSON(Object jsonString, Class type) {
+		return setJSONString(jsonString.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -354,11 +354,11 @@ public class PlReimbCatClass extends T24TypesAbstractConvertible {
 		parse(pointer, _field_type, levelSign, list);
 		boolean first = true;
 		// Entries are joined by levelSign with no leading or trailing separator.
-		for (StringBuilder sticker : list) {
+		for (StringBuilder s : list) {
 			if (!first) {
 				sb.append(levelSign);
 			}
-			sb.append(sticker.toString());
+			sb.append(s.toString());
 			first = false;
 		}
 		return sb.toString();
@@ -422,13 +422,13 @@ public class PlReimbCatClass extends T24TypesAbstractConvertible {
 		int iEnd = 0;
 		boolean first = true;
 		String key = null;
-		StringBuilder stkrSeg = new StringBuilder();
+		StringBuilder tmp = new StringBuilder();
 		StringBuilder vsep = new StringBuilder();
 		if (jObject != null) {
 			// The flag is true only for the first field, so a separator is written between the two
 			// fields and never before the first.
-			ComplexTypeHelper.process_parseSinglePrimitive(jObject, stkrSeg, vsep, _field_type, levelSign, true, sb, "plReimbCat");
-			ComplexTypeHelper.process_parseSinglePrimitive(jObject, stkrSeg, vsep, _field_type, levelSign, false, sb, "plReimbTrans");
+			ComplexTypeHelper.process_parseSinglePrimitive(jObject, tmp, vsep, _field_type, levelSign, true, sb, "plReimbCat");
+			ComplexTypeHelper.process_parseSinglePrimitive(jObject, tmp, vsep, _field_type, levelSign, false, sb, "plReimbTrans");
 		}
 	}
 
