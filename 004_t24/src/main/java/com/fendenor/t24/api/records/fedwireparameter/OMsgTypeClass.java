@@ -660,8 +660,7 @@ public class OMsgTypeClass extends T24TypesAbstractConvertible {
 
 	protected String toJson(String dynArray) {
 		// The top level of a record is always split on FM.
-		char delim = FM;
-		return toJson(delim, dynArray);
+		return toJson(FM, dynArray);
 	}
 
 	protected String toJson(char delim, String dynArray) {
@@ -673,8 +672,7 @@ public class OMsgTypeClass extends T24TypesAbstractConvertible {
 	}
 
 	protected String toDynArray() {
-		char delim = FM;
-		return toDynArray(delim);
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char delim) {

@@ -2660,8 +2660,7 @@ public class FedwirePdfMessageRecord extends T24Record {
 	 */
 	public String getRecordStatus() {
 		try {
-			Object obj = pointer.optString("recordStatus");
-			return new String((String) obj);
+			return new String(pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 
@@ -2684,8 +2683,7 @@ public class FedwirePdfMessageRecord extends T24Record {
 	 */
 	public String getCurrNo() {
 		try {
-			Object obj = pointer.optString("currNo");
-			return new String((String) obj);
+			return new String(pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 
@@ -2791,8 +2789,7 @@ public class FedwirePdfMessageRecord extends T24Record {
 
 	public String getAuthoriser() {
 		try {
-			Object obj = pointer.optString("authoriser");
-			return new String((String) obj);
+			return new String(pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 
@@ -2811,8 +2808,7 @@ public class FedwirePdfMessageRecord extends T24Record {
 
 	public String getCoCode() {
 		try {
-			Object obj = pointer.optString("coCode");
-			return new String((String) obj);
+			return new String(pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 
@@ -2831,8 +2827,7 @@ public class FedwirePdfMessageRecord extends T24Record {
 
 	public String getDeptCode() {
 		try {
-			Object obj = pointer.optString("deptCode");
-			return new String((String) obj);
+			return new String(pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 
@@ -2851,8 +2846,7 @@ public class FedwirePdfMessageRecord extends T24Record {
 
 	public String getAuditorCode() {
 		try {
-			Object obj = pointer.optString("auditorCode");
-			return new String((String) obj);
+			return new String(pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 
@@ -2871,8 +2865,7 @@ public class FedwirePdfMessageRecord extends T24Record {
 
 	public String getAuditDateTime() {
 		try {
-			Object obj = pointer.optString("auditDateTime");
-			return new String((String) obj);
+			return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 

@@ -91,8 +91,7 @@ public class DescClass extends T24TypesAbstractConvertible {
 
     @Override
     protected DescClass setJSON(final Object o, final Class targetClass) {
-    	Object dynamic = o.toString();
-		return this.setJSONString((String)dynamic,targetClass);
+		return this.setJSONString(o.toString(),targetClass);
     }
 
     protected String toJSONString() {

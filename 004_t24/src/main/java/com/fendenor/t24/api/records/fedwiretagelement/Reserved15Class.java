@@ -359,8 +359,7 @@ public TField getFieldName() {
 }
 public TField getConversion(int i_) {
 	// Builds the whole list on every call. An index out of range throws IndexOutOfBoundsException.
-	List<TField> tmp = this.getConversion();
-	return tmp.get(i_);
+	return this.getConversion().get(i_);
 }
 public List<TField> getConversion() {
 	JSONArray ret_  = pointer.optJSONArray("conversion");

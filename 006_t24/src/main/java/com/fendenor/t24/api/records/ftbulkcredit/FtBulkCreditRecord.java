@@ -2451,8 +2451,7 @@ public class FtBulkCreditRecord extends T24Record {
             // optString gives an empty string for a missing key. new String hands back a separate
             // copy, and nothing is stored in pointer on success. This class has no setter for this
             // field.
-            Object token = new String(this.pointer.optString("recordStatus"));
-            return (String) token;
+            return new String(this.pointer.optString("recordStatus"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -2468,8 +2467,7 @@ public class FtBulkCreditRecord extends T24Record {
         try {
             // This getter is read-only, like recordStatus, and a missing key reads as an empty
             // string.
-            Object token = new String(this.pointer.optString("currNo"));
-            return (String) token;
+            return new String(this.pointer.optString("currNo"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -2554,8 +2552,7 @@ public class FtBulkCreditRecord extends T24Record {
     public String getAuthoriser() {
         try {
             // This getter is read-only, and a missing key reads as an empty string.
-            Object token = new String(this.pointer.optString("authoriser"));
-            return (String) token;
+            return new String(this.pointer.optString("authoriser"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -2570,8 +2567,7 @@ public class FtBulkCreditRecord extends T24Record {
     public String getCoCode() {
         try {
             // This getter is read-only, and a missing key reads as an empty string.
-            Object token = new String(this.pointer.optString("coCode"));
-            return (String) token;
+            return new String(this.pointer.optString("coCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -2585,8 +2581,7 @@ public class FtBulkCreditRecord extends T24Record {
 
     public String getDeptCode() {
         try {
-            Object token = new String(this.pointer.optString("deptCode"));
-            return (String) token;
+            return new String(this.pointer.optString("deptCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -2600,8 +2595,7 @@ public class FtBulkCreditRecord extends T24Record {
 
     public String getAuditorCode() {
         try {
-            Object token = new String(this.pointer.optString("auditorCode"));
-            return (String) token;
+            return new String(this.pointer.optString("auditorCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -2616,8 +2610,7 @@ public class FtBulkCreditRecord extends T24Record {
     public String getAuditDateTime() {
         try {
             // This getter is read-only, and a missing key reads as an empty string.
-            Object token = new String(this.pointer.optString("auditDateTime"));
-            return (String) token;
+            return new String(this.pointer.optString("auditDateTime"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());

@@ -4381,8 +4381,7 @@ public class FtBulkMasterRecord extends T24Record {
      * count, throws IndexOutOfBoundsException from the list.
      */
     public TField getDebtorAgentAddrLine(int index) {
-        List<TField> values = getDebtorAgentAddrLine();
-        return values.get(index);
+        return getDebtorAgentAddrLine().get(index);
     }
 
     /**
@@ -8296,8 +8295,7 @@ public class FtBulkMasterRecord extends T24Record {
      * inverse of the conversion in toJson(String).
      */
     protected String toDynArray() {
-        String str = toDynArray('\uf8fe');
-        return T24Record.logicalToPhysical(physicalOrder, str);
+        return T24Record.logicalToPhysical(physicalOrder, toDynArray('\uf8fe'));
     }
 
     /**

@@ -136,8 +136,7 @@ public class InitMarCcyClass extends T24TypesAbstractConvertible {
 	 }
 	 protected static int getNbFields(){
 	 	// Must equal the number of walkers, which is four.
-	 	int nbFields= 4;
-	 	return nbFields;
+	 	return 4;
 	 }
 	@Override
 	public String toString() {

@@ -371,8 +371,7 @@ public class PrevUnplCcyClass extends T24TypesAbstractConvertible{
 	protected String toJson(char lvl, String dynArray) {
 		final DynTreeWalker newWalker = new DynTreeWalker(lvl, dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
-		String json = toJson(sb, newWalker, false);
-		return json;
+		return toJson(sb, newWalker, false);
 	}
 
 	protected String toDynArray() {

@@ -211,8 +211,7 @@ public class DxRevalueSummaryHistRecord extends T24Record {
 	@Override
 	protected DxRevalueSummaryHistRecord setJSONString(String jsonString, Class type) {
 		try {
-			JSONObject newPointer = new JSONObject(jsonString);
-			return initialiseRecord(newPointer);
+			return initialiseRecord(new JSONObject(jsonString));
 		} catch (Exception e) {
 			setPointer(new JSONObject(toJson(jsonString)));
 			return this;

@@ -196,7 +196,6 @@ public class DebitpartyroleClass extends T24TypesAbstractConvertible
 	protected DebitpartyroleClass setJSON(Object json, Class clazz)
 	{
 		// call SetJSONString method
-		String jsonString = json.toString();
 		// json must not be null, because its toString is called first. Any value whose text is not
 		// a JSON object goes down the dynarray path of setJSONString.
 		return setJSONString(json.toString(), clazz);		

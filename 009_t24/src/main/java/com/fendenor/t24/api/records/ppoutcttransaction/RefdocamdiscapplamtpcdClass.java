@@ -526,8 +526,7 @@ public class RefdocamdiscapplamtpcdClass
         DynTreeWalker walker = new DynTreeWalker(sep, value.toCharArray());
         StringBuilder sb = new StringBuilder();
         this.toJson(sb, walker, false);
-        String json_sb = sb.toString();
-        return json_sb;
+        return sb.toString();
     }
 
     protected String toDynArray() {

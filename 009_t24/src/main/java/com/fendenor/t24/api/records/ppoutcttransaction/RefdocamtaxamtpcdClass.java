@@ -194,9 +194,7 @@ public class RefdocamtaxamtpcdClass extends T24TypesAbstractConvertible {
 	 * This must equal the number of fields written by the parse and init methods.
 	 */
 	protected static int getNbFields() {
-		int nbFields = 4;
-			
-		return nbFields;
+		return 4;
 	}
 	
 	@Override

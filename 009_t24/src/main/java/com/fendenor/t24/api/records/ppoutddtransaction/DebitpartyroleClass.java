@@ -1718,8 +1718,7 @@ public class DebitpartyroleClass extends  T24TypesAbstractConvertible
         DynTreeWalker attributesDelimited = new DynTreeWalker(delimiter,dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		this.toJson(sb, attributesDelimited, false);
-		String json = sb.toString();
-		return json;
+		return sb.toString();
 	}
 	
 	/**

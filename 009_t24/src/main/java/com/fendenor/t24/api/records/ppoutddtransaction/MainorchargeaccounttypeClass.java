@@ -1650,8 +1650,7 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
      * IndexOutOfBoundsException.
      */
     public OtherrestrictiontypeClass getOtherrestrictiontype(int __mvPosn) {
-        List<OtherrestrictiontypeClass> ret = getOtherrestrictiontype();
-        return ret.get(__mvPosn);
+        return getOtherrestrictiontype().get(__mvPosn);
     }
 
     /**

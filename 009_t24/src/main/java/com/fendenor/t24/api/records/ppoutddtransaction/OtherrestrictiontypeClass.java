@@ -86,8 +86,7 @@ public class OtherrestrictiontypeClass extends T24TypesAbstractConvertible {
 	}
 
 	protected OtherrestrictiontypeClass setJSON(Object object, Class jsonClass) {
-		String jsonString = object.toString();
-		return setJSONString(jsonString, jsonClass);
+		return setJSONString(object.toString(), jsonClass);
 	}
 
 	// String JSONObject.toString()

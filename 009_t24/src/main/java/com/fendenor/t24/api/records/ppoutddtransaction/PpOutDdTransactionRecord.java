@@ -4999,8 +4999,7 @@ builder.append(buf);
         }
         // The returned list is read-only; change the group through the add, set, insert, remove
         // and clear methods on the record.
-        List<RefdocinftpcdorpropcdTopClass>  refdocinftpcdorpropcdTopreturnList =  Collections.unmodifiableList(returnArray);
-        return refdocinftpcdorpropcdTopreturnList;
+        return Collections.unmodifiableList(returnArray);
     }
 
 
@@ -5239,8 +5238,7 @@ builder.append(buf);
                 returnArray.add(group);
             }
         }
-        List<LocfieldnameClass>  locfieldnamereturnList =  Collections.unmodifiableList(returnArray);
-        return locfieldnamereturnList;
+        return Collections.unmodifiableList(returnArray);
     }
 
 
@@ -5419,8 +5417,7 @@ builder.append(buf);
         try {
             // optString gives an empty string when the key is missing. Unlike the TField getters,
             // this read never writes the key back and returns a new String on each call.
-            String  value = new String(pointer.optString("recordStatus"));
-            return value;
+            return new String(pointer.optString("recordStatus"));
         }
         catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
@@ -5438,8 +5435,7 @@ builder.append(buf);
     
     public String getCurrNo() {
         try {
-            String  value = new String(pointer.optString("currNo"));
-            return value;
+            return new String(pointer.optString("currNo"));
         }
         catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
@@ -5490,8 +5486,7 @@ builder.append(buf);
 
             }
         }
-        List<String> inputterreturnList = Collections.unmodifiableList(returnList);
-        return inputterreturnList;
+        return Collections.unmodifiableList(returnList);
     }
 
     
@@ -5532,16 +5527,14 @@ builder.append(buf);
 
             }
         }
-        List<String> dateTimereturnList = Collections.unmodifiableList(returnList);
-        return dateTimereturnList;
+        return Collections.unmodifiableList(returnList);
     }
 
     
     public String getAuthoriser() {
         try {
             // Missing key reads as an empty string and is not created.
-            String  value = new String(pointer.optString("authoriser"));
-            return value;
+            return new String(pointer.optString("authoriser"));
         }
         catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
@@ -5558,8 +5551,7 @@ builder.append(buf);
     public String getCoCode() {
         try {
             // Missing key reads as an empty string and is not created.
-            String  value = new String(pointer.optString("coCode"));
-            return value;
+            return new String(pointer.optString("coCode"));
         }
         catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
@@ -5575,8 +5567,7 @@ builder.append(buf);
     
     public String getDeptCode() {
         try {
-            String  value = new String(pointer.optString("deptCode"));
-            return value;
+            return new String(pointer.optString("deptCode"));
         }
         catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
@@ -5592,8 +5583,7 @@ builder.append(buf);
     
     public String getAuditorCode() {
         try {
-            String  value = new String(pointer.optString("auditorCode"));
-            return value;
+            return new String(pointer.optString("auditorCode"));
         }
         catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {

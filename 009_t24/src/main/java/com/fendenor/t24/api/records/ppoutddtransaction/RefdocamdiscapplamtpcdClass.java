@@ -212,8 +212,7 @@ public class RefdocamdiscapplamtpcdClass extends T24TypesAbstractConvertible {
 	 * Matches the four fields this class maps.
 	 */
 	protected static int getNbFields() {
-		int level = 4;
-		return level;
+		return 4;
 	}
 
 	public String toString() {

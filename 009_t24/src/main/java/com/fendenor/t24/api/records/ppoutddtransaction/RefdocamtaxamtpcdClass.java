@@ -175,8 +175,7 @@ public class RefdocamtaxamtpcdClass extends T24TypesAbstractConvertible {
      * Must equal the number of fields read and written below.
      */
     protected static int getNbFields(){
-	int nb = 4;
-	return nb;
+	return 4;
     }
 
     @Override

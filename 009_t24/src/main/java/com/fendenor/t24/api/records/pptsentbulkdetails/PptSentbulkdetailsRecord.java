@@ -727,8 +727,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 	 * The local reference key is the same as the table name.
 	 */
 	protected String _getLocRefKey() {
-		String recordname = "PPT.SENTBULKDETAILS";
-		return recordname;
+		return "PPT.SENTBULKDETAILS";
 	}
 
 	public void setCompanyid(TField companyid) {
@@ -2038,8 +2037,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 	 * Builds the logical dyn array with FM, then converts it back to the stored layout.
 	 */
 	protected String toDynArray() {
-		String dynArray = toDynArray(FM);
-		return T24Record.logicalToPhysical(physicalOrder, dynArray);
+		return T24Record.logicalToPhysical(physicalOrder, toDynArray(FM));
 	}
 
 	protected String toDynArray(char delimit) {

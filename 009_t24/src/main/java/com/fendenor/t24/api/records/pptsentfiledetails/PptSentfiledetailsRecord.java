@@ -2182,8 +2182,7 @@ public class PptSentfiledetailsRecord extends T24Record {
     protected String toDynArray() {
         // Written in logical order, then converted to physical order: the reverse of
         // toJson(String).
-        String str = toDynArray(FM);
-        return T24Record.logicalToPhysical(this.physicalOrder,str);
+        return T24Record.logicalToPhysical(this.physicalOrder,toDynArray(FM));
     }
     
     @Deprecated

@@ -938,8 +938,7 @@ public class PpCutofftimeMonitorConcatRecord extends T24Record {
     */
    public String getRecordStatus() {
       try {
-         String primitiveField = pointer.optString("recordStatus");
-         return new String(primitiveField);
+         return new String(pointer.optString("recordStatus"));
       } catch (Exception e) {
          if (T24ApiSettings.getTypeSafety()) {
              throw new T24CoreException(e.getMessage());
@@ -954,8 +953,7 @@ public class PpCutofftimeMonitorConcatRecord extends T24Record {
 
    public String getCurrNo() {
       try {
-         String primitiveField = pointer.optString("currNo");
-         return new String(primitiveField);
+         return new String(pointer.optString("currNo"));
       } catch (Exception e) {
          if (T24ApiSettings.getTypeSafety()) {
              throw new T24CoreException(e.getMessage());
@@ -1047,8 +1045,7 @@ public class PpCutofftimeMonitorConcatRecord extends T24Record {
 
    public String getAuthoriser() {
       try {
-         String primitiveField = pointer.optString("authoriser");
-         return new String(primitiveField);
+         return new String(pointer.optString("authoriser"));
       } catch (Exception e) {
          if (T24ApiSettings.getTypeSafety()) {
              throw new T24CoreException(e.getMessage());
@@ -1063,8 +1060,7 @@ public class PpCutofftimeMonitorConcatRecord extends T24Record {
 
    public String getCoCode() {
       try {
-         String primitiveField = pointer.optString("coCode");
-         return new String(primitiveField);
+         return new String(pointer.optString("coCode"));
       } catch (Exception e) {
          if (T24ApiSettings.getTypeSafety()) {
              throw new T24CoreException(e.getMessage());
@@ -1079,8 +1075,7 @@ public class PpCutofftimeMonitorConcatRecord extends T24Record {
 
    public String getDeptCode() {
       try {
-         String primitiveField = pointer.optString("deptCode");
-         return new String(primitiveField);
+         return new String(pointer.optString("deptCode"));
       } catch (Exception e) {
          if (T24ApiSettings.getTypeSafety()) {
              throw new T24CoreException(e.getMessage());
@@ -1095,8 +1090,7 @@ public class PpCutofftimeMonitorConcatRecord extends T24Record {
 
    public String getAuditorCode() {
       try {
-         String primitiveField = pointer.optString("auditorCode");
-         return new String(primitiveField);
+         return new String(pointer.optString("auditorCode"));
       } catch (Exception e) {
          if (T24ApiSettings.getTypeSafety()) {
              throw new T24CoreException(e.getMessage());
@@ -1111,8 +1105,7 @@ public class PpCutofftimeMonitorConcatRecord extends T24Record {
 
    public String getAuditDateTime() {
       try {
-         String primitiveField = pointer.optString("auditDateTime");
-         return new String(primitiveField);
+         return new String(pointer.optString("auditDateTime"));
       } catch (Exception e) {
          if (T24ApiSettings.getTypeSafety()) {
              throw new T24CoreException(e.getMessage());

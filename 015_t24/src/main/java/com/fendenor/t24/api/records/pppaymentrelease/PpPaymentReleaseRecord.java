@@ -1249,7 +1249,6 @@ String last = "";
 		// Turns the escape sequences for carriage return, line feed, double quote and backslash
 		// back into the raw characters. The dynamic array then carries the text itself rather than
 		// its JSON-escaped form.
-		String dynArray1 = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}

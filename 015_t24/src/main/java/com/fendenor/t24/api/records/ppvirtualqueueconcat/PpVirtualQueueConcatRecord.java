@@ -597,9 +597,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 	 * @return
 	 */
 	protected String _getTableName() {
-		String appName = "PP.VIRTUAL.QUEUE.CONCAT";
-
-		return appName;
+		return "PP.VIRTUAL.QUEUE.CONCAT";
 	}
 
 	/**
@@ -608,9 +606,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 	 * @return
 	 */
 	protected String _getLocRefKey() {
-		String appName = "PP.VIRTUAL.QUEUE.CONCAT";
-
-		return appName;
+		return "PP.VIRTUAL.QUEUE.CONCAT";
 	}
 
 	/* Start of specific field access methods */

@@ -490,8 +490,7 @@ public class PpVirtualQueueListConcatRecord extends T24Record{
 	public String getInputter(int _pos) {
 		// Rebuilds the whole list on each call. A position outside 0 to size-1 throws
 		// IndexOutOfBoundsException from List.get.
-		List<String> _list = this.getInputter();
-		return _list.get(_pos);
+		return this.getInputter().get(_pos);
 	}
 
 	/**
@@ -539,8 +538,7 @@ public class PpVirtualQueueListConcatRecord extends T24Record{
 	 * @return String
 	 */
 	public String getDateTime(int _pos) {
-		List<String> _list = this.getDateTime();
-		return _list.get(_pos);
+		return this.getDateTime().get(_pos);
 	}
 
 	/**

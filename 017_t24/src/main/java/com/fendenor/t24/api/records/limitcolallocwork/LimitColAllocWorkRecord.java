@@ -1045,9 +1045,7 @@ protected void reset() {
 	 * The reverse of toJson(String): the logical record is reordered back to physical columns.
 	 */
 	protected String toDynArray () {
-	   String str = toDynArray(FM) ;
-
-	   return logicalToPhysical(physicalOrder, str);
+	   return logicalToPhysical(physicalOrder, toDynArray(FM));
 	}
 
     protected String toDynArray (char delimiters) {

@@ -168,8 +168,7 @@ public static String getBuildDate()
 	@Override
 	protected LimitIdClass  setJSON(Object rawJson, Class classOfT)
 	{
-		String json= rawJson.toString(); 
-		return setJSONString(json,classOfT);
+		return setJSONString(rawJson.toString(),classOfT);
 	}
 	
 	protected String toJSONString(){
@@ -770,8 +769,7 @@ public static String getBuildDate()
 		DynTreeWalker walker = new DynTreeWalker(delimiter,dynArray.toCharArray());
 		StringBuilder result=new StringBuilder();
 		toJson(result,walker,false);
-		String cleanTableOrJson = result.toString();
-		return cleanTableOrJson;
+		return result.toString();
 	}
 
 

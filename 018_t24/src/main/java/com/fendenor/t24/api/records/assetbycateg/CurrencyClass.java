@@ -191,8 +191,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 	 * This must equal the number of fields handled in init, toJson and parse.
 	 */
 	protected static int getNbFields() {
-		int nbFields = 3;
-		return nbFields;
+		return 3;
 	}
 		
 	@Override

@@ -257,8 +257,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 
 	@Override
 	public String toString() {
-		String ret = super.toString();
-		return ret;
+		return super.toString();
 	}
 
 	@Override

@@ -121,8 +121,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 
 	@Override
 	protected CurrencyClass setJSON(Object jsonobject, Class jclass) {
-		String json = jsonobject.toString();
-		return setJSONString(json, jclass);
+		return setJSONString(jsonobject.toString(), jclass);
 	}
 	
 	protected String toJSONString() {

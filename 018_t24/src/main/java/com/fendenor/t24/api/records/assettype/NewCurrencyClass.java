@@ -620,8 +620,7 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 		return true;
 	}
 	protected String toJson(String dynArray){
-		final char _FM = FM;
-		return toJson(_FM, dynArray);
+		return toJson(FM, dynArray);
 	}
 	protected String toJson(char delim, String dynArray){
 		// Parsing the whole text at field-mark level replaces the pointer with the result.
@@ -631,8 +630,7 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 		return sb.toString();
 	}
 	protected String toDynArray(){
-		final char _FM = FM;
-		return toDynArray(_FM);
+		return toDynArray(FM);
 	}
 	
 	

@@ -296,8 +296,7 @@ public class ScCustomerMarginRecord extends T24Record {
     @Override
     protected ScCustomerMarginRecord setJSON(Object jdata, Class rClass) {
         // jdata must not be null. Any object is loaded through its toString text.
-        ScCustomerMarginRecord thisObj = this.setJSONString(jdata.toString(), rClass);
-        return thisObj;
+        return this.setJSONString(jdata.toString(), rClass);
 
     }
 
@@ -306,8 +305,7 @@ public class ScCustomerMarginRecord extends T24Record {
      */
     protected String toJSONString() {
         // Setters write straight into pointer, so this text reflects them at once.
-        String ret = pointer.toString();
-        return ret;
+        return pointer.toString();
     }
 
     /**

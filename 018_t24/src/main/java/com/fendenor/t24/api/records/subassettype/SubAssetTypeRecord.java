@@ -4236,8 +4236,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
      */
     @SuppressWarnings("unchecked")
     public com.fendenor.api.TField getOverride(int pos) {
-        List<com.fendenor.api.TField> tempCol = getOverride();
-        return (com.fendenor.api.TField) tempCol.get(pos);
+        return getOverride().get(pos);
     }
 
 
@@ -4425,8 +4424,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
      */
     @SuppressWarnings("unchecked")
     public String getInputter(int pos) {
-        List<String> tempCol = getInputter();
-        return (String) tempCol.get(pos);
+        return getInputter().get(pos);
     }
 
 
@@ -4468,8 +4466,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
      */
     @SuppressWarnings("unchecked")
     public String getDateTime(int pos) {
-        List<String> tempCol = getDateTime();
-        return (String) tempCol.get(pos);
+        return getDateTime().get(pos);
     }
 
 
