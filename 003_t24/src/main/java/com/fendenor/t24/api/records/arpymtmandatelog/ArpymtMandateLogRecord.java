@@ -595,7 +595,7 @@ public class ArpymtMandateLogRecord extends T24Record {
    public TField getFileHeader ( int i ) {
       // This converts the whole array on each call and throws IndexOutOfBoundsException when i is
       // not below the size.
-      return (TField)getFileHeader( ).get( i );
+      return getFileHeader( ).get( i );
    }
 
    /**
@@ -741,7 +741,7 @@ public class ArpymtMandateLogRecord extends T24Record {
     * @return the value for the field batchHeader
     */
    public TField getBatchHeader ( int i ) {
-      return (TField)getBatchHeader( ).get( i );
+      return getBatchHeader( ).get( i );
    }
 
    /**
@@ -881,7 +881,7 @@ public class ArpymtMandateLogRecord extends T24Record {
     * @return the value for the field indRegistry
     */
    public TField getIndRegistry ( int i ) {
-      return (TField)getIndRegistry( ).get( i );
+      return getIndRegistry( ).get( i );
    }
 
    /**
@@ -1055,7 +1055,7 @@ public class ArpymtMandateLogRecord extends T24Record {
          TField res = new TField();
          pointer.put("regCounter", res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (TField) res ;
+         return res ;
       }
    }
 
@@ -1065,7 +1065,7 @@ public class ArpymtMandateLogRecord extends T24Record {
     * @return the value for the field errorCode
     */
    public TField getErrorCode ( int i ) {
-      return (TField)getErrorCode( ).get( i );
+      return getErrorCode( ).get( i );
    }
 
    /**
@@ -1239,7 +1239,7 @@ public class ArpymtMandateLogRecord extends T24Record {
          TField res = new TField();
          pointer.put("returnCode", res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (TField) res ;
+         return res ;
       }
    }
 
@@ -1283,7 +1283,7 @@ public class ArpymtMandateLogRecord extends T24Record {
          TField res = new TField();
          pointer.put("returnReason", res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (TField) res ;
+         return res ;
       }
    }
 
@@ -1327,7 +1327,7 @@ public class ArpymtMandateLogRecord extends T24Record {
          TField res = new TField();
          pointer.put("correctAccno", res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (TField) res ;
+         return res ;
       }
    }
 
@@ -1371,7 +1371,7 @@ public class ArpymtMandateLogRecord extends T24Record {
          TField res = new TField();
          pointer.put("correctLegalId", res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (TField) res ;
+         return res ;
       }
    }
 
@@ -1415,7 +1415,7 @@ public class ArpymtMandateLogRecord extends T24Record {
          TField res = new TField();
          pointer.put("reserved1", res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (TField) res ;
+         return res ;
       }
    }
 
@@ -1459,7 +1459,7 @@ public class ArpymtMandateLogRecord extends T24Record {
          TField res = new TField();
          pointer.put("reserved2", res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (TField) res ;
+         return res ;
       }
    }
 
@@ -1503,7 +1503,7 @@ public class ArpymtMandateLogRecord extends T24Record {
          TField res = new TField();
          pointer.put("reserved3", res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (TField) res ;
+         return res ;
       }
    }
 
@@ -1547,7 +1547,7 @@ public class ArpymtMandateLogRecord extends T24Record {
          TField res = new TField();
          pointer.put("reserved4", res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (TField) res ;
+         return res ;
       }
    }
 
@@ -1591,7 +1591,7 @@ public class ArpymtMandateLogRecord extends T24Record {
          TField res = new TField();
          pointer.put("reserved5", res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (TField) res ;
+         return res ;
       }
    }
 
@@ -1601,7 +1601,7 @@ public class ArpymtMandateLogRecord extends T24Record {
     * @return the value for the field override
     */
    public TField getOverride ( int i ) {
-      return (TField)getOverride( ).get( i );
+      return getOverride( ).get( i );
    }
 
    /**
@@ -1777,7 +1777,7 @@ public class ArpymtMandateLogRecord extends T24Record {
    public String  getInputter ( int i ) {
       // This copies the whole list on each call and throws IndexOutOfBoundsException when i is not
       // below the size.
-      return (String)getInputter( ).get( i );
+      return getInputter( ).get( i );
    }
 
    /**
@@ -1820,7 +1820,7 @@ public class ArpymtMandateLogRecord extends T24Record {
    public String  getDateTime ( int i ) {
       // This copies the whole list on each call and throws IndexOutOfBoundsException when i is not
       // below the size.
-      return (String)getDateTime( ).get( i );
+      return getDateTime( ).get( i );
    }
 
    /**

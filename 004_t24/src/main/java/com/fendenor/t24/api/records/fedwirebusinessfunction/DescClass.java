@@ -231,7 +231,7 @@ public class DescClass extends T24TypesAbstractConvertible {
      * Builds the whole list first, so an index outside it throws IndexOutOfBoundsException.
      */
     public TField get(int index) {
-        return (TField) get().get(index);
+        return get().get(index);
     }
     /**
      * Raw array elements are converted to TField on first read and written back into the JSON
@@ -433,7 +433,7 @@ public class DescClass extends T24TypesAbstractConvertible {
             fm--;
             list=new JSONObject[((JSONArray) json).length()];
             for (i = 0; i < list.length; i++) {
-                list[i]=(JSONObject)((JSONArray) json).optJSONObject(i);
+                list[i]=((JSONArray) json).optJSONObject(i);
             }
         } else if (json instanceof JSONObject) {
             list=new JSONObject[1];

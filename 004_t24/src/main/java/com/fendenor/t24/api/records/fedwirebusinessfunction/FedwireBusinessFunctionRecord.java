@@ -640,7 +640,7 @@ protected void _initialise(java.lang.String initString ) {
     {
 	// The whole list is rebuilt for each call. A position outside it throws
 	// IndexOutOfBoundsException.
-	return (com.fendenor.t24.api.records.fedwirebusinessfunction.DescClass)this.getDesc().get(posn);
+	return this.getDesc().get(posn);
     }
 
     public java.util.List<com.fendenor.t24.api.records.fedwirebusinessfunction.DescClass> getDesc()
@@ -718,7 +718,7 @@ protected void _initialise(java.lang.String initString ) {
 
     public com.fendenor.api.TField getShortName(int posn)
     {
-	return (com.fendenor.api.TField)this.getShortName().get(posn);
+	return this.getShortName().get(posn);
     }
 
     public java.util.List<com.fendenor.api.TField> getShortName()
@@ -844,7 +844,7 @@ protected void _initialise(java.lang.String initString ) {
 
     public com.fendenor.t24.api.records.fedwirebusinessfunction.TypeCodeClass getTypeCode(int posn)
     {
-	return (com.fendenor.t24.api.records.fedwirebusinessfunction.TypeCodeClass)this.getTypeCode().get(posn);
+	return this.getTypeCode().get(posn);
     }
 
     public java.util.List<com.fendenor.t24.api.records.fedwirebusinessfunction.TypeCodeClass> getTypeCode()
@@ -1216,7 +1216,7 @@ protected void _initialise(java.lang.String initString ) {
 
     public java.lang.String getInputter(int posn)
     {
-	return (java.lang.String)this.getInputter().get(posn);
+	return this.getInputter().get(posn);
     }
 
     public java.util.List<java.lang.String> getInputter()
@@ -1254,7 +1254,7 @@ protected void _initialise(java.lang.String initString ) {
 
     public java.lang.String getDateTime(int posn)
     {
-	return (java.lang.String)this.getDateTime().get(posn);
+	return this.getDateTime().get(posn);
     }
 
     public java.util.List<java.lang.String> getDateTime()
@@ -1464,7 +1464,7 @@ protected void _initialise(java.lang.String initString ) {
      * A whole record is joined with FM. Nested values use the lower marks through parse.
      */
     protected java.lang.String toDynArray() {
-	return toDynArray((char)FM);
+	return toDynArray(FM);
     }
 
     protected java.lang.String toDynArray(char delimiter) {

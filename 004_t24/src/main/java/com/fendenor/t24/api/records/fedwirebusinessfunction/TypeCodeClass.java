@@ -390,7 +390,7 @@ public TStructure toStructure() {
 	public TField getSubtypeCode(int i) {
 		// Throws IndexOutOfBoundsException when i is outside the list, including when subtypeCode
 		// is absent.
-		return (TField)getSubtypeCode().get(i);
+		return getSubtypeCode().get(i);
 	}
 
 
@@ -901,7 +901,7 @@ public TStructure toStructure() {
 		JSONArray arr = objs.optJSONArray("subtypeCode");
 		// subtypeCode is flattened with the same mark passed in, while the other fields are taken
 		// as plain text.
-		values.add(ComplexTypeHelper.parseArray(arr, fType, (char)nextFM));
+		values.add(ComplexTypeHelper.parseArray(arr, fType, nextFM));
 
 
 

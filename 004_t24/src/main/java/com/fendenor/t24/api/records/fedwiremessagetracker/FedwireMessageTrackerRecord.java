@@ -3554,7 +3554,7 @@ public class FedwireMessageTrackerRecord extends T24Record {
 								Method method = T24TypesAbstractConvertible.class.getDeclaredMethod( "setRuntimeException", RuntimeException.class);
 								method.setAccessible(true);
 								method.invoke(f, new T24CoreException(e.getMessage()) );
-								list.add((String)f);
+								list.add(f);
 							}
 							catch(Exception e2){
 								throw new T24CoreException(e.getMessage());	
@@ -3598,7 +3598,7 @@ public class FedwireMessageTrackerRecord extends T24Record {
 								Method method = T24TypesAbstractConvertible.class.getDeclaredMethod( "setRuntimeException", RuntimeException.class);
 								method.setAccessible(true);
 								method.invoke(f, new T24CoreException(e.getMessage()) );
-								list.add((String)f);
+								list.add(f);
 							}
 							catch(Exception e2){
 								throw new T24CoreException(e.getMessage());	
@@ -4591,35 +4591,35 @@ public class FedwireMessageTrackerRecord extends T24Record {
 				__fields.add(new StringBuilder(""));
 				return;
 			}
-				String direction = (String)pointer.optString("direction");
+				String direction = pointer.optString("direction");
 				__fields.add(new StringBuilder(direction));
-				String companyCode = (String)pointer.optString("companyCode");
+				String companyCode = pointer.optString("companyCode");
 				__fields.add(new StringBuilder(companyCode));
-				String application = (String)pointer.optString("application");
+				String application = pointer.optString("application");
 				__fields.add(new StringBuilder(application));
-				String transRef = (String)pointer.optString("transRef");
+				String transRef = pointer.optString("transRef");
 				__fields.add(new StringBuilder(transRef));
-				String processingDate = (String)pointer.optString("processingDate");
+				String processingDate = pointer.optString("processingDate");
 				__fields.add(new StringBuilder(processingDate));
-				String rtgsTimeStamp = (String)pointer.optString("rtgsTimeStamp");
+				String rtgsTimeStamp = pointer.optString("rtgsTimeStamp");
 				__fields.add(new StringBuilder(rtgsTimeStamp));
-				String amount = (String)pointer.optString("amount");
+				String amount = pointer.optString("amount");
 				__fields.add(new StringBuilder(amount));
-				String originator = (String)pointer.optString("originator");
+				String originator = pointer.optString("originator");
 				__fields.add(new StringBuilder(originator));
 				JSONArray __ptr6arrays = pointer.optJSONArray("beneficiary");
 				// A multi-valued field becomes a single entry holding all its values joined by
 				// parseArray.
 				__fields.add(ComplexTypeHelper.parseArray(__ptr6arrays,field_type , m));
-				String imadNumber = (String)pointer.optString("imadNumber");
+				String imadNumber = pointer.optString("imadNumber");
 				__fields.add(new StringBuilder(imadNumber));
-				String prevImadNumber = (String)pointer.optString("prevImadNumber");
+				String prevImadNumber = pointer.optString("prevImadNumber");
 				__fields.add(new StringBuilder(prevImadNumber));
-				String omadNumber = (String)pointer.optString("omadNumber");
+				String omadNumber = pointer.optString("omadNumber");
 				__fields.add(new StringBuilder(omadNumber));
-				String status = (String)pointer.optString("status");
+				String status = pointer.optString("status");
 				__fields.add(new StringBuilder(status));
-				String statusDtTime = (String)pointer.optString("statusDtTime");
+				String statusDtTime = pointer.optString("statusDtTime");
 				__fields.add(new StringBuilder(statusDtTime));
 				JSONArray __ptr13Obj = pointer.optJSONArray("PrevStatus");
 				List<StringBuilder> __ptr13TagsR = new ArrayList<StringBuilder>();
@@ -4627,21 +4627,21 @@ public class FedwireMessageTrackerRecord extends T24Record {
 				for(StringBuilder __fields_parts:__ptr13TagsR){
 					__fields.add(__fields_parts);
 				}
-				String businessFunction = (String)pointer.optString("businessFunction");
+				String businessFunction = pointer.optString("businessFunction");
 				__fields.add(new StringBuilder(businessFunction));
-				String messageType = (String)pointer.optString("messageType");
+				String messageType = pointer.optString("messageType");
 				__fields.add(new StringBuilder(messageType));
-				String exchRate = (String)pointer.optString("exchRate");
+				String exchRate = pointer.optString("exchRate");
 				__fields.add(new StringBuilder(exchRate));
-				String testProd = (String)pointer.optString("testProd");
+				String testProd = pointer.optString("testProd");
 				__fields.add(new StringBuilder(testProd));
-				String senderAba = (String)pointer.optString("senderAba");
+				String senderAba = pointer.optString("senderAba");
 				__fields.add(new StringBuilder(senderAba));
-				String receiverAba = (String)pointer.optString("receiverAba");
+				String receiverAba = pointer.optString("receiverAba");
 				__fields.add(new StringBuilder(receiverAba));
-				String phMessage = (String)pointer.optString("phMessage");
+				String phMessage = pointer.optString("phMessage");
 				__fields.add(new StringBuilder(phMessage));
-				String fedwireMessage = (String)pointer.optString("fedwireMessage");
+				String fedwireMessage = pointer.optString("fedwireMessage");
 				__fields.add(new StringBuilder(fedwireMessage));
 				JSONArray __ptr14Obj = pointer.optJSONArray("Tag");
 				List<StringBuilder> __ptr14TagsR = new ArrayList<StringBuilder>();
@@ -4649,7 +4649,7 @@ public class FedwireMessageTrackerRecord extends T24Record {
 				for(StringBuilder __fields_parts:__ptr14TagsR){
 					__fields.add(__fields_parts);
 				}
-				String errorMsg = (String)pointer.optString("errorMsg");
+				String errorMsg = pointer.optString("errorMsg");
 				__fields.add(new StringBuilder(errorMsg));
 				JSONArray __ptr20Obj = pointer.optJSONArray("LocalRef");
 				List<StringBuilder> __ptr20TagsR = new ArrayList<StringBuilder>();
@@ -4657,67 +4657,67 @@ public class FedwireMessageTrackerRecord extends T24Record {
 				for(StringBuilder __fields_parts:__ptr20TagsR){
 					__fields.add(__fields_parts);
 				}
-				String reserved21 = (String)pointer.optString("reserved21");
+				String reserved21 = pointer.optString("reserved21");
 				__fields.add(new StringBuilder(reserved21));
-				String reserved20 = (String)pointer.optString("reserved20");
+				String reserved20 = pointer.optString("reserved20");
 				__fields.add(new StringBuilder(reserved20));
-				String reserved19 = (String)pointer.optString("reserved19");
+				String reserved19 = pointer.optString("reserved19");
 				__fields.add(new StringBuilder(reserved19));
-				String reserved18 = (String)pointer.optString("reserved18");
+				String reserved18 = pointer.optString("reserved18");
 				__fields.add(new StringBuilder(reserved18));
-				String reserved17 = (String)pointer.optString("reserved17");
+				String reserved17 = pointer.optString("reserved17");
 				__fields.add(new StringBuilder(reserved17));
-				String reserved16 = (String)pointer.optString("reserved16");
+				String reserved16 = pointer.optString("reserved16");
 				__fields.add(new StringBuilder(reserved16));
-				String reserved15 = (String)pointer.optString("reserved15");
+				String reserved15 = pointer.optString("reserved15");
 				__fields.add(new StringBuilder(reserved15));
-				String reserved14 = (String)pointer.optString("reserved14");
+				String reserved14 = pointer.optString("reserved14");
 				__fields.add(new StringBuilder(reserved14));
-				String reserved13 = (String)pointer.optString("reserved13");
+				String reserved13 = pointer.optString("reserved13");
 				__fields.add(new StringBuilder(reserved13));
-				String reserved12 = (String)pointer.optString("reserved12");
+				String reserved12 = pointer.optString("reserved12");
 				__fields.add(new StringBuilder(reserved12));
-				String reserved11 = (String)pointer.optString("reserved11");
+				String reserved11 = pointer.optString("reserved11");
 				__fields.add(new StringBuilder(reserved11));
-				String reserved10 = (String)pointer.optString("reserved10");
+				String reserved10 = pointer.optString("reserved10");
 				__fields.add(new StringBuilder(reserved10));
-				String reserved9 = (String)pointer.optString("reserved9");
+				String reserved9 = pointer.optString("reserved9");
 				__fields.add(new StringBuilder(reserved9));
-				String reserved8 = (String)pointer.optString("reserved8");
+				String reserved8 = pointer.optString("reserved8");
 				__fields.add(new StringBuilder(reserved8));
-				String reserved7 = (String)pointer.optString("reserved7");
+				String reserved7 = pointer.optString("reserved7");
 				__fields.add(new StringBuilder(reserved7));
-				String reserved6 = (String)pointer.optString("reserved6");
+				String reserved6 = pointer.optString("reserved6");
 				__fields.add(new StringBuilder(reserved6));
-				String reserved5 = (String)pointer.optString("reserved5");
+				String reserved5 = pointer.optString("reserved5");
 				__fields.add(new StringBuilder(reserved5));
-				String reserved4 = (String)pointer.optString("reserved4");
+				String reserved4 = pointer.optString("reserved4");
 				__fields.add(new StringBuilder(reserved4));
-				String reserved3 = (String)pointer.optString("reserved3");
+				String reserved3 = pointer.optString("reserved3");
 				__fields.add(new StringBuilder(reserved3));
-				String reserved2 = (String)pointer.optString("reserved2");
+				String reserved2 = pointer.optString("reserved2");
 				__fields.add(new StringBuilder(reserved2));
-				String reserved1 = (String)pointer.optString("reserved1");
+				String reserved1 = pointer.optString("reserved1");
 				__fields.add(new StringBuilder(reserved1));
 				JSONArray __ptr47arrays = pointer.optJSONArray("override");
 				__fields.add(ComplexTypeHelper.parseArray(__ptr47arrays,field_type , m));
-				String recordStatus = (String)pointer.optString("recordStatus");
+				String recordStatus = pointer.optString("recordStatus");
 				__fields.add(new StringBuilder(recordStatus));
-				String currNo = (String)pointer.optString("currNo");
+				String currNo = pointer.optString("currNo");
 				__fields.add(new StringBuilder(currNo));
 				JSONArray __ptrinputterarrays = pointer.optJSONArray("inputter");
 				__fields.add(ComplexTypeHelper.parseArray(__ptrinputterarrays,field_type , m));
 				JSONArray __ptrdateTimearrays = pointer.optJSONArray("dateTime");
 				__fields.add(ComplexTypeHelper.parseArray(__ptrdateTimearrays,field_type , m));
-				String authoriser = (String)pointer.optString("authoriser");
+				String authoriser = pointer.optString("authoriser");
 				__fields.add(new StringBuilder(authoriser));
-				String coCode = (String)pointer.optString("coCode");
+				String coCode = pointer.optString("coCode");
 				__fields.add(new StringBuilder(coCode));
-				String deptCode = (String)pointer.optString("deptCode");
+				String deptCode = pointer.optString("deptCode");
 				__fields.add(new StringBuilder(deptCode));
-				String auditorCode = (String)pointer.optString("auditorCode");
+				String auditorCode = pointer.optString("auditorCode");
 				__fields.add(new StringBuilder(auditorCode));
-				String auditDateTime = (String)pointer.optString("auditDateTime");
+				String auditDateTime = pointer.optString("auditDateTime");
 				__fields.add(new StringBuilder(auditDateTime));
 		}
 

@@ -804,7 +804,7 @@ public class TagClass extends T24TypesAbstractConvertible {
 
 			for (int i = 1; i < _TagElementRes.size(); i++) {//jump the first one
 				StringBuilder c = _TagElementRes.get(i);
-				temp.append((char)(fm)).append(c);
+				temp.append(fm).append(c);
 			}
 			// An empty TagElement only records a pending delimiter in lastFMs. Pending delimiters
 			// are written only when a later non-empty value follows.

@@ -239,7 +239,7 @@ public  class DescClass extends T24TypesAbstractConvertible {
 	public TField get(int p_index) {
 		// The whole list is built on every call, and an index outside it throws
 		// IndexOutOfBoundsException.
-		return (TField)get().get(p_index);
+		return get().get(p_index);
 	}
 	/***multi-valued***/
 	public List<TField> get() {

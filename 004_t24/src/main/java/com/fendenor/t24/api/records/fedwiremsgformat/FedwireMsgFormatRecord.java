@@ -1102,7 +1102,7 @@ public class FedwireMsgFormatRecord
     {
         // Builds the whole list and then indexes it. A position outside the list throws
         // IndexOutOfBoundsException.
-        return (DescClass )getDesc().get(pos);
+        return getDesc().get(pos);
     }
 
     /**
@@ -1308,7 +1308,7 @@ public class FedwireMsgFormatRecord
     public TagClass getTag(int pos)
     {
         // A position outside the list throws IndexOutOfBoundsException.
-        return (TagClass )getTag().get(pos);
+        return getTag().get(pos);
     }
 
     /**
@@ -2350,7 +2350,7 @@ public class FedwireMsgFormatRecord
     // ----------------------------------------------
     public String getInputter(int pos)
     {
-        return (String )getInputter().get(pos);
+        return getInputter().get(pos);
     }
 
     /**
@@ -2402,7 +2402,7 @@ public class FedwireMsgFormatRecord
     // ----------------------------------------------
     public String getDateTime(int pos)
     {
-        return (String )getDateTime().get(pos);
+        return getDateTime().get(pos);
     }
 
     /**

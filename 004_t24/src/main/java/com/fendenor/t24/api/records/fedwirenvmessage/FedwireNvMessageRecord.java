@@ -3936,7 +3936,7 @@ public class FedwireNvMessageRecord extends T24Record {
      * out-of-range position throws IndexOutOfBoundsException.
      */
     public TField getBenAddr(int position) {
-        return (TField) getBenAddr().get(position);
+        return getBenAddr().get(position);
     }
 
     /**
@@ -4210,7 +4210,7 @@ public class FedwireNvMessageRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public TField getDrAcAddr(int position) {
-        return (TField) getDrAcAddr().get(position);
+        return getDrAcAddr().get(position);
     }
 
     /**
@@ -4436,7 +4436,7 @@ public class FedwireNvMessageRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public TField getOrgAddr(int position) {
-        return (TField) getOrgAddr().get(position);
+        return getOrgAddr().get(position);
     }
 
     /**
@@ -4667,7 +4667,7 @@ public List<TField> getPartyAddr() {
 	            java.lang.reflect.Method declaredMethod = com.fendenor.api.T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 	            declaredMethod.setAccessible(true);
 	            declaredMethod.invoke(tmp, new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
-	            result.add((TField) tmp);
+	            result.add(tmp);
 	        } catch(Exception e1) {
 	            // Rethrows with the message of the conversion failure, not of the reflection
 	            // failure.
@@ -4905,7 +4905,7 @@ public List<TField> getOrgFiAddr() {
 	            java.lang.reflect.Method declaredMethod = com.fendenor.api.T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 	            declaredMethod.setAccessible(true);
 	            declaredMethod.invoke(tmp, new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
-	            result.add((TField) tmp);
+	            result.add(tmp);
 	        } catch(Exception e1) {
 	            throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
@@ -5115,7 +5115,7 @@ public List<TField> getInsFiAddr() {
 	            java.lang.reflect.Method declaredMethod = com.fendenor.api.T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 	            declaredMethod.setAccessible(true);
 	            declaredMethod.invoke(tmp, new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
-	            result.add((TField) tmp);
+	            result.add(tmp);
 	        } catch(Exception e1) {
 	            throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
@@ -5259,7 +5259,7 @@ public List<TField> getOrgBenInfo() {
 	            java.lang.reflect.Method declaredMethod = com.fendenor.api.T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 	            declaredMethod.setAccessible(true);
 	            declaredMethod.invoke(tmp, new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
-	            result.add((TField) tmp);
+	            result.add(tmp);
 	        } catch(Exception e1) {
 	            throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
             }
@@ -5547,7 +5547,7 @@ public TField getRecvFiInfoAddl(int pos) {
       {
         TField obj = new TField();
         pointer.put("drwDrAcAdvCode", obj);
-        T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
+        T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
         return obj;
       }
       throw new T24CoreException(e.getMessage());
@@ -5585,7 +5585,7 @@ public TField getRecvFiInfoAddl(int pos) {
       {
         TField obj = new TField();
         pointer.put("drwDrAcLine1", obj);
-        T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
+        T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
         return obj;
       }
       throw new T24CoreException(e.getMessage());
@@ -5732,7 +5732,7 @@ public TField getRecvFiInfoAddl(int pos) {
       {
         TField obj = new TField();
         pointer.put("intFiLine1", obj);
-        T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
+        T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
         return obj;
       }
       throw new T24CoreException(e.getMessage());
@@ -5874,7 +5874,7 @@ public TField getRecvFiInfoAddl(int pos) {
       {
         TField obj = new TField();
         pointer.put("intFiAdvCode", obj);
-        T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
+        T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
         return obj;
       }
       throw new T24CoreException(e.getMessage());
@@ -5908,7 +5908,7 @@ public TField getRecvFiInfoAddl(int pos) {
       {
         TField obj = new TField();
         pointer.put("intFiAdvLine1", obj);
-        T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
+        T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
         return obj;
       }
       throw new T24CoreException(e.getMessage());
@@ -6052,7 +6052,7 @@ public TField getRecvFiInfoAddl(int pos) {
       {
         TField obj = new TField();
         pointer.put("benFiLine1", obj);
-        T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
+        T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
         return obj;
       }
       throw new T24CoreException(e.getMessage());
@@ -6345,7 +6345,7 @@ public TField getRecvFiInfoAddl(int pos) {
 		
 		// The list itself rejects changes, but its elements are the TField objects held in the
 		// record. Editing them changes the record.
-		return (java.util.List<com.fendenor.api.TField>)Collections.unmodifiableList(list);
+		return Collections.unmodifiableList(list);
 	} 
 
     /**
@@ -6523,7 +6523,7 @@ public TField getRecvFiInfoAddl(int pos) {
 			}
 		}
 		
-		return (java.util.List<com.fendenor.api.TField>)Collections.unmodifiableList(list);
+		return Collections.unmodifiableList(list);
 	} 
 
     public void addBenAddlInfo(com.fendenor.api.TField value) {
@@ -6724,7 +6724,7 @@ public TField getRecvFiInfoAddl(int pos) {
 			}
 		}
 		
-		return (java.util.List<com.fendenor.api.TField>)Collections.unmodifiableList(list);
+		return Collections.unmodifiableList(list);
 	} 
 
     public void addBenAdvAddlInfo(com.fendenor.api.TField value) {
@@ -6963,7 +6963,7 @@ public TField getRecvFiInfoAddl(int pos) {
 			}
 		}
 		
-		return (java.util.List<com.fendenor.api.TField>)Collections.unmodifiableList(list);
+		return Collections.unmodifiableList(list);
 	} 
 
     public void addFiFiAddlInfo(com.fendenor.api.TField value) {
@@ -7891,7 +7891,7 @@ public TField getRecvFiInfoAddl(int pos) {
 						// Each new TField takes the record's unmodifiable flag.
 						T24TypesConvertibleHelper.setIsUnmodifiable(fieldValue, __isUnmodifiable());
 						array.put(i, fieldValue);
-						list.add((TField) fieldValue);
+						list.add(fieldValue);
 					}
 				}
 				catch (Exception e) {
@@ -7905,7 +7905,7 @@ public TField getRecvFiInfoAddl(int pos) {
 						java.lang.reflect.Method setRuntimeException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setRuntimeException.setAccessible(true);
 						setRuntimeException.invoke(fieldValue, new T24CoreException(e.getMessage()));
-						list.add((TField) fieldValue);
+						list.add(fieldValue);
 					}
 					catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
@@ -8031,7 +8031,7 @@ public TField getRecvFiInfoAddl(int pos) {
 						TField fieldValue = new TField(value.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(fieldValue, __isUnmodifiable());
 						array.put(i, fieldValue);
-						list.add((TField) fieldValue);
+						list.add(fieldValue);
 					}
 				}
 				catch (Exception e) {
@@ -8041,7 +8041,7 @@ public TField getRecvFiInfoAddl(int pos) {
 						java.lang.reflect.Method setRuntimeException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setRuntimeException.setAccessible(true);
 						setRuntimeException.invoke(fieldValue, new T24CoreException(e.getMessage()));
-						list.add((TField) fieldValue);
+						list.add(fieldValue);
 					}
 					catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
@@ -8151,7 +8151,7 @@ public TField getRecvFiInfoAddl(int pos) {
 						TField fieldValue = new TField(value.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(fieldValue, __isUnmodifiable());
 						array.put(i, fieldValue);
-						list.add((TField) fieldValue);
+						list.add(fieldValue);
 					}
 				}
 				catch (Exception e) {
@@ -8161,7 +8161,7 @@ public TField getRecvFiInfoAddl(int pos) {
 						java.lang.reflect.Method setRuntimeException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setRuntimeException.setAccessible(true);
 						setRuntimeException.invoke(fieldValue, new T24CoreException(e.getMessage()));
-						list.add((TField) fieldValue);
+						list.add(fieldValue);
 					}
 					catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
@@ -8265,7 +8265,7 @@ public TField getRecvFiInfoAddl(int pos) {
 						TField fieldValue = new TField(value.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(fieldValue, __isUnmodifiable());
 						array.put(i, fieldValue);
-						list.add((TField) fieldValue);
+						list.add(fieldValue);
 					}
 				}
 				catch (Exception e) {
@@ -8275,7 +8275,7 @@ public TField getRecvFiInfoAddl(int pos) {
 						java.lang.reflect.Method setRuntimeException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setRuntimeException.setAccessible(true);
 						setRuntimeException.invoke(fieldValue, new T24CoreException(e.getMessage()));
-						list.add((TField) fieldValue);
+						list.add(fieldValue);
 					}
 					catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
@@ -8379,7 +8379,7 @@ public TField getRecvFiInfoAddl(int pos) {
 						TField fieldValue = new TField(value.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(fieldValue, __isUnmodifiable());
 						array.put(i, fieldValue);
-						list.add((TField) fieldValue);
+						list.add(fieldValue);
 					}
 				}
 				catch (Exception e) {
@@ -8389,7 +8389,7 @@ public TField getRecvFiInfoAddl(int pos) {
 						java.lang.reflect.Method setRuntimeException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setRuntimeException.setAccessible(true);
 						setRuntimeException.invoke(fieldValue, new T24CoreException(e.getMessage()));
-						list.add((TField) fieldValue);
+						list.add(fieldValue);
 					}
 					catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
@@ -8493,7 +8493,7 @@ public TField getRecvFiInfoAddl(int pos) {
 						TField fieldValue = new TField(value.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(fieldValue, __isUnmodifiable());
 						array.put(i, fieldValue);
-						list.add((TField) fieldValue);
+						list.add(fieldValue);
 					}
 				}
 				catch (Exception e) {
@@ -8503,7 +8503,7 @@ public TField getRecvFiInfoAddl(int pos) {
 						java.lang.reflect.Method setRuntimeException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setRuntimeException.setAccessible(true);
 						setRuntimeException.invoke(fieldValue, new T24CoreException(e.getMessage()));
-						list.add((TField) fieldValue);
+						list.add(fieldValue);
 					}
 					catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
@@ -8607,7 +8607,7 @@ public TField getRecvFiInfoAddl(int pos) {
 						TField fieldValue = new TField(value.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(fieldValue, __isUnmodifiable());
 						array.put(i, fieldValue);
-						list.add((TField) fieldValue);
+						list.add(fieldValue);
 					}
 				}
 				catch (Exception e) {
@@ -8617,7 +8617,7 @@ public TField getRecvFiInfoAddl(int pos) {
 						java.lang.reflect.Method setRuntimeException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setRuntimeException.setAccessible(true);
 						setRuntimeException.invoke(fieldValue, new T24CoreException(e.getMessage()));
-						list.add((TField) fieldValue);
+						list.add(fieldValue);
 					}
 					catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
@@ -8751,7 +8751,7 @@ public TField getRecvFiInfoAddl(int pos) {
 				TField value = new TField();
 				pointer.put("addendaLength", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				return (TField) value;
+				return value;
 			}
 		}
 	}

@@ -324,7 +324,7 @@ public class DescClass extends T24TypesAbstractConvertible {
 	}
 
 	public void insert(CharSequence desc, int index) {
-		set((CharSequence) desc, ensureArrayPosition(CharSequence.class, "desc", index));
+		set(desc, ensureArrayPosition(CharSequence.class, "desc", index));
 	}
 
 	public void set(TField desc, int index) {

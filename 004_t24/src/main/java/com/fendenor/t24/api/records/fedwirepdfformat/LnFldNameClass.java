@@ -230,7 +230,7 @@ public class LnFldNameClass  extends T24TypesAbstractConvertible {
 	
 	
 	/**
-	 * andSave is passed through as isMulti, so it lowers the insertion level by one.
+	 * isMulti is passed through, so it lowers the insertion level by one.
 	 */
 	protected String toJson(StringBuilder sb, DynTreeWalker value, boolean isMulti) {
 		initInsertion(value, isMulti, 0);

@@ -186,8 +186,8 @@ public class MsgIdClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected MsgIdClass init(DynTreeWalker dynTree, boolean isMulti, int multiNb) {
-		// For a multi-value walk the insertion level is one below multiNb. toJson passes 0, giving
+	protected MsgIdClass init(DynTreeWalker dynTree, boolean isMulti, int level) {
+		// For a multi-value walk the insertion level is one below level. toJson passes 0, giving
 		// level 0 or -1.
 		this.isMulti = isMulti; this.__level = level;
 		if(isMulti) __level--;

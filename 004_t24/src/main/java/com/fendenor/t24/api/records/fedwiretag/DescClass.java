@@ -446,7 +446,7 @@ public class  DescClass extends T24TypesAbstractConvertible {
 		StringBuilder partFields2 = new StringBuilder();
 		if (field != null) {
 
-		ComplexTypeHelper.process_parseMultiPrimitive((JSONObject) field, (StringBuilder) partFields1, (StringBuilder) partFields2, type, delimiter, true, (StringBuilder) sb, "desc");
+		ComplexTypeHelper.process_parseMultiPrimitive(field, partFields1, partFields2, type, delimiter, true, sb, "desc");
 	
 		}
 	}

@@ -322,7 +322,7 @@ protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE field_type) {
 		if(o == null){
 			o = new TField("");
 			pointer.put("tag", o);
-		}else if ( !((Object)o instanceof TField)) {
+		}else if ( !(o instanceof TField)) {
 			o = new TField(""+o);
 			pointer.put("tag", o);
 		}
@@ -357,7 +357,7 @@ protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE field_type) {
 		if(o == null){
 			o = new TField("");
 			pointer.put("tagElement", o);
-		}else if ( !((Object)o instanceof TField)) {
+		}else if ( !(o instanceof TField)) {
 			o = new TField(""+o);
 			pointer.put("tagElement", o);
 		}
@@ -389,7 +389,7 @@ protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE field_type) {
 		if(o == null){
 			o = new TField("");
 			pointer.put("operand", o);
-		}else if ( !((Object)o instanceof TField)) {
+		}else if ( !(o instanceof TField)) {
 			o = new TField(""+o);
 			pointer.put("operand", o);
 		}
@@ -421,7 +421,7 @@ protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE field_type) {
 		if(o == null){
 			o = new TField("");
 			pointer.put("valueFrom", o);
-		}else if ( !((Object)o instanceof TField)) {
+		}else if ( !(o instanceof TField)) {
 			o = new TField(""+o);
 			pointer.put("valueFrom", o);
 		}
@@ -453,7 +453,7 @@ protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE field_type) {
 		if(o == null){
 			o = new TField("");
 			pointer.put("valueTo", o);
-		}else if ( !((Object)o instanceof TField)) {
+		}else if ( !(o instanceof TField)) {
 			o = new TField(""+o);
 			pointer.put("valueTo", o);
 		}
@@ -485,7 +485,7 @@ protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE field_type) {
 		if(o == null){
 			o = new TField("");
 			pointer.put("andOr", o);
-		}else if ( !((Object)o instanceof TField)) {
+		}else if ( !(o instanceof TField)) {
 			o = new TField(""+o);
 			pointer.put("andOr", o);
 		}
@@ -517,7 +517,7 @@ protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE field_type) {
 		if(o == null){
 			o = new TField("");
 			pointer.put("reserved27", o);
-		}else if ( !((Object)o instanceof TField)) {
+		}else if ( !(o instanceof TField)) {
 			o = new TField(""+o);
 			pointer.put("reserved27", o);
 		}
@@ -549,7 +549,7 @@ protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE field_type) {
 		if(o == null){
 			o = new TField("");
 			pointer.put("reserved26", o);
-		}else if ( !((Object)o instanceof TField)) {
+		}else if ( !(o instanceof TField)) {
 			o = new TField(""+o);
 			pointer.put("reserved26", o);
 		}
@@ -581,7 +581,7 @@ protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE field_type) {
 		if(o == null){
 			o = new TField("");
 			pointer.put("reserved25", o);
-		}else if ( !((Object)o instanceof TField)) {
+		}else if ( !(o instanceof TField)) {
 			o = new TField(""+o);
 			pointer.put("reserved25", o);
 		}
@@ -655,9 +655,9 @@ protected String toJson(String dynArray) {
 	return toJson(FM, dynArray);
 }
 
-protected String toJson(char eOrigin, String dynArray) {
-	// eOrigin is the top-level delimiter that the walker splits on.
-	DynTreeWalker dw = new DynTreeWalker(eOrigin, dynArray.toCharArray());
+protected String toJson(char delimiter, String dynArray) {
+	// delimiter is the top-level delimiter that the walker splits on.
+	DynTreeWalker dw = new DynTreeWalker(delimiter, dynArray.toCharArray());
 	StringBuilder sb = new StringBuilder();
 	toJson(sb, dw, false);
 	return sb.toString();
@@ -732,7 +732,7 @@ protected String toDynArrayXX(char s){
 	protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char s, List<StringBuilder> result, boolean isMulti) throws JSONException {
 		if(pointer==null){
 			// A null pointer still produces nine empty entries, so later positions stay aligned.
-			parse((JSONObject)(Object)pointer, fieldType, s, result);
+			parse((JSONObject)pointer, fieldType, s, result);
 			return ;
 		}
 	int j = 0;

@@ -332,7 +332,7 @@ public class EditPropertyClass extends T24TypesAbstractConvertible {
 	public TagClass getTag(int position) {
 		// This builds the whole list first. An out-of-range position throws
 		// IndexOutOfBoundsException.
-		return (TagClass)getTag().get(position);
+		return getTag().get(position);
 	}	
 	
 	/**
@@ -604,7 +604,7 @@ public class EditPropertyClass extends T24TypesAbstractConvertible {
 			// A missing Tag is parsed as [{}], so TagClass still writes its full set of columns.
 			// The index step of TagClass.getNbFields() below depends on that to keep reserved11 in
 			// its column.
-			TagClass.parse(jj, _field_type, (char)(delimiter), subfields, true);
+			TagClass.parse(jj, _field_type, delimiter, subfields, true);
 			firstentry = false;
 		}
 		ComplexTypeHelper.mergeFields(subfields, fields, index);

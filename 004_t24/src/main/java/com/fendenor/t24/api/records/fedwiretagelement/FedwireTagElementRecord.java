@@ -2517,7 +2517,7 @@ protected boolean isNull(){
             strebldSM.setLength(0);;
             
 
-            list =  (JSONArray)record.optJSONArray("Desc");
+            list =  record.optJSONArray("Desc");
         
         List<StringBuilder> buffer0 = new ArrayList<StringBuilder>();
     	            // When Desc is present, strebldSM is the first entry, so DescClass.parse
@@ -2592,7 +2592,7 @@ protected boolean isNull(){
             strebldSM.setLength(0);;
             
 
-            list =  (JSONArray)record.optJSONArray("Reserved15");
+            list =  record.optJSONArray("Reserved15");
         
         List<StringBuilder> buffer2 = new ArrayList<StringBuilder>();
     	            if(list!=null){buffer2.add(strebldSM);}
@@ -2618,7 +2618,7 @@ protected boolean isNull(){
             strebldSM.setLength(0);;
             
 
-            list =  (JSONArray)record.optJSONArray("EditProperty");
+            list =  record.optJSONArray("EditProperty");
         
         List<StringBuilder> buffer3 = new ArrayList<StringBuilder>();
     	            if(list!=null){buffer3.add(strebldSM);}
@@ -2993,19 +2993,19 @@ protected boolean isNull(){
             
             
             // Array-valued fields go through parseArray; single ones are read with optString.
-            buffer.add(ComplexTypeHelper.parseArray((JSONArray)record.optJSONArray("shortName"), ft, fieldMark));
+            buffer.add(ComplexTypeHelper.parseArray(record.optJSONArray("shortName"), ft, fieldMark));
         
             
             
             
             // optString returns an empty string for an absent key, so a missing field still takes
             // its slot.
-            buffer.add(new StringBuilder((String)record.optString("reportElement")));
+            buffer.add(new StringBuilder(record.optString("reportElement")));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("reportField")));
+            buffer.add(new StringBuilder(record.optString("reportField")));
         
             
             list =  record.optJSONArray("Reserved15");
@@ -3021,102 +3021,102 @@ protected boolean isNull(){
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("reserved10")));
+            buffer.add(new StringBuilder(record.optString("reserved10")));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("reserved9")));
+            buffer.add(new StringBuilder(record.optString("reserved9")));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("reserved8")));
+            buffer.add(new StringBuilder(record.optString("reserved8")));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("reserved7")));
+            buffer.add(new StringBuilder(record.optString("reserved7")));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("reserved6")));
+            buffer.add(new StringBuilder(record.optString("reserved6")));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("reserved5")));
+            buffer.add(new StringBuilder(record.optString("reserved5")));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("reserved4")));
+            buffer.add(new StringBuilder(record.optString("reserved4")));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("reserved3")));
+            buffer.add(new StringBuilder(record.optString("reserved3")));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("reserved2")));
+            buffer.add(new StringBuilder(record.optString("reserved2")));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("reserved1")));
+            buffer.add(new StringBuilder(record.optString("reserved1")));
         
             
             
             
-            buffer.add(ComplexTypeHelper.parseArray((JSONArray)record.optJSONArray("override"), ft, fieldMark));
+            buffer.add(ComplexTypeHelper.parseArray(record.optJSONArray("override"), ft, fieldMark));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("recordStatus")));
+            buffer.add(new StringBuilder(record.optString("recordStatus")));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("currNo")));
+            buffer.add(new StringBuilder(record.optString("currNo")));
         
             
             
             
-            buffer.add(ComplexTypeHelper.parseArray((JSONArray)record.optJSONArray("inputter"), ft, fieldMark));
+            buffer.add(ComplexTypeHelper.parseArray(record.optJSONArray("inputter"), ft, fieldMark));
         
             
             
             
-            buffer.add(ComplexTypeHelper.parseArray((JSONArray)record.optJSONArray("dateTime"), ft, fieldMark));
+            buffer.add(ComplexTypeHelper.parseArray(record.optJSONArray("dateTime"), ft, fieldMark));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("authoriser")));
+            buffer.add(new StringBuilder(record.optString("authoriser")));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("coCode")));
+            buffer.add(new StringBuilder(record.optString("coCode")));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("deptCode")));
+            buffer.add(new StringBuilder(record.optString("deptCode")));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("auditorCode")));
+            buffer.add(new StringBuilder(record.optString("auditorCode")));
         
             
             
             
-            buffer.add(new StringBuilder((String)record.optString("auditDateTime")));
+            buffer.add(new StringBuilder(record.optString("auditDateTime")));
         
 	}
 	

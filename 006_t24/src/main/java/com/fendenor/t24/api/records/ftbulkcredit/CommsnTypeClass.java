@@ -154,8 +154,8 @@ public class CommsnTypeClass extends T24TypesAbstractConvertible{
 		this.__level = level;
 		if (isMulti) __level--;
 		if (fieldWalker == null) return this;
-		_commsnType = (DynTreeWalker)fieldWalker.field(0);
-		_commsnAmt = (DynTreeWalker)fieldWalker.field(1);
+		_commsnType = fieldWalker.field(0);
+		_commsnAmt = fieldWalker.field(1);
 		return this;
 	}
 	protected CommsnTypeClass initInsertion(DynTreeWalker fieldWalker, boolean isMulti, int level) {
@@ -165,9 +165,9 @@ public class CommsnTypeClass extends T24TypesAbstractConvertible{
 		if (fieldWalker == null) return this;
 		// Fields are consumed in declaration order from the same walker, so this order must match
 		// parse.
-		_commsnType = (DynTreeWalker)fieldWalker.nextField(__level);
+		_commsnType = fieldWalker.nextField(__level);
 		_commsnType.setInsertionMode(true);
-		_commsnAmt = (DynTreeWalker)fieldWalker.nextField(__level);
+		_commsnAmt = fieldWalker.nextField(__level);
 		_commsnAmt.setInsertionMode(true);
 		return this;
 	}
@@ -303,7 +303,7 @@ public class CommsnTypeClass extends T24TypesAbstractConvertible{
 	}
 	
 	protected String toJson(char delimiter, String dynArray) {
-		DynTreeWalker fieldWalker = (DynTreeWalker) new DynTreeWalker(delimiter,dynArray.toCharArray());
+		DynTreeWalker fieldWalker = new DynTreeWalker(delimiter,dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb,fieldWalker,false);
 		return sb.toString();

@@ -462,7 +462,7 @@ public class CrCommsnTypeClass extends T24TypesAbstractConvertible {
 				v.append(VM);
 			}
 			// Each element is split one mark below the separator placed between elements.
-			parse((JSONObject)p.optJSONObject(i),t,(char)(VM-1),v);
+			parse(p.optJSONObject(i),t,(char)(VM-1),v);
 			isFirst = false;
 		}
 	}

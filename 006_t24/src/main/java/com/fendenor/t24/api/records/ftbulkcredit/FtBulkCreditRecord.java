@@ -860,7 +860,7 @@ public class FtBulkCreditRecord extends T24Record {
     public TField getDescription(int idx) {
         // The whole list is rebuilt on every call. An index outside it throws
         // IndexOutOfBoundsException.
-        return ((TField) getDescription().get(idx));
+        return getDescription().get(idx);
     }
 
     public List<TField> getDescription() {
@@ -906,7 +906,7 @@ public class FtBulkCreditRecord extends T24Record {
         // Every mutator checks the read-only state first, before touching pointer.
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("description");
+        jArray = this.pointer.optJSONArray("description");
         // The array is created on first use, so adding to an empty record gives a one-element
         // array.
         if (jArray == null) {
@@ -925,7 +925,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void addDescription(CharSequence token) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("description");
+        jArray = this.pointer.optJSONArray("description");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("description", jArray);
@@ -940,7 +940,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void setDescription(TField token, int index) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("description");
+        jArray = this.pointer.optJSONArray("description");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("description", jArray);
@@ -953,7 +953,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void setDescription(CharSequence token, int index) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("description");
+        jArray = this.pointer.optJSONArray("description");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("description", jArray);
@@ -1018,7 +1018,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("commonReference", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1055,7 +1055,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("singlePayment", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1092,7 +1092,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("currency", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1128,7 +1128,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("totalCreditAmt", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1164,7 +1164,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("crChargesAccount", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1200,12 +1200,12 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("crChargeCode", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
     public CrChargeTypeClass getCrChargeType(int idx) {
-        return ((CrChargeTypeClass) getCrChargeType().get(idx));
+        return getCrChargeType().get(idx);
     }
 
     public List<CrChargeTypeClass> getCrChargeType() {
@@ -1229,7 +1229,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void addCrChargeType(CrChargeTypeClass token) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("CrChargeType");
+        jArray = this.pointer.optJSONArray("CrChargeType");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("CrChargeType", jArray);
@@ -1245,7 +1245,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void setCrChargeType(CrChargeTypeClass token, int index) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("CrChargeType");
+        jArray = this.pointer.optJSONArray("CrChargeType");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("CrChargeType", jArray);
@@ -1301,12 +1301,12 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("crCommsnCode", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
     public CrCommsnTypeClass getCrCommsnType(int idx) {
-        return ((CrCommsnTypeClass) getCrCommsnType().get(idx));
+        return getCrCommsnType().get(idx);
     }
 
     public List<CrCommsnTypeClass> getCrCommsnType() {
@@ -1328,7 +1328,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void addCrCommsnType(CrCommsnTypeClass token) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("CrCommsnType");
+        jArray = this.pointer.optJSONArray("CrCommsnType");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("CrCommsnType", jArray);
@@ -1343,7 +1343,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void setCrCommsnType(CrCommsnTypeClass token, int index) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("CrCommsnType");
+        jArray = this.pointer.optJSONArray("CrCommsnType");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("CrCommsnType", jArray);
@@ -1398,7 +1398,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("singlePymntDate", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1434,7 +1434,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("currentFrequency", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1470,7 +1470,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("currentEndDate", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1506,12 +1506,12 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("crExposureDate", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
     public TField getNarrative(int idx) {
-        return ((TField) getNarrative().get(idx));
+        return getNarrative().get(idx);
     }
 
     public List<TField> getNarrative() {
@@ -1551,7 +1551,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void addNarrative(TField token) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("narrative");
+        jArray = this.pointer.optJSONArray("narrative");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("narrative", jArray);
@@ -1566,7 +1566,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void addNarrative(CharSequence token) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("narrative");
+        jArray = this.pointer.optJSONArray("narrative");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("narrative", jArray);
@@ -1581,7 +1581,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void setNarrative(TField token, int index) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("narrative");
+        jArray = this.pointer.optJSONArray("narrative");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("narrative", jArray);
@@ -1592,7 +1592,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void setNarrative(CharSequence token, int index) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("narrative");
+        jArray = this.pointer.optJSONArray("narrative");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("narrative", jArray);
@@ -1615,7 +1615,7 @@ public class FtBulkCreditRecord extends T24Record {
     }
 
     public PayMethodClass getPayMethod(int idx) {
-        return ((PayMethodClass) getPayMethod().get(idx));
+        return getPayMethod().get(idx);
     }
 
     public List<PayMethodClass> getPayMethod() {
@@ -1637,7 +1637,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void addPayMethod(PayMethodClass token) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("PayMethod");
+        jArray = this.pointer.optJSONArray("PayMethod");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("PayMethod", jArray);
@@ -1652,7 +1652,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void setPayMethod(PayMethodClass token, int index) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("PayMethod");
+        jArray = this.pointer.optJSONArray("PayMethod");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("PayMethod", jArray);
@@ -1708,7 +1708,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("moveToHistory", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1744,7 +1744,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("relatedRef", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1781,7 +1781,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("reserved10", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1816,7 +1816,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("reserved9", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1851,7 +1851,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("reserved8", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1886,7 +1886,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("reserved7", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1921,7 +1921,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("reserved6", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1956,7 +1956,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("reserved5", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -1991,7 +1991,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("reserved4", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -2026,7 +2026,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("reserved3", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -2061,7 +2061,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("reserved2", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -2096,7 +2096,7 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("reserved1", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -2132,12 +2132,12 @@ public class FtBulkCreditRecord extends T24Record {
             TField defaultValue = new TField();
             this.pointer.put("creditAccount", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (TField) defaultValue;
+            return defaultValue;
         }
     }
 
     public TField getProcessError(int idx) {
-        return ((TField) getProcessError().get(idx));
+        return getProcessError().get(idx);
     }
 
     public List<TField> getProcessError() {
@@ -2177,7 +2177,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void addProcessError(TField token) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("processError");
+        jArray = this.pointer.optJSONArray("processError");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("processError", jArray);
@@ -2192,7 +2192,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void addProcessError(CharSequence token) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("processError");
+        jArray = this.pointer.optJSONArray("processError");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("processError", jArray);
@@ -2207,7 +2207,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void setProcessError(TField token, int index) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("processError");
+        jArray = this.pointer.optJSONArray("processError");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("processError", jArray);
@@ -2218,7 +2218,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void setProcessError(CharSequence token, int index) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("processError");
+        jArray = this.pointer.optJSONArray("processError");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("processError", jArray);
@@ -2241,7 +2241,7 @@ public class FtBulkCreditRecord extends T24Record {
     }
 
     public TField getDeliveryOutref(int idx) {
-        return ((TField) getDeliveryOutref().get(idx));
+        return getDeliveryOutref().get(idx);
     }
 
     public List<TField> getDeliveryOutref() {
@@ -2280,7 +2280,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void addDeliveryOutref(TField token) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("deliveryOutref");
+        jArray = this.pointer.optJSONArray("deliveryOutref");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("deliveryOutref", jArray);
@@ -2295,7 +2295,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void addDeliveryOutref(CharSequence token) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("deliveryOutref");
+        jArray = this.pointer.optJSONArray("deliveryOutref");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("deliveryOutref", jArray);
@@ -2310,7 +2310,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void setDeliveryOutref(TField token, int index) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("deliveryOutref");
+        jArray = this.pointer.optJSONArray("deliveryOutref");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("deliveryOutref", jArray);
@@ -2321,7 +2321,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void setDeliveryOutref(CharSequence token, int index) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("deliveryOutref");
+        jArray = this.pointer.optJSONArray("deliveryOutref");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("deliveryOutref", jArray);
@@ -2344,7 +2344,7 @@ public class FtBulkCreditRecord extends T24Record {
     }
 
     public TField getOverride(int idx) {
-        return ((TField) getOverride().get(idx));
+        return getOverride().get(idx);
     }
 
     public List<TField> getOverride() {
@@ -2383,7 +2383,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void addOverride(TField token) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("override");
+        jArray = this.pointer.optJSONArray("override");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("override", jArray);
@@ -2398,7 +2398,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void addOverride(CharSequence token) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("override");
+        jArray = this.pointer.optJSONArray("override");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("override", jArray);
@@ -2413,7 +2413,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void setOverride(TField token, int index) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("override");
+        jArray = this.pointer.optJSONArray("override");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("override", jArray);
@@ -2424,7 +2424,7 @@ public class FtBulkCreditRecord extends T24Record {
     public void setOverride(CharSequence token, int index) {
         checkModifiable();
         JSONArray jArray;
-        jArray = (JSONArray) this.pointer.optJSONArray("override");
+        jArray = this.pointer.optJSONArray("override");
         if (jArray == null) {
             jArray = new JSONArray();
             this.pointer.put("override", jArray);
@@ -2459,7 +2459,7 @@ public class FtBulkCreditRecord extends T24Record {
             String defaultValue = new String();
             this.pointer.put("recordStatus", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (String) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -2475,12 +2475,12 @@ public class FtBulkCreditRecord extends T24Record {
             String defaultValue = new String();
             this.pointer.put("currNo", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (String) defaultValue;
+            return defaultValue;
         }
     }
 
     public String getInputter(int idx) {
-        return ((String) getInputter().get(idx));
+        return getInputter().get(idx);
     }
 
     public List<String> getInputter() {
@@ -2515,7 +2515,7 @@ public class FtBulkCreditRecord extends T24Record {
     }
 
     public String getDateTime(int idx) {
-        return ((String) getDateTime().get(idx));
+        return getDateTime().get(idx);
     }
 
     public List<String> getDateTime() {
@@ -2560,7 +2560,7 @@ public class FtBulkCreditRecord extends T24Record {
             String defaultValue = new String();
             this.pointer.put("authoriser", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (String) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -2575,7 +2575,7 @@ public class FtBulkCreditRecord extends T24Record {
             String defaultValue = new String();
             this.pointer.put("coCode", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (String) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -2589,7 +2589,7 @@ public class FtBulkCreditRecord extends T24Record {
             String defaultValue = new String();
             this.pointer.put("deptCode", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (String) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -2603,7 +2603,7 @@ public class FtBulkCreditRecord extends T24Record {
             String defaultValue = new String();
             this.pointer.put("auditorCode", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (String) defaultValue;
+            return defaultValue;
         }
     }
 
@@ -2618,7 +2618,7 @@ public class FtBulkCreditRecord extends T24Record {
             String defaultValue = new String();
             this.pointer.put("auditDateTime", defaultValue);
             T24TypesConvertibleHelper.setIsUnmodifiable(defaultValue, __isUnmodifiable());
-            return (String) defaultValue;
+            return defaultValue;
         }
     }
 

@@ -765,7 +765,7 @@ public class CancelReasonClass extends T24TypesAbstractConvertible {
 		// the same way.
 		str = data.optString("cancelReason");
 		list.add(new StringBuilder(str));
-		list.add(ComplexTypeHelper.parseArray((JSONArray) data
+		list.add(ComplexTypeHelper.parseArray(data
 			.optJSONArray("cancelRemark"), field_type,
 			acceptedMarker));
 		str = data.optString("cancelInitiatedBy");

@@ -1805,7 +1805,7 @@ public class FtBulkMasterRecord extends T24Record {
 	public TField getDescription(int i) {
 		// Builds the full list for one element; an index outside it throws
 		// IndexOutOfBoundsException.
-		return (TField) getDescription().get(i);
+		return getDescription().get(i);
 	}
 	/**
 	 * Rebuilds the whole list on every call. Each raw JSON entry is converted to a TField and
@@ -2990,9 +2990,9 @@ public class FtBulkMasterRecord extends T24Record {
     		// With type safety off, the stored value is replaced by a new blank TField, so
     		// whatever was held under the key is discarded.
     		TField o = new TField();
-    		pointer.put("itemsUploaded", (TField)o);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
-    		return (TField)o;
+    		pointer.put("itemsUploaded", o);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
+    		return o;
 		}    	
 	}
  
@@ -3051,9 +3051,9 @@ public class FtBulkMasterRecord extends T24Record {
 		} catch (Exception e) {
     		if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField o = new TField();
-    		pointer.put("totValueUploaded", (TField)o);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
-    		return (TField)o;
+    		pointer.put("totValueUploaded", o);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
+    		return o;
 		}    	
 	}
  
@@ -3107,9 +3107,9 @@ public class FtBulkMasterRecord extends T24Record {
 		} catch (Exception e) {
     		if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField o = new TField();
-    		pointer.put("itemsStatusErr", (TField)o);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
-    		return (TField)o;
+    		pointer.put("itemsStatusErr", o);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
+    		return o;
 		}    	
 	}
  
@@ -3163,9 +3163,9 @@ public class FtBulkMasterRecord extends T24Record {
 		} catch (Exception e) {
     		if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField o = new TField();
-    		pointer.put("valueItemsErr", (TField)o);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
-    		return (TField)o;
+    		pointer.put("valueItemsErr", o);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
+    		return o;
 		}    	
 	}
  
@@ -3219,9 +3219,9 @@ public class FtBulkMasterRecord extends T24Record {
 		} catch (Exception e) {
     		if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField o = new TField();
-    		pointer.put("itemsRejected", (TField)o);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
-    		return (TField)o;
+    		pointer.put("itemsRejected", o);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
+    		return o;
 		}    	
 	}
  
@@ -3275,9 +3275,9 @@ public class FtBulkMasterRecord extends T24Record {
 		} catch (Exception e) {
     		if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField o = new TField();
-    		pointer.put("valItemsRejected", (TField)o);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
-    		return (TField)o;
+    		pointer.put("valItemsRejected", o);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
+    		return o;
 		}    	
 	}
  
@@ -3331,9 +3331,9 @@ public class FtBulkMasterRecord extends T24Record {
 		} catch (Exception e) {
     		if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField o = new TField();
-    		pointer.put("manualItems", (TField)o);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
-    		return (TField)o;
+    		pointer.put("manualItems", o);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
+    		return o;
 		}    	
 	}
  
@@ -3386,9 +3386,9 @@ public class FtBulkMasterRecord extends T24Record {
 		} catch (Exception e) {
     		if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField o = new TField();
-    		pointer.put("valueManualItems", (TField)o);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
-    		return (TField)o;
+    		pointer.put("valueManualItems", o);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
+    		return o;
 		}    	
 	}
  
@@ -3441,9 +3441,9 @@ public class FtBulkMasterRecord extends T24Record {
 		} catch (Exception e) {
     		if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField o = new TField();
-    		pointer.put("paymentId", (TField)o);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
-    		return (TField)o;
+    		pointer.put("paymentId", o);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
+    		return o;
 		}    	
 	}
  
@@ -3496,9 +3496,9 @@ public class FtBulkMasterRecord extends T24Record {
 		} catch (Exception e) {
     		if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField o = new TField();
-    		pointer.put("totItemToBeUploaded", (TField)o);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
-    		return (TField)o;
+    		pointer.put("totItemToBeUploaded", o);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
+    		return o;
 		}    	
 	}
  
@@ -3552,9 +3552,9 @@ public class FtBulkMasterRecord extends T24Record {
 		} catch (Exception e) {
     		if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField o = new TField();
-    		pointer.put("orderingCustomerBic", (TField)o);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
-    		return (TField)o;
+    		pointer.put("orderingCustomerBic", o);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
+    		return o;
 		}    	
 	}
  
@@ -3608,9 +3608,9 @@ public class FtBulkMasterRecord extends T24Record {
 		} catch (Exception e) {
     		if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField o = new TField();
-    		pointer.put("orderingCustomerName", (TField)o);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
-    		return (TField)o;
+    		pointer.put("orderingCustomerName", o);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
+    		return o;
 		}    	
 	}
  
@@ -3664,9 +3664,9 @@ public class FtBulkMasterRecord extends T24Record {
 		} catch (Exception e) {
     		if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField o = new TField();
-    		pointer.put("orderingPostAddressType", (TField)o);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
-    		return (TField)o;
+    		pointer.put("orderingPostAddressType", o);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
+    		return o;
 		}    	
 	}
  
@@ -3719,7 +3719,7 @@ public class FtBulkMasterRecord extends T24Record {
 					// The placeholder is added to the returned list but never written into the
 					// array, so the next read tries the same element again.
 					TField o = new TField();
-					T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
+					T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
 		    		try {
 		        		// setRuntimeException is looked up on T24TypesAbstractConvertible and
 		        		// opened with setAccessible(true), so the placeholder TField holds the
@@ -3919,7 +3919,7 @@ public class FtBulkMasterRecord extends T24Record {
 				}
 				catch(Exception e) {
 					TField o = new TField();
-					T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
+					T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
 		    		try {
 		        		Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 		        		method.setAccessible(true);
@@ -4112,9 +4112,9 @@ public class FtBulkMasterRecord extends T24Record {
 		} catch (Exception e) {
     		if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField o = new TField();
-    		pointer.put("orderingPortfolio", (TField)o);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
-    		return (TField)o;
+    		pointer.put("orderingPortfolio", o);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
+    		return o;
 		}    	
 	}
  
@@ -4169,9 +4169,9 @@ public class FtBulkMasterRecord extends T24Record {
 		} catch (Exception e) {
     		if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField o = new TField();
-    		pointer.put("debitAccountIban", (TField)o);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
-    		return (TField)o;
+    		pointer.put("debitAccountIban", o);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
+    		return o;
 		}    	
 	}
 
@@ -5325,7 +5325,7 @@ public class FtBulkMasterRecord extends T24Record {
 	public TField getUltimateDebtorAddrLine(int i) {
 		// Throws IndexOutOfBoundsException when i is negative or not below the list size,
 		// including when the field was never set.
-		return (TField) getUltimateDebtorAddrLine().get(i);
+		return getUltimateDebtorAddrLine().get(i);
 	}
 	/**
 	 * @Multivalue
@@ -6305,7 +6305,7 @@ public class FtBulkMasterRecord extends T24Record {
     public CancelReasonClass getCancelReason(int pos) {
         // Rebuilds the whole wrapped list to fetch one element. A pos outside 0..size-1 throws
         // IndexOutOfBoundsException.
-        return (CancelReasonClass) this.getCancelReason().get(pos);
+        return this.getCancelReason().get(pos);
     }
 
     /**

@@ -517,7 +517,7 @@ public class PrevVmCcyClass extends T24TypesAbstractConvertible
     protected String toDynArray(char separator)
     {
         StringBuilder dynArray = new StringBuilder();
-        parse(((JSONObject) pointer), _field_type, separator, dynArray);
+        parse(pointer, _field_type, separator, dynArray);
         String returnValue = dynArray.toString();
         int foundIndex = 0;
         int currentIndex = 0;
@@ -542,7 +542,7 @@ public class PrevVmCcyClass extends T24TypesAbstractConvertible
     {
         StringBuilder dynArray = new StringBuilder();
         List<StringBuilder> parts = new ArrayList<StringBuilder>();
-        parse(((JSONObject) pointer), _field_type, separator, parts);
+        parse(pointer, _field_type, separator, parts);
 
         boolean isFirst = true;
 

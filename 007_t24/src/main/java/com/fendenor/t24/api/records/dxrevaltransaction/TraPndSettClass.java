@@ -394,7 +394,7 @@ public class TraPndSettClass extends T24TypesAbstractConvertible {
 
 	public TField getTraPndStmt(int pos) {
 		// A pos outside the list throws IndexOutOfBoundsException.
-		return (TField) getTraPndStmt().get(pos);
+		return getTraPndStmt().get(pos);
 	}
 
 	public List<TField> getTraPndStmt() {

@@ -371,7 +371,7 @@ public class ProErrNmClass extends T24TypesAbstractConvertible {
 	 * An index outside the list throws, as List.get does.
 	 */
 	public TField getProcessErr(int index) {
-        return (TField)getProcessErr().get(index);
+        return getProcessErr().get(index);
 
     }
     

@@ -300,7 +300,7 @@ public class ContractClass extends T24TypesAbstractConvertible {
 
    /**
     * When multi-valued, nested walking uses a level one below the level passed in. A null
-    * composite only records the flag and level and leaves every walker as it was. Fields 0 to 6,
+    * walker only records the flag and level and leaves every walker as it was. Fields 0 to 6,
     * 7 + N and 8 + N, where N is Transaction's field count, are taken by index; Transaction reads
     * its own fields from the same walker in insertion mode.
     */

@@ -311,7 +311,7 @@ public class DetailKeyClass extends T24TypesAbstractConvertible
 	public TField getDetailFile(int pos)
 	{
 		// Builds the full list on each call; an index outside it throws.
-		return (TField)getDetailFile().get(pos);
+		return getDetailFile().get(pos);
 
 	}
 

@@ -2003,7 +2003,7 @@ public class DxRevalueExchangeRecord extends T24Record {
                        Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                        m.setAccessible(true);
                        m.invoke(value, new T24CoreException(e.getMessage()));
-                       ret.add((String) value);
+                       ret.add(value);
                     } catch (Exception ee) {
                         throw new T24CoreException(e.getMessage());
                         }
@@ -2036,7 +2036,7 @@ public class DxRevalueExchangeRecord extends T24Record {
                        Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                        m.setAccessible(true);
                        m.invoke(value, new T24CoreException(e.getMessage()));
-                       ret.add((String) value);
+                       ret.add(value);
                     } catch (Exception ee) {
                         throw new T24CoreException(e.getMessage());
                         }

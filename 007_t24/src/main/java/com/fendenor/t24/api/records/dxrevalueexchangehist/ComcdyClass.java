@@ -313,7 +313,7 @@ public class ComcdyClass extends T24TypesAbstractConvertible
 					}else{
 						tField = (TField)o;
 					}
-					list.add((TField)tField);m++;
+					list.add(tField);m++;
 				}catch (Exception ex){
 					// An element that cannot be converted becomes an empty TField carrying the
 					// error instead of aborting the whole list.
@@ -326,7 +326,7 @@ public class ComcdyClass extends T24TypesAbstractConvertible
 						java.lang.reflect.Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
 						method.setAccessible(true);
 						method.invoke(tField, new Object[]{new T24CoreException(ex.getMessage())});
-						list.add((TField)tField);m++;
+						list.add(tField);m++;
 					}catch (Exception e){
 						throw new T24CoreException(ex.getMessage());
 					}

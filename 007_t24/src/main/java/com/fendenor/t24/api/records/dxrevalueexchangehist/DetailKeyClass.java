@@ -554,10 +554,10 @@ public class DetailKeyClass extends	com.fendenor.api.T24TypesAbstractConvertible
 			return;
 		}
 		
-		String value = ((org.json.JSONObject)fieldDefinitions).optString("detailKey");
+		String value = fieldDefinitions.optString("detailKey");
 		result.add(new StringBuilder(value));
 		
-		result.add(ComplexTypeHelper.parseArray(((org.json.JSONObject)fieldDefinitions).optJSONArray("detailFile"),parseType, level));
+		result.add(ComplexTypeHelper.parseArray(fieldDefinitions.optJSONArray("detailFile"),parseType, level));
 		
 	}
 

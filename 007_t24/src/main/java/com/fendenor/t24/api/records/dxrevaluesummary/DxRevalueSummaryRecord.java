@@ -843,7 +843,7 @@ public DxRevalueSummaryRecord(TStructure rec) {
 	public TField getExchangeKeys(int idx) {
 		// Builds the whole list on each call. An index outside it throws
 		// IndexOutOfBoundsException.
-		return (TField)this.getExchangeKeys().get(idx);
+		return this.getExchangeKeys().get(idx);
 	}
 
 	/**
@@ -1596,7 +1596,7 @@ public DxRevalueSummaryRecord(TStructure rec) {
 
 	
 	public CurrencyClass getCurrency(int idx) {
-		return (CurrencyClass)this.getCurrency().get(idx);
+		return this.getCurrency().get(idx);
 	}
 
 	/**
@@ -1843,7 +1843,7 @@ public DxRevalueSummaryRecord(TStructure rec) {
 
 	
 	public TField getOverride(int idx) {
-		return (TField)this.getOverride().get(idx);
+		return this.getOverride().get(idx);
 	}
 
 	/**
@@ -2001,7 +2001,7 @@ public DxRevalueSummaryRecord(TStructure rec) {
 
 	
 	public String getInputter(int idx) {
-		return (String)this.getInputter().get(idx);
+		return this.getInputter().get(idx);
 	}
 
 	/**
@@ -2041,7 +2041,7 @@ public DxRevalueSummaryRecord(TStructure rec) {
 	} 
 
 	public String getDateTime(int idx) {
-		return (String)this.getDateTime().get(idx);
+		return this.getDateTime().get(idx);
 	}
 
 	/**

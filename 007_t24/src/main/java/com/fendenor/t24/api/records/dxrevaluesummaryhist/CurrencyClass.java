@@ -523,7 +523,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getCurrency() {
         try {
-            Object objCurrency = (Object) pointer.opt("currency");
+            Object objCurrency = pointer.opt("currency");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objCurrency == null) {
                     objCurrency = new TField("");
@@ -578,7 +578,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getExchRate() {
         try {
-            Object objExchRate = (Object) pointer.opt("exchRate");
+            Object objExchRate = pointer.opt("exchRate");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objExchRate == null) {
                     objExchRate = new TField("");
@@ -628,7 +628,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getInitialMargin() {
         try {
-            Object objInitialMargin = (Object) pointer.opt("initialMargin");
+            Object objInitialMargin = pointer.opt("initialMargin");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objInitialMargin == null) {
                     objInitialMargin = new TField("");
@@ -678,7 +678,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getMaintMargin() {
         try {
-            Object objMaintMargin = (Object) pointer.opt("maintMargin");
+            Object objMaintMargin = pointer.opt("maintMargin");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objMaintMargin == null) {
                     objMaintMargin = new TField("");
@@ -728,7 +728,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getVarMargin() {
         try {
-            Object objVarMargin = (Object) pointer.opt("varMargin");
+            Object objVarMargin = pointer.opt("varMargin");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objVarMargin == null) {
                     objVarMargin = new TField("");
@@ -778,7 +778,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getUnOptPl() {
         try {
-            Object objUnOptPl = (Object) pointer.opt("unOptPl");
+            Object objUnOptPl = pointer.opt("unOptPl");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objUnOptPl == null) {
                     objUnOptPl = new TField("");
@@ -828,7 +828,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getUnOptPlLong() {
         try {
-            Object objUnOptPlLong = (Object) pointer.opt("unOptPlLong");
+            Object objUnOptPlLong = pointer.opt("unOptPlLong");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objUnOptPlLong == null) {
                     objUnOptPlLong = new TField("");
@@ -878,7 +878,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getUnOptPlShort() {
         try {
-            Object objUnOptPlShort = (Object) pointer.opt("unOptPlShort");
+            Object objUnOptPlShort = pointer.opt("unOptPlShort");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objUnOptPlShort == null) {
                     objUnOptPlShort = new TField("");
@@ -928,7 +928,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getCashBal() {
         try {
-            Object objCashBal = (Object) pointer.opt("cashBal");
+            Object objCashBal = pointer.opt("cashBal");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objCashBal == null) {
                     objCashBal = new TField("");
@@ -978,7 +978,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getMarginBal() {
         try {
-            Object objMarginBal = (Object) pointer.opt("marginBal");
+            Object objMarginBal = pointer.opt("marginBal");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objMarginBal == null) {
                     objMarginBal = new TField("");
@@ -1028,7 +1028,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getCollLodged() {
         try {
-            Object objCollLodged = (Object) pointer.opt("collLodged");
+            Object objCollLodged = pointer.opt("collLodged");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objCollLodged == null) {
                     objCollLodged = new TField("");
@@ -1078,7 +1078,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getCollValue() {
         try {
-            Object objCollValue = (Object) pointer.opt("collValue");
+            Object objCollValue = pointer.opt("collValue");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objCollValue == null) {
                     objCollValue = new TField("");
@@ -1128,7 +1128,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getCollAlloc() {
         try {
-            Object objCollAlloc = (Object) pointer.opt("collAlloc");
+            Object objCollAlloc = pointer.opt("collAlloc");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objCollAlloc == null) {
                     objCollAlloc = new TField("");
@@ -1178,7 +1178,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getReserved06() {
         try {
-            Object objReserved06 = (Object) pointer.opt("reserved06");
+            Object objReserved06 = pointer.opt("reserved06");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objReserved06 == null) {
                     objReserved06 = new TField("");
@@ -1228,7 +1228,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getReserved07() {
         try {
-            Object objReserved07 = (Object) pointer.opt("reserved07");
+            Object objReserved07 = pointer.opt("reserved07");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objReserved07 == null) {
                     objReserved07 = new TField("");
@@ -1278,7 +1278,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getReserved08() {
         try {
-            Object objReserved08 = (Object) pointer.opt("reserved08");
+            Object objReserved08 = pointer.opt("reserved08");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objReserved08 == null) {
                     objReserved08 = new TField("");
@@ -1328,7 +1328,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getReserved09() {
         try {
-            Object objReserved09 = (Object) pointer.opt("reserved09");
+            Object objReserved09 = pointer.opt("reserved09");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objReserved09 == null) {
                     objReserved09 = new TField("");
@@ -1378,7 +1378,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
      */
     public TField getReserved10() {
         try {
-            Object objReserved10 = (Object) pointer.opt("reserved10");
+            Object objReserved10 = pointer.opt("reserved10");
             // Try to cast it to a TField. Lazy init if does not exists or is not a TField
                 if (objReserved10 == null) {
                     objReserved10 = new TField("");

@@ -99,7 +99,7 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
         try {
             // Invalid JSON makes this constructor throw, and control goes to the dyn-array
             // fallback in the catch.
-            org.json.JSONObject pointer = new org.json.JSONObject(jsonRequest);
+            org.json.JSONObject pointer = new org.json.JSONObject(json);
 
             // optString gives an empty string for a missing key, so every field walker is created
             // even when the key is absent.
@@ -190,7 +190,7 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
 
         } catch (Exception e) {
             // The same input text is read again, this time as a dyn array.
-            setPointer(new org.json.JSONObject(toJson(jsonRequest)));
+            setPointer(new org.json.JSONObject(toJson(json)));
         }
         return this;
 
@@ -375,8 +375,8 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
 
     /**
      * Reads fields by fixed position with field(subPos), so the order below must match the column
-     * order in parse and _getMetadata. With multiRow set, the level is one below insPos; for
-     * example, insPos 0 gives level -1. A null walker sets only the flags and leaves every field
+     * order in parse and _getMetadata. With multiRow set, the level is one below level; for
+     * example, level 0 gives level -1. A null walker sets only the flags and leaves every field
      * as it was.
      */
     protected PorClgOutSettlementPendingRecord init(DynTreeWalker dynTreeWalker, boolean multiRow, int level) {
@@ -709,7 +709,7 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("clearingid", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             // When T24ApiSettings.getTypeSafety() is on, the failure is rethrown as
@@ -719,7 +719,7 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("clearingid", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -750,14 +750,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("filesendersreference", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("filesendersreference", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -788,14 +788,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("filereferenceoutgoing", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("filereferenceoutgoing", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -826,14 +826,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("originatingsource", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("originatingsource", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -864,14 +864,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("originatingchannel", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("originatingchannel", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -902,14 +902,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("incomingmessagetype", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("incomingmessagetype", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -940,14 +940,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("clearingtransactiontype", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("clearingtransactiontype", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -978,14 +978,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("transactionamount", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("transactionamount", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -1016,14 +1016,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("transactioncurrencycode", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("transactioncurrencycode", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -1053,14 +1053,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("settlementid", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("settlementid", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -1091,14 +1091,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("numberofchildren", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("numberofchildren", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -1129,14 +1129,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("creditaccountcompany", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("creditaccountcompany", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -1167,14 +1167,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("creditaccountnumber", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("creditaccountnumber", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -1205,14 +1205,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("creditaccountcurrency", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("creditaccountcurrency", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -1243,14 +1243,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("debitaccountcompany", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("debitaccountcompany", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -1281,14 +1281,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("debitaccountnumber", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("debitaccountnumber", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -1319,14 +1319,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("debitaccountcurrency", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("debitaccountcurrency", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -1447,14 +1447,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("settlementdate", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("settlementdate", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -1484,14 +1484,14 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 value = new TField(value.toString());
                 this.pointer.put("settlementflag", value);
             }
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             value = new TField();
             this.pointer.put("settlementflag", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (TField) value;
         }
     }
@@ -1510,7 +1510,7 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 throw new T24CoreException(e.getMessage());
             value = new String();
             this.pointer.put("recordStatus", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (String) value;
         }
     }
@@ -1528,7 +1528,7 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 throw new T24CoreException(e.getMessage());
             value = new String();
             this.pointer.put("currNo", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (String) value;
         }
     }
@@ -1633,7 +1633,7 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 throw new T24CoreException(e.getMessage());
             value = new String();
             this.pointer.put("authoriser", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (String) value;
         }
     }
@@ -1651,7 +1651,7 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 throw new T24CoreException(e.getMessage());
             value = new String();
             this.pointer.put("coCode", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (String) value;
         }
     }
@@ -1669,7 +1669,7 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 throw new T24CoreException(e.getMessage());
             value = new String();
             this.pointer.put("deptCode", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (String) value;
         }
     }
@@ -1687,7 +1687,7 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 throw new T24CoreException(e.getMessage());
             value = new String();
             this.pointer.put("auditorCode", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (String) value;
         }
     }
@@ -1705,7 +1705,7 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 throw new T24CoreException(e.getMessage());
             value = new String();
             this.pointer.put("auditDateTime", value);
-        	T24TypesConvertibleHelper.setIsUnmodifiable((Object)value, this.__isUnmodifiable());
+        	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
             return (String) value;
         }
     }

@@ -144,7 +144,7 @@ protected String toJSONString() {
 			this.setPointer(new JSONObject("{}"));
 		}
 		public AdditionalinformationcodeClass(TStructure struct) {
-			this.setDynArray(T24TypesConvertibleHelper.toDynArray((TStructure)struct));
+			this.setDynArray(T24TypesConvertibleHelper.toDynArray(struct));
 		}
 	
 		public TStructure toStructure(){
@@ -162,11 +162,11 @@ protected String toJSONString() {
 			    try {
 				    setJSONString(otherData,null);
 			    } catch (Exception pe) {
-			    	this.setPointer(new JSONObject(toJson((String)otherData)));
+			    	this.setPointer(new JSONObject(toJson(otherData)));
 			    }
 		    } 
 		    else	{
-		    	this.setPointer(new JSONObject(toJson((String)otherData)));
+		    	this.setPointer(new JSONObject(toJson(otherData)));
 			}
 	}
 	/**
@@ -308,7 +308,7 @@ protected String toJSONString() {
 			TField field = new TField();
 			pointer.put("additionalinformationcode",field);
 			T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-			return (TField)field;
+			return field;
 		}
  		
 	}
@@ -347,7 +347,7 @@ protected String toJSONString() {
 			TField field = new TField();
 			pointer.put("additionalinftypelineseq",field);
 			T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-			return (TField)field;
+			return field;
 		}
  		
 	}
@@ -386,7 +386,7 @@ protected String toJSONString() {
 			TField field = new TField();
 			pointer.put("additionalinfline",field);
 			T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-			return (TField)field;
+			return field;
 		}
  		
 	}
@@ -501,11 +501,11 @@ protected String toJSONString() {
 		}
 
 		int id = 0;
-		ComplexTypeHelper.process_parsePrimitive(elements, false, type, (char)(mark), out, id,"additionalinformationcode");
+		ComplexTypeHelper.process_parsePrimitive(elements, false, type, mark, out, id,"additionalinformationcode");
 		id++;
-		ComplexTypeHelper.process_parsePrimitive(elements, false, type, (char)(mark), out, id,"additionalinftypelineseq");
+		ComplexTypeHelper.process_parsePrimitive(elements, false, type, mark, out, id,"additionalinftypelineseq");
 		id++;
-		ComplexTypeHelper.process_parsePrimitive(elements, false, type, (char)(mark), out, id,"additionalinfline");
+		ComplexTypeHelper.process_parsePrimitive(elements, false, type, mark, out, id,"additionalinfline");
 		id++;
 		return;
 	}

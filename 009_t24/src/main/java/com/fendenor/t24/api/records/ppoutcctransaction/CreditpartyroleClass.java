@@ -654,35 +654,35 @@ public class CreditpartyroleClass extends T24TypesAbstractConvertible {
 			
 			// optString returns "" for a missing key, so every field always adds exactly one
 			// entry.
-			childStr = (String)json.optString("creditpartyrole");
+			childStr = json.optString("creditpartyrole");
 
 			
 			
 			list.add(new StringBuilder(childStr));
 			
 			
-			childStr = (String)json.optString("creditpartyname");
+			childStr = json.optString("creditpartyname");
 
 			
 			
 			list.add(new StringBuilder(childStr));
 			
 			
-			childStr = (String)json.optString("creditpartynationalid");
+			childStr = json.optString("creditpartynationalid");
 
 			
 			
 			list.add(new StringBuilder(childStr));
 			
 			
-			childStr = (String)json.optString("creditpartyidentifiercode");
+			childStr = json.optString("creditpartyidentifiercode");
 
 			
 			
 			list.add(new StringBuilder(childStr));
 			
 			
-			childStr = (String)json.optString("creditpartyaccountline");
+			childStr = json.optString("creditpartyaccountline");
 
 			
 			

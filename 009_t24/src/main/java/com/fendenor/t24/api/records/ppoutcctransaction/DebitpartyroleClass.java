@@ -98,7 +98,7 @@ public class DebitpartyroleClass extends T24TypesAbstractConvertible {
 
 		try {
 			pointer = new JSONObject(value);
-			JSONObject jsonObject = (JSONObject)pointer;
+			JSONObject jsonObject = pointer;
 			
 			String debitpartyrole = null;
 			// optString gives "" for a missing key, so every walker is non-null after this method

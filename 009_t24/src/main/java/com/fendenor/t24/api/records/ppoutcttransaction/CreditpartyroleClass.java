@@ -2085,33 +2085,33 @@ public class CreditpartyroleClass extends T24TypesAbstractConvertible {
  		}
     	    	
   	 	// Positions 0 to 26 here must match init and the list order in parse(JSONObject, List).
-  	 	ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 0, "creditpartyrole");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 1, "creditpartyroleindicator");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 2, "creditpartyinformationtag");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 3, "creditpartynationalid");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 4, "creditpartyidentifiercode");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 5, "creditpartyaccountline");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 6, "creditpartyfreeline1");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 7, "creditpartyfreeline2");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 8, "creditpartyfreeline3");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 9, "creditpartyfreeline4");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 10, "directpaymentflag");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 11, "creditpartyname");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 12, "creditpartycountry");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 13, "creditpartyaddressline1");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 14, "creditpartyaddressline2");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 15, "creditpartyorgidotherid");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 16, "cdtpartyorgidotherschcode");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 17, "cdtpartyorgidotherschprop");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 18, "cdtpartyorgidotherissuer");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 19, "creditpartybirthdate");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 20, "creditpartyprovinceofbirth");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 21, "creditpartycityofbirth");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 22, "creditpartycountryofbirth");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 23, "creditpartyprvidotherid");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 24, "cdtpartyprvidotherschcode");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 25, "cdtpartyprvidotherschprop");
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) (fm),list, 26, "cdtpartyprvidotherissuer");
+  	 	ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 0, "creditpartyrole");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 1, "creditpartyroleindicator");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 2, "creditpartyinformationtag");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 3, "creditpartynationalid");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 4, "creditpartyidentifiercode");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 5, "creditpartyaccountline");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 6, "creditpartyfreeline1");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 7, "creditpartyfreeline2");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 8, "creditpartyfreeline3");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 9, "creditpartyfreeline4");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 10, "directpaymentflag");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 11, "creditpartyname");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 12, "creditpartycountry");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 13, "creditpartyaddressline1");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 14, "creditpartyaddressline2");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 15, "creditpartyorgidotherid");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 16, "cdtpartyorgidotherschcode");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 17, "cdtpartyorgidotherschprop");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 18, "cdtpartyorgidotherissuer");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 19, "creditpartybirthdate");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 20, "creditpartyprovinceofbirth");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 21, "creditpartycityofbirth");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 22, "creditpartycountryofbirth");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 23, "creditpartyprvidotherid");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 24, "cdtpartyprvidotherschcode");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 25, "cdtpartyprvidotherschprop");
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, fm,list, 26, "cdtpartyprvidotherissuer");
     }
 
  	/**

@@ -115,32 +115,32 @@ public class DebitpartyroleClass extends T24TypesAbstractConvertible
 			
 			// optString gives an empty string for a missing key, so all 26 walkers are created
 			// even when their keys are absent.
-			_debitpartyrole = new DynTreeWalker(	(String) json.optString("debitpartyrole"));						
-			_debitpartyroleindicator = new DynTreeWalker(	(String) json.optString("debitpartyroleindicator"));						
-			_debitpartyinformationtag = new DynTreeWalker(	(String) json.optString("debitpartyinformationtag"));						
-			_debitpartynationalid = new DynTreeWalker(	(String) json.optString("debitpartynationalid"));						
-			_debitpartyidentifiercode = new DynTreeWalker(	(String) json.optString("debitpartyidentifiercode"));						
-			_debitpartyaccountline = new DynTreeWalker(	(String) json.optString("debitpartyaccountline"));						
-			_debitpartyfreeline1 = new DynTreeWalker(	(String) json.optString("debitpartyfreeline1"));						
-			_debitpartyfreeline2 = new DynTreeWalker(	(String) json.optString("debitpartyfreeline2"));						
-			_debitpartyfreeline3 = new DynTreeWalker(	(String) json.optString("debitpartyfreeline3"));						
-			_debitpartyfreeline4 = new DynTreeWalker(	(String) json.optString("debitpartyfreeline4"));						
-			_debitpartyname = new DynTreeWalker(	(String) json.optString("debitpartyname"));						
-			_debitpartycountry = new DynTreeWalker(	(String) json.optString("debitpartycountry"));						
-			_debitpartyaddressline1 = new DynTreeWalker(	(String) json.optString("debitpartyaddressline1"));						
-			_debitpartyaddressline2 = new DynTreeWalker(	(String) json.optString("debitpartyaddressline2"));						
-			_debitpartyorgidotherid = new DynTreeWalker(	(String) json.optString("debitpartyorgidotherid"));						
-			_debitptyorgidotherschcode = new DynTreeWalker(	(String) json.optString("debitptyorgidotherschcode"));						
-			_debitptyorgidotherschprop = new DynTreeWalker(	(String) json.optString("debitptyorgidotherschprop"));						
-			_debitpartyorgidotherissuer = new DynTreeWalker(	(String) json.optString("debitpartyorgidotherissuer"));						
-			_debitpartybirthdate = new DynTreeWalker(	(String) json.optString("debitpartybirthdate"));						
-			_debitpartyprovinceofbirth = new DynTreeWalker(	(String) json.optString("debitpartyprovinceofbirth"));						
-			_debitpartycityofbirth = new DynTreeWalker(	(String) json.optString("debitpartycityofbirth"));						
-			_debitpartycountryofbirth = new DynTreeWalker(	(String) json.optString("debitpartycountryofbirth"));						
-			_debitpartyprvidotherid = new DynTreeWalker(	(String) json.optString("debitpartyprvidotherid"));						
-			_debitptyprvidotherschcode = new DynTreeWalker(	(String) json.optString("debitptyprvidotherschcode"));						
-			_debitptyprvidotherschprop = new DynTreeWalker(	(String) json.optString("debitptyprvidotherschprop"));						
-			_debitpartyprvidotherissuer = new DynTreeWalker(	(String) json.optString("debitpartyprvidotherissuer"));						
+			_debitpartyrole = new DynTreeWalker(	json.optString("debitpartyrole"));						
+			_debitpartyroleindicator = new DynTreeWalker(	json.optString("debitpartyroleindicator"));						
+			_debitpartyinformationtag = new DynTreeWalker(	json.optString("debitpartyinformationtag"));						
+			_debitpartynationalid = new DynTreeWalker(	json.optString("debitpartynationalid"));						
+			_debitpartyidentifiercode = new DynTreeWalker(	json.optString("debitpartyidentifiercode"));						
+			_debitpartyaccountline = new DynTreeWalker(	json.optString("debitpartyaccountline"));						
+			_debitpartyfreeline1 = new DynTreeWalker(	json.optString("debitpartyfreeline1"));						
+			_debitpartyfreeline2 = new DynTreeWalker(	json.optString("debitpartyfreeline2"));						
+			_debitpartyfreeline3 = new DynTreeWalker(	json.optString("debitpartyfreeline3"));						
+			_debitpartyfreeline4 = new DynTreeWalker(	json.optString("debitpartyfreeline4"));						
+			_debitpartyname = new DynTreeWalker(	json.optString("debitpartyname"));						
+			_debitpartycountry = new DynTreeWalker(	json.optString("debitpartycountry"));						
+			_debitpartyaddressline1 = new DynTreeWalker(	json.optString("debitpartyaddressline1"));						
+			_debitpartyaddressline2 = new DynTreeWalker(	json.optString("debitpartyaddressline2"));						
+			_debitpartyorgidotherid = new DynTreeWalker(	json.optString("debitpartyorgidotherid"));						
+			_debitptyorgidotherschcode = new DynTreeWalker(	json.optString("debitptyorgidotherschcode"));						
+			_debitptyorgidotherschprop = new DynTreeWalker(	json.optString("debitptyorgidotherschprop"));						
+			_debitpartyorgidotherissuer = new DynTreeWalker(	json.optString("debitpartyorgidotherissuer"));						
+			_debitpartybirthdate = new DynTreeWalker(	json.optString("debitpartybirthdate"));						
+			_debitpartyprovinceofbirth = new DynTreeWalker(	json.optString("debitpartyprovinceofbirth"));						
+			_debitpartycityofbirth = new DynTreeWalker(	json.optString("debitpartycityofbirth"));						
+			_debitpartycountryofbirth = new DynTreeWalker(	json.optString("debitpartycountryofbirth"));						
+			_debitpartyprvidotherid = new DynTreeWalker(	json.optString("debitpartyprvidotherid"));						
+			_debitptyprvidotherschcode = new DynTreeWalker(	json.optString("debitptyprvidotherschcode"));						
+			_debitptyprvidotherschprop = new DynTreeWalker(	json.optString("debitptyprvidotherschprop"));						
+			_debitpartyprvidotherissuer = new DynTreeWalker(	json.optString("debitpartyprvidotherissuer"));						
 			// pointer is replaced only after all 26 walkers have been built from the same text.
 			setPointer(json);
 		} catch (Exception e)
@@ -1851,7 +1851,7 @@ public class DebitpartyroleClass extends T24TypesAbstractConvertible
 		StringBuilder sb = new StringBuilder();
 		// The JSONObject overload taking a StringBuilder is chosen because pointer is declared as
 		// a JSONObject. A null pointer writes nothing, so the result is an empty string.
-		parse(pointer, _field_type,(char) fm, sb);				
+		parse(pointer, _field_type,fm, sb);				
 		String tmp = sb.toString();
 		int tmpLength  = 0;
 		
@@ -1880,7 +1880,7 @@ public class DebitpartyroleClass extends T24TypesAbstractConvertible
 		StringBuilder sb = new StringBuilder();
 		List<StringBuilder> __parts =  new ArrayList<StringBuilder>();
 		
-		parse(pointer, _field_type,(char) fm, __parts);
+		parse(pointer, _field_type,fm, __parts);
 		boolean first = true;
 		for (StringBuilder part : __parts) {
 			if( !first ) sb.append(fm);

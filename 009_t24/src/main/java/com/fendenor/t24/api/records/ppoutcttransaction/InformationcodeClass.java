@@ -120,7 +120,7 @@ public class InformationcodeClass extends T24TypesAbstractConvertible {
 
             // When the text is not valid JSON it is read as a dyn array instead. Walkers assigned
             // before the failure keep their new values.
-            this.setPointer(new JSONObject((String)toJson(json)));
+            this.setPointer(new JSONObject(toJson(json)));
 
             return this;
         }
@@ -255,10 +255,10 @@ public class InformationcodeClass extends T24TypesAbstractConvertible {
                     // A braced string that still fails here is read again as a dyn array.
                     setJSONString(text,null);
                 } catch (Exception e) {
-                    this.setPointer(new JSONObject((String) toJson(text)));
+                    this.setPointer(new JSONObject(toJson(text)));
                 }
             }else {
-                this.setPointer(new JSONObject((String) toJson(text)));
+                this.setPointer(new JSONObject(toJson(text)));
             }
         }
     }

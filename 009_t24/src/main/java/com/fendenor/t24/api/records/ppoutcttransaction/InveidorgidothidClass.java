@@ -433,7 +433,7 @@ public class InveidorgidothidClass extends T24TypesAbstractConvertible {
 	}
 
 	protected String toJson(String data) {
-		return toJson((char) FM, data);
+		return toJson(FM, data);
 	}
 
 	protected String toJson(char _fm, String data) {

@@ -305,7 +305,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible {
     public com.fendenor.api.TField getInvridorgidothid() {
         try {
             com.fendenor.api.TField tField = null;
-            Object tValue = ( Object ) pointer.opt( "invridorgidothid" );
+            Object tValue = pointer.opt( "invridorgidothid" );
             if ( tValue == null ) {
                 tField = new com.fendenor.api.TField( "" );
                 pointer.put( "invridorgidothid", tField );
@@ -351,7 +351,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible {
     public com.fendenor.api.TField getInvridorgidothschnmcd() {
         try {
             com.fendenor.api.TField tField = null;
-            Object tValue = ( Object ) pointer.opt( "invridorgidothschnmcd" );
+            Object tValue = pointer.opt( "invridorgidothschnmcd" );
             if ( tValue == null ) {
                 tField = new com.fendenor.api.TField( "" );
                 pointer.put( "invridorgidothschnmcd", tField );
@@ -393,7 +393,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible {
     public com.fendenor.api.TField getInvridorgidothschnmprop() {
         try {
             com.fendenor.api.TField tField = null;
-            Object tValue = ( Object ) pointer.opt( "invridorgidothschnmprop" );
+            Object tValue = pointer.opt( "invridorgidothschnmprop" );
             if ( tValue == null ) {
                 tField = new com.fendenor.api.TField( "" );
                 pointer.put( "invridorgidothschnmprop", tField );
@@ -435,7 +435,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible {
     public com.fendenor.api.TField getInvridorgidothissuer() {
         try {
             com.fendenor.api.TField tField = null;
-            Object tValue = ( Object ) pointer.opt( "invridorgidothissuer" );
+            Object tValue = pointer.opt( "invridorgidothissuer" );
             if ( tValue == null ) {
                 tField = new com.fendenor.api.TField( "" );
                 pointer.put( "invridorgidothissuer", tField );

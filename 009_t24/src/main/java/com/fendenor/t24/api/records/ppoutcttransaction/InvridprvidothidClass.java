@@ -698,10 +698,10 @@ public class InvridprvidothidClass extends T24TypesAbstractConvertible {
 		sb2 = new StringBuilder();
 		// Only the first field call passes true. The call order here fixes each field's position
 		// in the output and has to match the indices used in init and parse.
-		ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb2, dummy, fieldType, (char)(fm), true, sb, "invridprvidothid");
-		ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb2, dummy, fieldType, (char)(fm), false, sb, "invridprvidothschnmcd");
-		ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb2, dummy, fieldType, (char)(fm), false, sb, "invridprvidothschnmprop");
-		ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb2, dummy, fieldType, (char)(fm), false, sb, "invridprvidothissuer");
+		ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb2, dummy, fieldType, fm, true, sb, "invridprvidothid");
+		ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb2, dummy, fieldType, fm, false, sb, "invridprvidothschnmcd");
+		ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb2, dummy, fieldType, fm, false, sb, "invridprvidothschnmprop");
+		ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb2, dummy, fieldType, fm, false, sb, "invridprvidothissuer");
 	}
     
     protected static void parse(JSONObject jsonObject, FIELD_TYPE fieldType, char fm, List<StringBuilder> sb) throws JSONException {

@@ -298,7 +298,7 @@ public class LocfieldnameClass extends T24TypesAbstractConvertible {
      * An index outside the list throws an IndexOutOfBoundsException.
      */
     public TField getLocfieldvalue(int index) {
-        return (TField) getLocfieldvalue().get(index);
+        return getLocfieldvalue().get(index);
     }
 
     /**

@@ -439,7 +439,7 @@ protected static void parse(JSONArray JSONObj, FIELD_TYPE field_type, char fm, S
 	   	   	builder.append(fm);
 	   	// Array elements are written with the next lower separator (fm - 1). FM, sVM and sSM are
 	   	// consecutive chars, so each nesting level drops one mark.
-	   	parse((JSONObject)JSONObj.optJSONObject(index), field_type, (char)(fm -1), builder);
+	   	parse(JSONObj.optJSONObject(index), field_type, (char)(fm -1), builder);
 	   	first = false;
 	}
 }

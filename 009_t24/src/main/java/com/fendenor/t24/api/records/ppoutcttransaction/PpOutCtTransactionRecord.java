@@ -2265,7 +2265,7 @@ public class PpOutCtTransactionRecord extends T24Record {
     public List<DebitpartyroleClass> getDebitpartyrole() {
         // A present key holding something other than an array reads as null here, which gives the
         // same empty list as an absent key.
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Debitpartyrole");
+        JSONArray arr = pointer.optJSONArray("Debitpartyrole");
         List<DebitpartyroleClass> list = new ArrayList<DebitpartyroleClass>();
         if (arr != null) {
             Iterator iter = arr.iterator();
@@ -2291,7 +2291,7 @@ public class PpOutCtTransactionRecord extends T24Record {
         // The modifiable check runs before the array is created, so nothing is written to the JSON
         // if it throws.
         checkModifiable();
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Debitpartyrole");
+        JSONArray arr = pointer.optJSONArray("Debitpartyrole");
         // The array is created on first write. Before that, getters see no key and return an empty
         // list.
         if (arr == null) {
@@ -2310,7 +2310,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 
     public void setDebitpartyrole (DebitpartyroleClass obj,int index) {
         checkModifiable();
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Debitpartyrole");
+        JSONArray arr = pointer.optJSONArray("Debitpartyrole");
         if (arr == null) {
             arr = new JSONArray();
             pointer.put("Debitpartyrole", arr);
@@ -2322,7 +2322,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 
     public void removeDebitpartyrole (int index) {
         checkModifiable();
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Debitpartyrole");
+        JSONArray arr = pointer.optJSONArray("Debitpartyrole");
         // Removing from a group that was never written is a no-op, not an error.
         if (arr == null) {
             return;
@@ -2358,7 +2358,7 @@ public class PpOutCtTransactionRecord extends T24Record {
     public List<InformationcodeClass> getInformationcode() {
         // Same read rules as the Debitpartyrole group: a missing or non-array key yields an empty
         // read-only list of wrappers that share the stored objects.
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Informationcode");
+        JSONArray arr = pointer.optJSONArray("Informationcode");
         List<InformationcodeClass> list = new ArrayList<InformationcodeClass>();
         if (arr != null) {
             Iterator iter = arr.iterator();
@@ -2375,7 +2375,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 
     public void addInformationcode (InformationcodeClass obj) {
         checkModifiable();
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Informationcode");
+        JSONArray arr = pointer.optJSONArray("Informationcode");
         if (arr == null) {
             arr = new JSONArray();
             pointer.put("Informationcode", arr);
@@ -2391,7 +2391,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 
     public void setInformationcode (InformationcodeClass obj,int index) {
         checkModifiable();
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Informationcode");
+        JSONArray arr = pointer.optJSONArray("Informationcode");
         if (arr == null) {
             arr = new JSONArray();
             pointer.put("Informationcode", arr);
@@ -2401,7 +2401,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 
     public void removeInformationcode (int index) {
         checkModifiable();
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Informationcode");
+        JSONArray arr = pointer.optJSONArray("Informationcode");
         if (arr == null) {
             return;
         }
@@ -2429,7 +2429,7 @@ public class PpOutCtTransactionRecord extends T24Record {
      * Repeating group Additionalinformationcode
      */
     public List<AdditionalinformationcodeClass> getAdditionalinformationcode() {
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Additionalinformationcode");
+        JSONArray arr = pointer.optJSONArray("Additionalinformationcode");
         List<AdditionalinformationcodeClass> list = new ArrayList<AdditionalinformationcodeClass>();
         if (arr != null) {
             Iterator iter = arr.iterator();
@@ -2446,7 +2446,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 
     public void addAdditionalinformationcode (AdditionalinformationcodeClass obj) {
         checkModifiable();
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Additionalinformationcode");
+        JSONArray arr = pointer.optJSONArray("Additionalinformationcode");
         if (arr == null) {
             arr = new JSONArray();
             pointer.put("Additionalinformationcode", arr);
@@ -2460,7 +2460,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 
     public void setAdditionalinformationcode (AdditionalinformationcodeClass obj,int index) {
         checkModifiable();
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Additionalinformationcode");
+        JSONArray arr = pointer.optJSONArray("Additionalinformationcode");
         if (arr == null) {
             arr = new JSONArray();
             pointer.put("Additionalinformationcode", arr);
@@ -2470,7 +2470,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 
     public void removeAdditionalinformationcode (int index) {
         checkModifiable();
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Additionalinformationcode");
+        JSONArray arr = pointer.optJSONArray("Additionalinformationcode");
         if (arr == null) {
             return;
         }
@@ -2497,7 +2497,7 @@ public class PpOutCtTransactionRecord extends T24Record {
      * Repeating group Mainorchargeaccounttype
      */
     public List<MainorchargeaccounttypeClass> getMainorchargeaccounttype() {
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Mainorchargeaccounttype");
+        JSONArray arr = pointer.optJSONArray("Mainorchargeaccounttype");
         List<MainorchargeaccounttypeClass> list = new ArrayList<MainorchargeaccounttypeClass>();
         if (arr != null) {
             Iterator iter = arr.iterator();
@@ -2514,7 +2514,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 
     public void addMainorchargeaccounttype (MainorchargeaccounttypeClass obj) {
         checkModifiable();
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Mainorchargeaccounttype");
+        JSONArray arr = pointer.optJSONArray("Mainorchargeaccounttype");
         if (arr == null) {
             arr = new JSONArray();
             pointer.put("Mainorchargeaccounttype", arr);
@@ -2528,7 +2528,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 
     public void setMainorchargeaccounttype (MainorchargeaccounttypeClass obj,int index) {
         checkModifiable();
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Mainorchargeaccounttype");
+        JSONArray arr = pointer.optJSONArray("Mainorchargeaccounttype");
         if (arr == null) {
             arr = new JSONArray();
             pointer.put("Mainorchargeaccounttype", arr);
@@ -2538,7 +2538,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 
     public void removeMainorchargeaccounttype (int index) {
         checkModifiable();
-        JSONArray arr = (JSONArray) pointer.optJSONArray("Mainorchargeaccounttype");
+        JSONArray arr = pointer.optJSONArray("Mainorchargeaccounttype");
         if (arr == null) {
             return;
         }
@@ -2565,7 +2565,7 @@ public class PpOutCtTransactionRecord extends T24Record {
      * Repeating group RefdocinftpcdorpropcdTop
      */
     public List<RefdocinftpcdorpropcdTopClass> getRefdocinftpcdorpropcdTop() {
-        JSONArray arr = (JSONArray) pointer.optJSONArray("RefdocinftpcdorpropcdTop");
+        JSONArray arr = pointer.optJSONArray("RefdocinftpcdorpropcdTop");
         List<RefdocinftpcdorpropcdTopClass> list = new ArrayList<RefdocinftpcdorpropcdTopClass>();
         if (arr != null) {
             Iterator iter = arr.iterator();
@@ -2582,7 +2582,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 
     public void addRefdocinftpcdorpropcdTop (RefdocinftpcdorpropcdTopClass obj) {
         checkModifiable();
-        JSONArray arr = (JSONArray) pointer.optJSONArray("RefdocinftpcdorpropcdTop");
+        JSONArray arr = pointer.optJSONArray("RefdocinftpcdorpropcdTop");
         if (arr == null) {
             arr = new JSONArray();
             pointer.put("RefdocinftpcdorpropcdTop", arr);
@@ -2596,7 +2596,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 
     public void setRefdocinftpcdorpropcdTop (RefdocinftpcdorpropcdTopClass obj,int index) {
         checkModifiable();
-        JSONArray arr = (JSONArray) pointer.optJSONArray("RefdocinftpcdorpropcdTop");
+        JSONArray arr = pointer.optJSONArray("RefdocinftpcdorpropcdTop");
         if (arr == null) {
             arr = new JSONArray();
             pointer.put("RefdocinftpcdorpropcdTop", arr);
@@ -2606,7 +2606,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 
     public void removeRefdocinftpcdorpropcdTop (int index) {
         checkModifiable();
-        JSONArray arr = (JSONArray) pointer.optJSONArray("RefdocinftpcdorpropcdTop");
+        JSONArray arr = pointer.optJSONArray("RefdocinftpcdorpropcdTop");
         if (arr == null) {
             return;
         }

@@ -38,9 +38,9 @@ public class RefdocamadjamrsnamClass extends T24TypesAbstractConvertible {
     private final static char FM = '\uf8fe';
     private final static char VM = '\uf8fd';
     private final static char SM = '\uf8fc';
-    private final static String sFM = Character.toString((char)(FM));
-    private final static String sVM = Character.toString((char)(VM));
-    private final static String sSM = Character.toString((char)(SM));
+    private final static String sFM = Character.toString(FM);
+    private final static String sVM = Character.toString(VM);
+    private final static String sSM = Character.toString(SM);
     /**
      * Pairs in which a lower mark sits directly before a higher one. toDynArray folds each pair
      * into the higher mark.

@@ -475,7 +475,7 @@ protected String toJson( String dynArrayStr ) { return toJson('\uf8fe', dynArray
 			// One pass can expose a new pair, so repeat until the length stops shrinking. For
 			// example SM SM FM becomes SM FM on the first pass and FM on the second. Within one
 			// pass the order matters: VM SM FM turns into VM FM and then into FM.
-			ret = ret.replace(SMVM, ((String)sVM)).replace(SMFM, ((String)sFM)).replace(VMFM, ((String)sFM));
+			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(i != ret.length());
 
 		//unescape edits in pointer

@@ -3254,7 +3254,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 	 * list is an InvridorgidothidClass; any other element type raises ClassCastException.
 	 */
 	public InvridorgidothidClass getInvridorgidothid(int pos){
-			return(InvridorgidothidClass)getInvridorgidothid().get(pos);
+			return getInvridorgidothid().get(pos);
 	}
 
 

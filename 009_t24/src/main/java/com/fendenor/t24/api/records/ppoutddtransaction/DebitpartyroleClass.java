@@ -63,7 +63,7 @@ public class DebitpartyroleClass extends  T24TypesAbstractConvertible
 	 * consecutive in this order.
 	 */
 	private static final char FM = 0xF8FE;
-	private static final String sFM = Character.toString((char) FM);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString((char) (FM-1));
 	private static final String sSM = Character.toString((char) (FM-2));
 
@@ -1775,7 +1775,7 @@ public class DebitpartyroleClass extends  T24TypesAbstractConvertible
 		boolean first = true;
 		for (StringBuilder l : res) {
 			if (!first) {
-				sb.append((char) delimiter);
+				sb.append(delimiter);
 			}
 			sb.append(l.toString());
 			first = false;

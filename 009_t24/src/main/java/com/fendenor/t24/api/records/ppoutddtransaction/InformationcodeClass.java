@@ -358,7 +358,7 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 			TField valObj = new TField();
 			pointer.put("informationcode", valObj);
 			T24TypesConvertibleHelper.setIsUnmodifiable(valObj,  __isUnmodifiable());
-			return (TField) valObj;
+			return valObj;
 		}
 	}
 	
@@ -395,7 +395,7 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 			TField valObj = new TField();
 			pointer.put("informationtypelineseq", valObj);
 			T24TypesConvertibleHelper.setIsUnmodifiable(valObj,  __isUnmodifiable());
-			return (TField) valObj;
+			return valObj;
 		}
 	}
 	
@@ -432,7 +432,7 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 			TField valObj = new TField();
 			pointer.put("informationtag", valObj);
 			T24TypesConvertibleHelper.setIsUnmodifiable(valObj,  __isUnmodifiable());
-			return (TField) valObj;
+			return valObj;
 		}
 	}
 	
@@ -469,7 +469,7 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 			TField valObj = new TField();
 			pointer.put("instructioncode", valObj);
 			T24TypesConvertibleHelper.setIsUnmodifiable(valObj,  __isUnmodifiable());
-			return (TField) valObj;
+			return valObj;
 		}
 	}
 	
@@ -506,7 +506,7 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 			TField valObj = new TField();
 			pointer.put("countrycode", valObj);
 			T24TypesConvertibleHelper.setIsUnmodifiable(valObj,  __isUnmodifiable());
-			return (TField) valObj;
+			return valObj;
 		}
 	}
 	
@@ -543,7 +543,7 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 			TField valObj = new TField();
 			pointer.put("informationline", valObj);
 			T24TypesConvertibleHelper.setIsUnmodifiable(valObj,  __isUnmodifiable());
-			return (TField) valObj;
+			return valObj;
 		}
 	}
 	
@@ -580,7 +580,7 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 			TField valObj = new TField();
 			pointer.put("outboundcwapplicableflag", valObj);
 			T24TypesConvertibleHelper.setIsUnmodifiable(valObj,  __isUnmodifiable());
-			return (TField) valObj;
+			return valObj;
 		}
 	}
 	
@@ -648,7 +648,7 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 	}
 	
 	/**
-	 * withSchema is the delimiter handed to the walker. toJson(String) always passes FM.
+	 * delimiter is the delimiter handed to the walker. toJson(String) always passes FM.
 	 */
 	protected String toJson(char delimiter, String dynStr) {
 	        com.fendenor.api.DynTreeWalker treeWalker = new com.fendenor.api.DynTreeWalker(delimiter , dynStr.toCharArray());

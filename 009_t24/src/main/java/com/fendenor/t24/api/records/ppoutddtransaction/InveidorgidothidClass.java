@@ -61,7 +61,7 @@ public class InveidorgidothidClass extends T24TypesAbstractConvertible {
 	}
 
 	protected JSONObject asJSONObject() {
-		return (JSONObject) this.pointer;
+		return this.pointer;
 	}
 
 	protected InveidorgidothidClass setJSONString(String jsonString, Class genCls) {

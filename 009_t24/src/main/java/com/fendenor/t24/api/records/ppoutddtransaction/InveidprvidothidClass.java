@@ -570,13 +570,13 @@ public class InveidprvidothidClass extends T24TypesAbstractConvertible
 			list.add(new StringBuilder(""));	
 			return;
 		}
-		str = (String)jsonObject.optString("inveidprvidothid");
+		str = jsonObject.optString("inveidprvidothid");
 		list.add(new StringBuilder(str));
-		str = (String)jsonObject.optString("inveidprvidothschnmcd");
+		str = jsonObject.optString("inveidprvidothschnmcd");
 		list.add(new StringBuilder(str));
-		str = (String)jsonObject.optString("inveidprvidothschnmprop");
+		str = jsonObject.optString("inveidprvidothschnmprop");
 		list.add(new StringBuilder(str));
-		str = (String)jsonObject.optString("inveidprvidothissuer");
+		str = jsonObject.optString("inveidprvidothissuer");
 		list.add(new StringBuilder(str));
 	}
 }

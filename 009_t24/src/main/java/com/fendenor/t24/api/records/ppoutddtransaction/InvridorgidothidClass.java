@@ -117,7 +117,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible
 	/**
 	 * Builds the pointer from the structure's dynamic array.
 	 */
-	public InvridorgidothidClass(TStructure struct){ setDynArray(T24TypesConvertibleHelper.toDynArray((TStructure)struct));}
+	public InvridorgidothidClass(TStructure struct){ setDynArray(T24TypesConvertibleHelper.toDynArray(struct));}
 
 	public TStructure toStructure(){
 		TStructure struct = new TStructure();
@@ -292,7 +292,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible
 			TField temp = new TField();
 			pointer.put("invridorgidothid", temp);
 			T24TypesConvertibleHelper.setIsUnmodifiable(temp, this.__isUnmodifiable());
-			return (TField) temp;
+			return temp;
 		}
 	}
 	/***
@@ -332,7 +332,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible
 			TField temp = new TField();
 			pointer.put("invridorgidothschnmcd", temp);
 			T24TypesConvertibleHelper.setIsUnmodifiable(temp, this.__isUnmodifiable());
-			return (TField) temp;
+			return temp;
 		}
 	}
 	/***
@@ -372,7 +372,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible
 			TField temp = new TField();
 			pointer.put("invridorgidothschnmprop", temp);
 			T24TypesConvertibleHelper.setIsUnmodifiable(temp, this.__isUnmodifiable());
-			return (TField) temp;
+			return temp;
 		}
 	}
 	/***
@@ -412,7 +412,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible
 			TField temp = new TField();
 			pointer.put("invridorgidothissuer", temp);
 			T24TypesConvertibleHelper.setIsUnmodifiable(temp, this.__isUnmodifiable());
-			return (TField) temp;
+			return temp;
 		}
 	}
 	protected boolean hasNextInsertion()

@@ -256,7 +256,7 @@ public class InvridprvidothidClass extends T24TypesAbstractConvertible
         	}
             _name = new TField();
             pointer.put("invridprvidothid", _name);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)_name, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(_name, this.__isUnmodifiable());
         }
         return _name;
     }
@@ -281,7 +281,7 @@ public class InvridprvidothidClass extends T24TypesAbstractConvertible
         	}
             _name = new TField();
             pointer.put("invridprvidothschnmcd", _name);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)_name, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(_name, this.__isUnmodifiable());
         }
         return _name;
     }
@@ -306,7 +306,7 @@ public class InvridprvidothidClass extends T24TypesAbstractConvertible
         	}
             _name = new TField();
             pointer.put("invridprvidothschnmprop", _name);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)_name, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(_name, this.__isUnmodifiable());
         }
         return _name;
     }
@@ -331,7 +331,7 @@ public class InvridprvidothidClass extends T24TypesAbstractConvertible
         	}
             _name = new TField();
             pointer.put("invridprvidothissuer", _name);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)_name, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(_name, this.__isUnmodifiable());
         }
         return _name;
     }

@@ -469,7 +469,7 @@ public class OtherrestrictiontypeClass extends T24TypesAbstractConvertible {
 			for (int __i = 0; __i < array.length; __i++) 
 			{
 				// An element that is not a JSON object becomes a null entry rather than failing.
-				JSONObject __node = (JSONObject) (content.optJSONObject(__i));
+				JSONObject __node = content.optJSONObject(__i);
 				array[__i] = __node;
 			};
 			content = null;
@@ -509,7 +509,7 @@ public class OtherrestrictiontypeClass extends T24TypesAbstractConvertible {
 				root.append(separator);
 			}
 
-			JSONObject _tmp2 = (JSONObject) json.optJSONObject(__i);
+			JSONObject _tmp2 = json.optJSONObject(__i);
 			// Each array entry is written with the next lower mark, for example entries joined by
 			// FM have their own fields joined by VM.
 			parse(_tmp2, field_type, (char) (separator - 1), root);

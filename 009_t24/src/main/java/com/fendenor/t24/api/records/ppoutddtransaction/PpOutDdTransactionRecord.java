@@ -2928,7 +2928,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("singlemultipleindicator", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -2980,7 +2980,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("bulksendersreference", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3023,7 +3023,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("messageuserreference", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3066,7 +3066,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("transactionreferenceincoming", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3109,7 +3109,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("transactionamount", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3152,7 +3152,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("transactioncurrencycode", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3195,7 +3195,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("clearingreturncode", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3238,7 +3238,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("reasondescription", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3281,7 +3281,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("batchindicator", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3324,7 +3324,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("requestedcollectiondate", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3367,7 +3367,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("senderchargeamount1", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3410,7 +3410,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("senderchargecurrencycode1", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3453,7 +3453,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("retrejoriginatedby", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3496,7 +3496,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("outgoingmessagetype", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3539,7 +3539,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("relreference", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3582,7 +3582,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("isocancelreasoncode", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3625,7 +3625,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("cancelreasoncode", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3668,7 +3668,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("originatorbic", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -3711,7 +3711,7 @@ builder.append(buf);
               TField value = new TField();
               pointer.put("originatorname", value);
               T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-              return (TField)value;
+              return value;
            }
         }
     }
@@ -4978,7 +4978,7 @@ builder.append(buf);
     public RefdocinftpcdorpropcdTopClass getRefdocinftpcdorpropcdTop(int index) {
         // The whole group list is rebuilt on each call, and an index outside 0 to size minus one
         // throws IndexOutOfBoundsException.
-        return (RefdocinftpcdorpropcdTopClass) getRefdocinftpcdorpropcdTop().get(index);
+        return getRefdocinftpcdorpropcdTop().get(index);
     }
 
 
@@ -5222,7 +5222,7 @@ builder.append(buf);
     
 
     public LocfieldnameClass getLocfieldname(int index) {
-        return (LocfieldnameClass) getLocfieldname().get(index);
+        return getLocfieldname().get(index);
     }
 
 
@@ -5453,7 +5453,7 @@ builder.append(buf);
     public String getInputter(int index) {
         // Rebuilds the full list on each call, and an index out of range throws
         // IndexOutOfBoundsException.
-        return (String) getInputter().get(index);
+        return getInputter().get(index);
     }
 
     
@@ -5494,7 +5494,7 @@ builder.append(buf);
     public String getDateTime(int index) {
         // Rebuilds the full list on each call, and an index out of range throws
         // IndexOutOfBoundsException.
-        return (String) getDateTime().get(index);
+        return getDateTime().get(index);
     }
 
     

@@ -363,7 +363,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 		               	RefdocinftpcdorpropcdClass tmpRefdocinftpcdorpropcd = new RefdocinftpcdorpropcdClass();
 		           		T24TypesConvertibleHelper.setIsUnmodifiable(tmpRefdocinftpcdorpropcd, __isUnmodifiable());
 		           		// The element is written back to text and parsed again by the child. The
-		           		// key type passed is null, and this method does not read its own keyType
+		           		// key type passed is null, and this method does not read its own type
 		           		// either.
 		           		T24TypesConvertibleHelper.setJSONString(tmpRefdocinftpcdorpropcd, jsonObj.toString(), null);
 		           		_Refdocinftpcdorpropcds.add(tmpRefdocinftpcdorpropcd);
@@ -3359,7 +3359,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 	 */
 	public InvridorgidothidClass getInvridorgidothid(int num)
 	{
-	    return (InvridorgidothidClass)this.getInvridorgidothid().get(num);
+	    return this.getInvridorgidothid().get(num);
 	}
 
 
@@ -3646,7 +3646,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
      * IndexOutOfBoundsException, including when the array is absent.
      */
     public InvridprvidothidClass getInvridprvidothid(int p) {
-        return (InvridprvidothidClass)this.getInvridprvidothid().get(p);
+        return this.getInvridprvidothid().get(p);
     }
 
 
@@ -4935,7 +4935,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 	public InveidorgidothidClass getInveidorgidothid(int i) {
 		// Rebuilds the whole wrapper list on each call just to pick one entry. An index outside
 		// 0..size-1 throws IndexOutOfBoundsException.
-		return ((InveidorgidothidClass)getInveidorgidothid().get(i));
+		return getInveidorgidothid().get(i);
 	}
 
 
@@ -6222,8 +6222,8 @@ if (_adremittanceinf3 != null)
 	* @param delimiter The start delimiter.
 	* @param dynArray Dynamic array containing field values.
 	*/
-	protected String toJson(char fieldPosition, String dynArray) {
-		// The walk begins at the delimiter level given by fieldPosition, so that level must match
+	protected String toJson(char delimiter, String dynArray) {
+		// The walk begins at the delimiter level given by delimiter, so that level must match
 		// the one used to build dynArray.
 		DynTreeWalker tree = new DynTreeWalker(delimiter, dynArray.toCharArray());
 		StringBuilder json = new StringBuilder();

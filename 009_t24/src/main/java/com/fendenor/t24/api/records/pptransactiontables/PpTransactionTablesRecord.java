@@ -489,7 +489,7 @@ public class PpTransactionTablesRecord extends T24Record {
                     list.add((TField) jsonItem);
                 } catch (Exception e) {
                     TField obj = new TField();
-                    T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, __isUnmodifiable());
+                    T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
                     try {
                         Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",
                                 new Class[] { RuntimeException.class });
@@ -618,7 +618,7 @@ public class PpTransactionTablesRecord extends T24Record {
                     list.add((TField) jsonItem);
                 } catch (Exception e) {
                     TField obj = new TField();
-                    T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, __isUnmodifiable());
+                    T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
                     try {
                         Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",
                                 new Class[] { RuntimeException.class });

@@ -733,7 +733,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 	public void setCompanyid(TField companyid) {
 		// Runs before the write, so an unmodifiable record is checked before anything changes.
 		checkModifiable();
-		pointer.put("companyid", (TField) companyid);
+		pointer.put("companyid", companyid);
 	}
 
 	public void setCompanyid(CharSequence companyid) {
@@ -776,7 +776,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setFilereference(TField filereference) {
 		checkModifiable();
-		pointer.put("filereference", (TField) filereference);
+		pointer.put("filereference", filereference);
 	}
 
 	public void setFilereference(CharSequence filereference) {
@@ -814,7 +814,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setBulkreference(TField bulkreference) {
 		checkModifiable();
-		pointer.put("bulkreference", (TField) bulkreference);
+		pointer.put("bulkreference", bulkreference);
 	}
 
 	public void setBulkreference(CharSequence bulkreference) {
@@ -852,7 +852,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setBulkformat(TField bulkformat) {
 		checkModifiable();
-		pointer.put("bulkformat", (TField) bulkformat);
+		pointer.put("bulkformat", bulkformat);
 	}
 
 	public void setBulkformat(CharSequence bulkformat) {
@@ -890,7 +890,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setBulkpaymenttype(TField bulkpaymenttype) {
 		checkModifiable();
-		pointer.put("bulkpaymenttype", (TField) bulkpaymenttype);
+		pointer.put("bulkpaymenttype", bulkpaymenttype);
 	}
 
 	public void setBulkpaymenttype(CharSequence bulkpaymenttype) {
@@ -928,7 +928,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setSenderaddress(TField senderaddress) {
 		checkModifiable();
-		pointer.put("senderaddress", (TField) senderaddress);
+		pointer.put("senderaddress", senderaddress);
 	}
 
 	public void setSenderaddress(CharSequence senderaddress) {
@@ -966,7 +966,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setReceiveraddress(TField receiveraddress) {
 		checkModifiable();
-		pointer.put("receiveraddress", (TField) receiveraddress);
+		pointer.put("receiveraddress", receiveraddress);
 	}
 
 	public void setReceiveraddress(CharSequence receiveraddress) {
@@ -1004,7 +1004,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setNumberoftransactions(TField numberoftransactions) {
 		checkModifiable();
-		pointer.put("numberoftransactions", (TField) numberoftransactions);
+		pointer.put("numberoftransactions", numberoftransactions);
 	}
 
 	public void setNumberoftransactions(CharSequence numberoftransactions) {
@@ -1042,7 +1042,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setSettlementamount(TField settlementamount) {
 		checkModifiable();
-		pointer.put("settlementamount", (TField) settlementamount);
+		pointer.put("settlementamount", settlementamount);
 	}
 
 	public void setSettlementamount(CharSequence settlementamount) {
@@ -1080,7 +1080,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setSettlementcurrency(TField settlementcurrency) {
 		checkModifiable();
-		pointer.put("settlementcurrency", (TField) settlementcurrency);
+		pointer.put("settlementcurrency", settlementcurrency);
 	}
 
 	public void setSettlementcurrency(CharSequence settlementcurrency) {
@@ -1118,7 +1118,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setSettlementdate(TField settlementdate) {
 		checkModifiable();
-		pointer.put("settlementdate", (TField) settlementdate);
+		pointer.put("settlementdate", settlementdate);
 	}
 
 	public void setSettlementdate(CharSequence settlementdate) {
@@ -1156,7 +1156,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setBulkstatus(TField bulkstatus) {
 		checkModifiable();
-		pointer.put("bulkstatus", (TField) bulkstatus);
+		pointer.put("bulkstatus", bulkstatus);
 	}
 
 	public void setBulkstatus(CharSequence bulkstatus) {
@@ -1194,7 +1194,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setClearingstatusbulkreference(TField clearingstatusbulkreference) {
 		checkModifiable();
-		pointer.put("clearingstatusbulkreference", (TField) clearingstatusbulkreference);
+		pointer.put("clearingstatusbulkreference", clearingstatusbulkreference);
 	}
 
 	public void setClearingstatusbulkreference(CharSequence clearingstatusbulkreference) {
@@ -1232,7 +1232,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setClearingreasoncode(TField clearingreasoncode) {
 		checkModifiable();
-		pointer.put("clearingreasoncode", (TField) clearingreasoncode);
+		pointer.put("clearingreasoncode", clearingreasoncode);
 	}
 
 	public void setClearingreasoncode(CharSequence clearingreasoncode) {
@@ -1270,7 +1270,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setClearingreasoncodeproprietary(TField clearingreasoncodeproprietary) {
 		checkModifiable();
-		pointer.put("clearingreasoncodeproprietary", (TField) clearingreasoncodeproprietary);
+		pointer.put("clearingreasoncodeproprietary", clearingreasoncodeproprietary);
 	}
 
 	public void setClearingreasoncodeproprietary(CharSequence clearingreasoncodeproprietary) {
@@ -1308,7 +1308,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setClearingactionstatuscode(TField clearingactionstatuscode) {
 		checkModifiable();
-		pointer.put("clearingactionstatuscode", (TField) clearingactionstatuscode);
+		pointer.put("clearingactionstatuscode", clearingactionstatuscode);
 	}
 
 	public void setClearingactionstatuscode(CharSequence clearingactionstatuscode) {
@@ -1346,7 +1346,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setClearingactionstatusdatetime(TField clearingactionstatusdatetime) {
 		checkModifiable();
-		pointer.put("clearingactionstatusdatetime", (TField) clearingactionstatusdatetime);
+		pointer.put("clearingactionstatusdatetime", clearingactionstatusdatetime);
 	}
 
 	public void setClearingactionstatusdatetime(CharSequence clearingactionstatusdatetime) {
@@ -1384,7 +1384,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setClearinguseraction(TField clearinguseraction) {
 		checkModifiable();
-		pointer.put("clearinguseraction", (TField) clearinguseraction);
+		pointer.put("clearinguseraction", clearinguseraction);
 	}
 
 	public void setClearinguseraction(CharSequence clearinguseraction) {
@@ -1422,7 +1422,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 	public void setSourcetype(TField sourcetype) {
 		checkModifiable();
-		pointer.put("sourcetype", (TField) sourcetype);
+		pointer.put("sourcetype", sourcetype);
 	}
 
 	public void setSourcetype(CharSequence sourcetype) {
@@ -1528,7 +1528,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 			pointer.put("override", arr);
 		}
 
-		arr.put((TField) override);
+		arr.put(override);
 	}
 
 	public void insertOverride(TField override, int pos) {
@@ -1567,7 +1567,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 			pointer.put("override", arr);
 		}
 
-		arr.put(pos, (TField) override);
+		arr.put(pos, override);
 	}
 
 	public void setOverride(CharSequence override, int pos) {

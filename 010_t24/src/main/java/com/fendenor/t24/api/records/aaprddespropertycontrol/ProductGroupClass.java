@@ -98,14 +98,14 @@ public class ProductGroupClass extends T24TypesAbstractConvertible
 					if (jo == null) {
 						PropertyClass_class = new PropertyClassClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(PropertyClass_class, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(PropertyClass_class, (String)PropertyClass.getString(_i));
+						T24TypesConvertibleHelper.toJson(PropertyClass_class, PropertyClass.getString(_i));
 						_PropertyClasss.add(PropertyClass_class);
 						PropertyClass_class.reset();
 	
 					} else {
 						PropertyClass_class = new PropertyClassClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(PropertyClass_class, __isUnmodifiable());
-						T24TypesConvertibleHelper.setJSONString(PropertyClass_class, (String)jo.toString(), null);
+						T24TypesConvertibleHelper.setJSONString(PropertyClass_class, jo.toString(), null);
 						_PropertyClasss.add(PropertyClass_class);
 						PropertyClass_class.reset();
 					}

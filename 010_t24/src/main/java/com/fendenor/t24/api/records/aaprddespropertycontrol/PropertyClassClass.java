@@ -45,7 +45,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 	 * two code points just below it.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString((char)FM);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**
@@ -99,7 +99,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 			// The toJson call replaces pointer itself, and the result is then set again as a fresh
 			// JSONObject built from the returned text.
 			setPointer(new JSONObject(toJson(jsonString)));
-			return (PropertyClassClass) this;
+			return this;
 		}
 	}
 	
@@ -360,7 +360,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 
 	public void setPropertyClass(CharSequence value) {		
 		checkModifiable();
-		pointer.put("propertyClass", (CharSequence) value);
+		pointer.put("propertyClass", value);
 	}
 
 	/**
@@ -399,7 +399,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 
 	public void setProperty(CharSequence value) {		
 		checkModifiable();
-		pointer.put("property", (CharSequence) value);
+		pointer.put("property", value);
 	}
 
 	public TField getProperty(){
@@ -432,7 +432,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 
 	public void setCurrency(CharSequence value) {		
 		checkModifiable();
-		pointer.put("currency", (CharSequence) value);
+		pointer.put("currency", value);
 	}
 
 	public TField getCurrency(){
@@ -465,7 +465,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 
 	public void setPropertyCondition(CharSequence value) {		
 		checkModifiable();
-		pointer.put("propertyCondition", (CharSequence) value);
+		pointer.put("propertyCondition", value);
 	}
 
 	public TField getPropertyCondition(){
@@ -498,7 +498,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 
 	public void setControlMaster(CharSequence value) {		
 		checkModifiable();
-		pointer.put("controlMaster", (CharSequence) value);
+		pointer.put("controlMaster", value);
 	}
 
 	public TField getControlMaster(){
@@ -531,7 +531,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 
 	public void setControlSecondary(CharSequence value) {		
 		checkModifiable();
-		pointer.put("controlSecondary", (CharSequence) value);
+		pointer.put("controlSecondary", value);
 	}
 
 	public TField getControlSecondary(){
@@ -564,7 +564,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 
 	public void setReserved20(CharSequence value) {		
 		checkModifiable();
-		pointer.put("reserved20", (CharSequence) value);
+		pointer.put("reserved20", value);
 	}
 
 	public TField getReserved20(){
@@ -597,7 +597,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 
 	public void setReserved19(CharSequence value) {		
 		checkModifiable();
-		pointer.put("reserved19", (CharSequence) value);
+		pointer.put("reserved19", value);
 	}
 
 	public TField getReserved19(){
@@ -630,7 +630,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 
 	public void setReserved18(CharSequence value) {		
 		checkModifiable();
-		pointer.put("reserved18", (CharSequence) value);
+		pointer.put("reserved18", value);
 	}
 
 	public TField getReserved18(){
@@ -663,7 +663,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 
 	public void setReserved17(CharSequence value) {		
 		checkModifiable();
-		pointer.put("reserved17", (CharSequence) value);
+		pointer.put("reserved17", value);
 	}
 
 	public TField getReserved17(){
@@ -696,7 +696,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 
 	public void setSourceProduct(CharSequence value) {		
 		checkModifiable();
-		pointer.put("sourceProduct", (CharSequence) value);
+		pointer.put("sourceProduct", value);
 	}
 
 	public TField getSourceProduct(){

@@ -205,7 +205,7 @@ public class ScStockEntryRecord extends T24Record {
             _LocalRefs.clear();
             if (chArr != null) {
                 for (int i = 0; i < chArr.length(); i++) {
-                    JSONObject joLocalRef = (JSONObject) chArr.optJSONObject(i);
+                    JSONObject joLocalRef = chArr.optJSONObject(i);
                     // A LocalRef entry that is not an object is read as text and converted by the
                     // helper. An object entry is parsed from its JSON text. Both kinds get the
                     // record's read-only flag and are reset after being added to the list.

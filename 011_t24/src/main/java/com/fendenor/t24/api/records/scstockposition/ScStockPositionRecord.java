@@ -1033,7 +1033,7 @@ public class ScStockPositionRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public String getInputter(int idx) {
-        return (String)this.getInputter().get(idx);
+        return this.getInputter().get(idx);
     }
     /**
      * Builds a new list from the JSON array on every call and returns it read-only, so changes
@@ -1070,7 +1070,7 @@ public class ScStockPositionRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public String getDateTime(int idx) {
-        return (String)this.getDateTime().get(idx);
+        return this.getDateTime().get(idx);
     }
     /**
      * Builds a new list from the JSON array on every call and returns it read-only. A missing or

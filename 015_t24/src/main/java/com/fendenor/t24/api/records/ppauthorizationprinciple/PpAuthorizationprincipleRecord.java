@@ -1412,7 +1412,7 @@ public class PpAuthorizationprincipleRecord extends T24Record {
 	 * This builds the whole list on each call. A pos outside it throws IndexOutOfBoundsException.
 	 */
 	public TField getOverride(int pos) {
-		return (TField)getOverride().get(pos);
+		return getOverride().get(pos);
 	}
 
 	/**
@@ -1557,7 +1557,7 @@ public class PpAuthorizationprincipleRecord extends T24Record {
 	}
 
 	public String getInputter(int pos) {
-		return (String)getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 
 	/**
@@ -1600,7 +1600,7 @@ public class PpAuthorizationprincipleRecord extends T24Record {
 	}
 
 	public String getDateTime(int pos) {
-		return (String)getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 
 	/**

@@ -4110,7 +4110,7 @@ public class PpAuthorizationprinciplePdsRecord extends T24Record {
 
             }
 
-            parse((JSONObject)instancePointerArray.optJSONObject(i), fieldType, (char)(FM - 1), sb);
+            parse(instancePointerArray.optJSONObject(i), fieldType, (char)(FM - 1), sb);
 
             isFirst = false;
 

@@ -352,44 +352,44 @@ public class PpPaymentReleaseRecord extends T24Record {
         if (val == null)
             return this;
 
-		_companyid  = (DynTreeWalker) val.nextField(__level);
+		_companyid  = val.nextField(__level);
 		_companyid.setInsertionMode(true);
-		_ftnumber  = (DynTreeWalker) val.nextField(__level);
+		_ftnumber  = val.nextField(__level);
 		_ftnumber.setInsertionMode(true);
-		_oldstatuscode  = (DynTreeWalker) val.nextField(__level);
+		_oldstatuscode  = val.nextField(__level);
 		_oldstatuscode.setInsertionMode(true);
-		_newstatuscode  = (DynTreeWalker) val.nextField(__level);
+		_newstatuscode  = val.nextField(__level);
 		_newstatuscode.setInsertionMode(true);
-		_pmtstatuscodeid  = (DynTreeWalker) val.nextField(__level);
+		_pmtstatuscodeid  = val.nextField(__level);
 		_pmtstatuscodeid.setInsertionMode(true);
-		_timestamp  = (DynTreeWalker) val.nextField(__level);
+		_timestamp  = val.nextField(__level);
 		_timestamp.setInsertionMode(true);
-		_errorflag  = (DynTreeWalker) val.nextField(__level);
+		_errorflag  = val.nextField(__level);
 		_errorflag.setInsertionMode(true);
-		_oldid  = (DynTreeWalker) val.nextField(__level);
+		_oldid  = val.nextField(__level);
 		_oldid.setInsertionMode(true);
 			// Multi-value fields are read one level below the record's own fields, so override,
 			// inputter and dateTime take __level-1. These calls must stay in field order, because
 			// each nextField advances the same walker.
-			_override  = (DynTreeWalker) val.nextField(__level-1);
+			_override  = val.nextField(__level-1);
 			_override.setInsertionMode(true);
-		_recordStatus  = (DynTreeWalker) val.nextField(__level);
+		_recordStatus  = val.nextField(__level);
 		_recordStatus.setInsertionMode(true);
-		_currNo  = (DynTreeWalker) val.nextField(__level);
+		_currNo  = val.nextField(__level);
 		_currNo.setInsertionMode(true);
-			_inputter  = (DynTreeWalker) val.nextField(__level-1);
+			_inputter  = val.nextField(__level-1);
 			_inputter.setInsertionMode(true);
-			_dateTime  = (DynTreeWalker) val.nextField(__level-1);
+			_dateTime  = val.nextField(__level-1);
 			_dateTime.setInsertionMode(true);
-		_authoriser  = (DynTreeWalker) val.nextField(__level);
+		_authoriser  = val.nextField(__level);
 		_authoriser.setInsertionMode(true);
-		_coCode  = (DynTreeWalker) val.nextField(__level);
+		_coCode  = val.nextField(__level);
 		_coCode.setInsertionMode(true);
-		_deptCode  = (DynTreeWalker) val.nextField(__level);
+		_deptCode  = val.nextField(__level);
 		_deptCode.setInsertionMode(true);
-		_auditorCode  = (DynTreeWalker) val.nextField(__level);
+		_auditorCode  = val.nextField(__level);
 		_auditorCode.setInsertionMode(true);
-		_auditDateTime  = (DynTreeWalker) val.nextField(__level);
+		_auditDateTime  = val.nextField(__level);
 		_auditDateTime.setInsertionMode(true);
 
 		super.setIsUnmodifiable(__isUnmodifiable());
@@ -537,7 +537,7 @@ String last = "";
 				localObj = new TField(localObj.toString());
 				pointer.put("companyid", localObj);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object) localObj, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(localObj, __isUnmodifiable());
 			return (TField) localObj;
        	} catch(Exception e) {
        		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
@@ -571,7 +571,7 @@ String last = "";
 				localObj = new TField(localObj.toString());
 				pointer.put("ftnumber", localObj);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object) localObj, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(localObj, __isUnmodifiable());
 			return (TField) localObj;
        	} catch(Exception e) {
        		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
@@ -605,7 +605,7 @@ String last = "";
 				localObj = new TField(localObj.toString());
 				pointer.put("oldstatuscode", localObj);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object) localObj, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(localObj, __isUnmodifiable());
 			return (TField) localObj;
        	} catch(Exception e) {
        		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
@@ -639,7 +639,7 @@ String last = "";
 				localObj = new TField(localObj.toString());
 				pointer.put("newstatuscode", localObj);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object) localObj, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(localObj, __isUnmodifiable());
 			return (TField) localObj;
        	} catch(Exception e) {
        		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
@@ -673,7 +673,7 @@ String last = "";
 				localObj = new TField(localObj.toString());
 				pointer.put("pmtstatuscodeid", localObj);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object) localObj, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(localObj, __isUnmodifiable());
 			return (TField) localObj;
        	} catch(Exception e) {
        		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
@@ -707,7 +707,7 @@ String last = "";
 				localObj = new TField(localObj.toString());
 				pointer.put("timestamp", localObj);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object) localObj, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(localObj, __isUnmodifiable());
 			return (TField) localObj;
        	} catch(Exception e) {
        		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
@@ -741,7 +741,7 @@ String last = "";
 				localObj = new TField(localObj.toString());
 				pointer.put("errorflag", localObj);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object) localObj, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(localObj, __isUnmodifiable());
 			return (TField) localObj;
        	} catch(Exception e) {
        		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
@@ -775,7 +775,7 @@ String last = "";
 				localObj = new TField(localObj.toString());
 				pointer.put("oldid", localObj);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object) localObj, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(localObj, __isUnmodifiable());
 			return (TField) localObj;
        	} catch(Exception e) {
        		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
@@ -816,7 +816,7 @@ String last = "";
 					}
 					else {
 						Object localObj = new TField(element.toString());
-						T24TypesConvertibleHelper.setIsUnmodifiable((Object) localObj, __isUnmodifiable());
+						T24TypesConvertibleHelper.setIsUnmodifiable(localObj, __isUnmodifiable());
 						jsonArray.put(i, localObj);
 						fieldList.add((TField) localObj);
 					}

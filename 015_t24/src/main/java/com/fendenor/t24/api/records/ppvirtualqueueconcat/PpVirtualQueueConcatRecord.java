@@ -748,7 +748,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 	public QueueCompanyClass getQueueCompany(int index) {
 		// Builds the whole list on every call. An index outside the list throws
 		// IndexOutOfBoundsException.
-		return (QueueCompanyClass) getQueueCompany().get(index);
+		return getQueueCompany().get(index);
 	}
 
 	/**
@@ -786,7 +786,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 
 	public void addQueueCompany(QueueCompanyClass value) {
 		this.checkModifiable();
-		JSONArray ja = (JSONArray) pointer.optJSONArray("QueueCompany");
+		JSONArray ja = pointer.optJSONArray("QueueCompany");
 		// The array is created when the first entry is added.
 		if (ja == null) {
 			ja = new JSONArray();
@@ -817,7 +817,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 
 	public void setQueueCompany(QueueCompanyClass value, int index) {
 		this.checkModifiable();
-		JSONArray ja = (JSONArray) pointer.optJSONArray("QueueCompany");
+		JSONArray ja = pointer.optJSONArray("QueueCompany");
 		if (ja == null) {
 			ja = new JSONArray();
 			pointer.put("QueueCompany", ja);
@@ -835,7 +835,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 	
 	public void removeQueueCompany(int index) {
 		this.checkModifiable();
-		JSONArray ja = (JSONArray) pointer.optJSONArray("QueueCompany");
+		JSONArray ja = pointer.optJSONArray("QueueCompany");
 		if (ja == null) {
 			return;
 		}
@@ -923,7 +923,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 		try {
 			// Returns a copy, so changes to it do not reach the record. A missing field gives ""
 			// and is not stored.
-			return (java.lang.String) new String(pointer.optString("recordStatus"));
+			return new String(pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -942,7 +942,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 	 */
 	public String getCurrNo() {
 		try {
-			return (java.lang.String) new String(pointer.optString("currNo"));
+			return new String(pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -961,7 +961,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 	 */
 
 	public String getInputter(int index) {
-		return (String) getInputter().get(index);
+		return getInputter().get(index);
 	}
 
 	/**
@@ -1005,7 +1005,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 	 */
 
 	public String getDateTime(int index) {
-		return (String) getDateTime().get(index);
+		return getDateTime().get(index);
 	}
 
 	/**
@@ -1047,7 +1047,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 	 */
 	public String getAuthoriser() {
 		try {
-			return (java.lang.String) new String(pointer.optString("authoriser"));
+			return new String(pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -1065,7 +1065,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 	 */
 	public String getCoCode() {
 		try {
-			return (java.lang.String) new String(pointer.optString("coCode"));
+			return new String(pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -1083,7 +1083,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 	 */
 	public String getDeptCode() {
 		try {
-			return (java.lang.String) new String(pointer.optString("deptCode"));
+			return new String(pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -1101,7 +1101,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 	 */
 	public String getAuditorCode() {
 		try {
-			return (java.lang.String) new String(pointer.optString("auditorCode"));
+			return new String(pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -1119,7 +1119,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 	 */
 	public String getAuditDateTime() {
 		try {
-			return (java.lang.String) new String(pointer.optString("auditDateTime"));
+			return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());

@@ -29,7 +29,7 @@ public class QueueCompanyClass extends T24TypesAbstractConvertible {
     private int level;
     private boolean isMulti;
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString((char) FM);
+    private static final String sFM = Character.toString(FM);
     /**
      * Marks step down from FM: VM is FM - 1 and SM is FM - 2. The parse overloads lower the mark
      * by one per nesting level in the same way.

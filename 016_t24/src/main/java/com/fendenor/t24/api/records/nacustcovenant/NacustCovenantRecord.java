@@ -1247,7 +1247,7 @@ public class NacustCovenantRecord
    */
   public TField getOverride(int index)
   {
-    return (TField)getOverride().get(index);
+    return getOverride().get(index);
   }
   
   /**
@@ -1432,7 +1432,7 @@ public class NacustCovenantRecord
   
   public String getInputter(int index)
   {
-    return (String)getInputter().get(index);
+    return getInputter().get(index);
   }
   
   /**
@@ -1477,7 +1477,7 @@ public class NacustCovenantRecord
   
   public String getDateTime(int index)
   {
-    return (String)getDateTime().get(index);
+    return getDateTime().get(index);
   }
   
   /**

@@ -1183,7 +1183,7 @@ first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArrayTmp
 			// Insert a value separator at the first element of each fields set
 			if (!first){	
 				for (StringBuilder newSBuilder : fields){
-					newSBuilder.append((char)separator);
+					newSBuilder.append(separator);
 				}
 			}
 			Object obj = responseObject.optJSONArray("LocalRef");
@@ -1194,7 +1194,7 @@ first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArrayTmp
 			if (obj == null){
 				obj = new JSONArray("[{}]");
 			}
-			LocalRefHelper.parse((Object)obj, field_type, separator, fields, true);
+			LocalRefHelper.parse(obj, field_type, separator, fields, true);
 			first = false;
 		}
 		
@@ -1236,7 +1236,7 @@ first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArrayTmp
 		int arrayLen = multiRecord.length();
 		for (int i = 0; i < arrayLen; i++) {
 			if (!first)
-				rv.append((char)separator);
+				rv.append(separator);
 			NacustCovenantDueTrackerRecord.parse(multiRecord.optJSONObject(i), field_type, (char)(separator - 1), rv);
 			first = false;
 		}

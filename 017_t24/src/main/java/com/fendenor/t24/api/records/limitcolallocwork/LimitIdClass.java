@@ -779,7 +779,7 @@ public static String getBuildDate()
 	**/
 	protected String toDynArray()
 	{
-		return toDynArray((char)FM);
+		return toDynArray(FM);
 	}
 	/**
 	*dynArray translator

@@ -880,7 +880,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible
 	// Rebuilds the whole list on each call. index must be within 0 to size - 1.
 	public NewCurrencyClass getNewCurrency(int index)
 	{
-		return (NewCurrencyClass) getNewCurrency().get(index);
+		return getNewCurrency().get(index);
 	}
     
 	// No array gives an empty list. Each call wraps the stored JSONObjects in new instances. The
@@ -914,7 +914,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible
 	{
 		checkModifiable();
 		JSONArray jSONArray;
-		jSONArray= (JSONArray) pointer.optJSONArray("NewCurrency");
+		jSONArray= pointer.optJSONArray("NewCurrency");
 		if (jSONArray==null)
 		{
 			jSONArray=new JSONArray();
@@ -937,7 +937,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible
 		// An index past the end makes JSONArray.put pad the gap with JSONObject.NULL. A negative
 		// index throws JSONException.
 		checkModifiable();
-		JSONArray jSONArray=(JSONArray)pointer.optJSONArray("NewCurrency");
+		JSONArray jSONArray=pointer.optJSONArray("NewCurrency");
 		if (jSONArray==null)
 		{
 			jSONArray=new JSONArray();
@@ -951,7 +951,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible
 	{
 		// A missing array or an out-of-range index leaves the record unchanged.
 		checkModifiable();
-		JSONArray jSONArray=(JSONArray)pointer.optJSONArray("NewCurrency");
+		JSONArray jSONArray=pointer.optJSONArray("NewCurrency");
 		if (jSONArray==null)
 		{
 			return;

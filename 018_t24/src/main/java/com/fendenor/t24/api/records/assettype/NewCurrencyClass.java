@@ -162,7 +162,7 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 		}
 		final String __this = v;
 		toJson(__this);
-		return (NewCurrencyClass)this;
+		return this;
 	}
 	public NewCurrencyClass(){
 		this.setPointer(new JSONObject("{}"));
@@ -254,7 +254,7 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 		this._newCcyReserved2.setInsertionMode(true);
 		this._newCcyReserved1 = walker.nextField(this.__level);
 		this._newCcyReserved1.setInsertionMode(true);
-		return (NewCurrencyClass)this;
+		return this;
 	}
 	/**
 	 * Insertion always starts at level 0 here. The resulting JSON replaces the pointer and is also

@@ -630,7 +630,7 @@ public class ScCustomerMarginRecord extends T24Record {
      */
     public AssetCodeClass getAssetCode(int pos) {
 
-        return ((AssetCodeClass) getAssetCode().get(pos));
+        return getAssetCode().get(pos);
 
     }
 
@@ -935,7 +935,7 @@ public class ScCustomerMarginRecord extends T24Record {
 
     public TField getOverride(int pos) {
 
-        return ((TField) getOverride().get(pos));
+        return getOverride().get(pos);
 
     }
 
@@ -1118,7 +1118,7 @@ public class ScCustomerMarginRecord extends T24Record {
 
     public String getInputter(int pos) {
 
-        return ((String) getInputter().get(pos));
+        return getInputter().get(pos);
 
     }
 
@@ -1163,7 +1163,7 @@ public class ScCustomerMarginRecord extends T24Record {
 
     public String getDateTime(int pos) {
 
-        return ((String) getDateTime().get(pos));
+        return getDateTime().get(pos);
 
     }
 
@@ -1378,8 +1378,8 @@ public class ScCustomerMarginRecord extends T24Record {
 
     protected String toJson(char delimiter, String data) {
 
-        // type is the delimiter the walker splits data on at the top level.
-        DynTreeWalker tw = new DynTreeWalker(type, data.toCharArray());
+        // delimiter is the delimiter the walker splits data on at the top level.
+        DynTreeWalker tw = new DynTreeWalker(delimiter, data.toCharArray());
         StringBuilder json_out = new StringBuilder();
         this.toJson(json_out, tw, false);
         return json_out.toString();

@@ -369,7 +369,7 @@ public class StRateChangeRecord extends T24Record {
 	protected String _getLocRefKey() {return "ST.RATE.CHANGE";}
 
 	public TField getDate(int index) {
-		return (TField)getDate().get(index);
+		return getDate().get(index);
 	}
 
 	public List<TField> getDate() {
@@ -519,7 +519,7 @@ public class StRateChangeRecord extends T24Record {
 	}
 
 	public String getInputter(int index) {
-		return (String)getInputter().get(index);
+		return getInputter().get(index);
 	}
 
 	public List<String> getInputter() {
@@ -551,7 +551,7 @@ public class StRateChangeRecord extends T24Record {
 	}
 
 	public String getDateTime(int index) {
-		return (String)getDateTime().get(index);
+		return getDateTime().get(index);
 	}
 
 	public List<String> getDateTime() {

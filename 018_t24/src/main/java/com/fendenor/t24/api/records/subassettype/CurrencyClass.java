@@ -495,7 +495,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 
 	protected String toJson(String dynArray)
 	{
-		return toJson((char)FM, dynArray); 
+		return toJson(FM, dynArray); 
 	}
 
 	protected String toJson(char FM, String dynArray)
@@ -508,7 +508,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 
 	protected String toDynArray()
 	{
-		return toDynArray((char)FM);
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char FM)

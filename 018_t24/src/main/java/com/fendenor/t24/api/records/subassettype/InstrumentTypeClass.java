@@ -411,7 +411,7 @@ import org.json.JSONObject;
 		int mvNumber=0;
 
 		boolean isMV = false;
-		char newLevel=(char)(level);
+		char newLevel=level;
 		String dynArr = "";
 
 		if(structure instanceof JSONArray) {
@@ -461,7 +461,7 @@ import org.json.JSONObject;
 
 		int mvNumber=0;
 		boolean isMV = false;
-		char newLevel=(char)(level);
+		char newLevel=level;
 		String dynArr = "";
 		StringBuilder subDynArr = new StringBuilder();
 

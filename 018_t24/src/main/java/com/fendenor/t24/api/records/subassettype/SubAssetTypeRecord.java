@@ -276,7 +276,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 			_minRedemption = new DynTreeWalker(iob.optString("minRedemption"));
 			_minRedemUnitVal = new DynTreeWalker(iob.optString("minRedemUnitVal"));
 			_minRedemAction = new DynTreeWalker(iob.optString("minRedemAction"));
-			org.json.JSONArray _arrayTransType = (org.json.JSONArray)iob.optJSONArray("TransType");
+			org.json.JSONArray _arrayTransType = iob.optJSONArray("TransType");
 			// Cleared before refilling so a second parse replaces the entries instead of appending
 			// to them; every group list below follows the same pattern.
 			_TransTypes.clear();
@@ -302,7 +302,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 			    	}
 				}
 			}
-			org.json.JSONArray _arrayCompLevelAttrib = (org.json.JSONArray)iob.optJSONArray("CompLevelAttrib");
+			org.json.JSONArray _arrayCompLevelAttrib = iob.optJSONArray("CompLevelAttrib");
 			_CompLevelAttribs.clear();
 			if (_arrayCompLevelAttrib != null) {
 				for (int i=0; i < _arrayCompLevelAttrib.length(); i++) {
@@ -325,7 +325,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 			}
 			_topUpMargin = new DynTreeWalker(iob.optString("topUpMargin"));
 			_sellOutMargin = new DynTreeWalker(iob.optString("sellOutMargin"));
-			org.json.JSONArray _arrayCurrency = (org.json.JSONArray)iob.optJSONArray("Currency");
+			org.json.JSONArray _arrayCurrency = iob.optJSONArray("Currency");
 			_Currencys.clear();
 			if (_arrayCurrency != null) {
 				for (int i=0; i < _arrayCurrency.length(); i++) {
@@ -361,7 +361,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 			}
 			_investTenor = new DynTreeWalker(iob.optString("investTenor"));
 			_islamicCompliance = new DynTreeWalker(iob.optString("islamicCompliance"));
-			org.json.JSONArray _arrayInstrumentType = (org.json.JSONArray)iob.optJSONArray("InstrumentType");
+			org.json.JSONArray _arrayInstrumentType = iob.optJSONArray("InstrumentType");
 			_InstrumentTypes.clear();
 			if (_arrayInstrumentType != null) {
 				for (int i=0; i < _arrayInstrumentType.length(); i++) {
@@ -382,7 +382,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 			    	}
 				}
 			}
-			org.json.JSONArray _arrayEffectiveDate = (org.json.JSONArray)iob.optJSONArray("EffectiveDate");
+			org.json.JSONArray _arrayEffectiveDate = iob.optJSONArray("EffectiveDate");
 			_EffectiveDates.clear();
 			if (_arrayEffectiveDate != null) {
 				for (int i=0; i < _arrayEffectiveDate.length(); i++) {
@@ -408,7 +408,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 			_personalAsset = new DynTreeWalker(iob.optString("personalAsset"));
 			_reserved1 = new DynTreeWalker(iob.optString("reserved1"));
 			_reserved0 = new DynTreeWalker(iob.optString("reserved0"));
-			org.json.JSONArray _arrayLocalRef = (org.json.JSONArray)iob.optJSONArray("LocalRef");
+			org.json.JSONArray _arrayLocalRef = iob.optJSONArray("LocalRef");
 			_LocalRefs.clear();
 			if (_arrayLocalRef != null) {
 				for (int i=0; i < _arrayLocalRef.length(); i++) {
@@ -662,31 +662,31 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
         if (walker == null)
             return this;
 
-        _description = (DynTreeWalker)walker.field(0);
-        _shortDescr = (DynTreeWalker)walker.field(1);
-        _assetTypeCode = (DynTreeWalker)walker.field(2);
-        _kassenobligationen = (DynTreeWalker)walker.field(3);
-        _yearBreaks = (DynTreeWalker)walker.field(4);
-        _secMarginRate = (DynTreeWalker)walker.field(5);
-        _varInterestBonds = (DynTreeWalker)walker.field(6);
-        _priceTolerance = (DynTreeWalker)walker.field(7);
-        _capitalBond = (DynTreeWalker)walker.field(8);
-        _lossMarginRate = (DynTreeWalker)walker.field(9);
-        _cgtBasePerc = (DynTreeWalker)walker.field(10);
-        _grp1Grp2Method = (DynTreeWalker)walker.field(11);
-        _taxBasis = (DynTreeWalker)walker.field(12);
-        _mfRoundingParam = (DynTreeWalker)walker.field(13);
-        _minInitSubs = (DynTreeWalker)walker.field(14);
-        _minInitAction = (DynTreeWalker)walker.field(15);
-        _minEnsuingSubs = (DynTreeWalker)walker.field(16);
-        _minEnsAction = (DynTreeWalker)walker.field(17);
-        _minimumHolding = (DynTreeWalker)walker.field(18);
-        _minHldgAction = (DynTreeWalker)walker.field(19);
-        _minHldgPeriod = (DynTreeWalker)walker.field(20);
-        _minPeriodAction = (DynTreeWalker)walker.field(21);
-        _minRedemption = (DynTreeWalker)walker.field(22);
-        _minRedemUnitVal = (DynTreeWalker)walker.field(23);
-        _minRedemAction = (DynTreeWalker)walker.field(24);
+        _description = walker.field(0);
+        _shortDescr = walker.field(1);
+        _assetTypeCode = walker.field(2);
+        _kassenobligationen = walker.field(3);
+        _yearBreaks = walker.field(4);
+        _secMarginRate = walker.field(5);
+        _varInterestBonds = walker.field(6);
+        _priceTolerance = walker.field(7);
+        _capitalBond = walker.field(8);
+        _lossMarginRate = walker.field(9);
+        _cgtBasePerc = walker.field(10);
+        _grp1Grp2Method = walker.field(11);
+        _taxBasis = walker.field(12);
+        _mfRoundingParam = walker.field(13);
+        _minInitSubs = walker.field(14);
+        _minInitAction = walker.field(15);
+        _minEnsuingSubs = walker.field(16);
+        _minEnsAction = walker.field(17);
+        _minimumHolding = walker.field(18);
+        _minHldgAction = walker.field(19);
+        _minHldgPeriod = walker.field(20);
+        _minPeriodAction = walker.field(21);
+        _minRedemption = walker.field(22);
+        _minRedemUnitVal = walker.field(23);
+        _minRedemAction = walker.field(24);
         // Positions 25 and 26 are not read by index. Instead the two groups below are filled
         // through initInsertion on the same walker, and indexed reads resume at 27 with
         // topUpMargin. A new plain field has to keep these gaps lined up with the groups.
@@ -697,45 +697,45 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
         _CompLevelAttrib = new CompLevelAttribClass();
         T24TypesConvertibleHelper.initInsertion(_CompLevelAttrib, walker, true, __level - 0);
         T24TypesConvertibleHelper.setIsUnmodifiable(_CompLevelAttrib, __isUnmodifiable());
-        _topUpMargin = (DynTreeWalker)walker.field(27);
-        _sellOutMargin = (DynTreeWalker)walker.field(28);
+        _topUpMargin = walker.field(27);
+        _sellOutMargin = walker.field(28);
         // The same kind of gap sits at 29 for Currency. Later gaps are 38 and 39 for
         // InstrumentType and EffectiveDate, and 45 for LocalRef.
         _Currency = new CurrencyClass();
         T24TypesConvertibleHelper.initInsertion(_Currency, walker, true, __level - 0);
         T24TypesConvertibleHelper.setIsUnmodifiable(_Currency, __isUnmodifiable());
-        _alertPricePerc = (DynTreeWalker)walker.field(30);
-        _adjMargin = (DynTreeWalker)walker.field(31);
-        _structureNotes = (DynTreeWalker)walker.field(32);
-        _payOutRoutine = (DynTreeWalker)walker.field(33);
-        _concentrationCap = (DynTreeWalker)walker.field(34);
-        _investObjective = (DynTreeWalker)walker.field(35);
-        _investTenor = (DynTreeWalker)walker.field(36);
-        _islamicCompliance = (DynTreeWalker)walker.field(37);
+        _alertPricePerc = walker.field(30);
+        _adjMargin = walker.field(31);
+        _structureNotes = walker.field(32);
+        _payOutRoutine = walker.field(33);
+        _concentrationCap = walker.field(34);
+        _investObjective = walker.field(35);
+        _investTenor = walker.field(36);
+        _islamicCompliance = walker.field(37);
         _InstrumentType = new InstrumentTypeClass();
         T24TypesConvertibleHelper.initInsertion(_InstrumentType, walker, true, __level - 0);
         T24TypesConvertibleHelper.setIsUnmodifiable(_InstrumentType, __isUnmodifiable());
         _EffectiveDate = new EffectiveDateClass();
         T24TypesConvertibleHelper.initInsertion(_EffectiveDate, walker, true, __level - 0);
         T24TypesConvertibleHelper.setIsUnmodifiable(_EffectiveDate, __isUnmodifiable());
-        _prefntlMarginRate = (DynTreeWalker)walker.field(40);
-        _ccyHaircutPerc = (DynTreeWalker)walker.field(41);
-        _personalAsset = (DynTreeWalker)walker.field(42);
-        _reserved1 = (DynTreeWalker)walker.field(43);
-        _reserved0 = (DynTreeWalker)walker.field(44);
+        _prefntlMarginRate = walker.field(40);
+        _ccyHaircutPerc = walker.field(41);
+        _personalAsset = walker.field(42);
+        _reserved1 = walker.field(43);
+        _reserved0 = walker.field(44);
         _LocalRef = new LocalRefClass();
         LocalRefHelper.initInsertion(_LocalRef, walker, true, __level - 0);
         T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
-        _override = (DynTreeWalker)walker.field(46);
-        _recordStatus = (DynTreeWalker)walker.field(47);
-        _currNo = (DynTreeWalker)walker.field(48);
-        _inputter = (DynTreeWalker)walker.field(49);
-        _dateTime = (DynTreeWalker)walker.field(50);
-        _authoriser = (DynTreeWalker)walker.field(51);
-        _coCode = (DynTreeWalker)walker.field(52);
-        _deptCode = (DynTreeWalker)walker.field(53);
-        _auditorCode = (DynTreeWalker)walker.field(54);
-        _auditDateTime = (DynTreeWalker)walker.field(55);
+        _override = walker.field(46);
+        _recordStatus = walker.field(47);
+        _currNo = walker.field(48);
+        _inputter = walker.field(49);
+        _dateTime = walker.field(50);
+        _authoriser = walker.field(51);
+        _coCode = walker.field(52);
+        _deptCode = walker.field(53);
+        _auditorCode = walker.field(54);
+        _auditDateTime = walker.field(55);
         return this;
     }
 
@@ -760,79 +760,79 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
         // fields use the level itself. This matches the Multi or Single helper each field gets in
         // toJson(StringBuilder). For example, level 0 with isMulti false gives 0 for single fields
         // and -1 for these. With isMulti true they become -1 and -2.
-        _description = (DynTreeWalker)walker.nextField(this.__level-1);
+        _description = walker.nextField(this.__level-1);
         _description.setInsertionMode(true);
 
-        _shortDescr = (DynTreeWalker)walker.nextField(this.__level-1);
+        _shortDescr = walker.nextField(this.__level-1);
         _shortDescr.setInsertionMode(true);
 
-        _assetTypeCode = (DynTreeWalker)walker.nextField(this.__level);
+        _assetTypeCode = walker.nextField(this.__level);
         _assetTypeCode.setInsertionMode(true);
 
-        _kassenobligationen = (DynTreeWalker)walker.nextField(this.__level);
+        _kassenobligationen = walker.nextField(this.__level);
         _kassenobligationen.setInsertionMode(true);
 
-        _yearBreaks = (DynTreeWalker)walker.nextField(this.__level-1);
+        _yearBreaks = walker.nextField(this.__level-1);
         _yearBreaks.setInsertionMode(true);
 
-        _secMarginRate = (DynTreeWalker)walker.nextField(this.__level);
+        _secMarginRate = walker.nextField(this.__level);
         _secMarginRate.setInsertionMode(true);
 
-        _varInterestBonds = (DynTreeWalker)walker.nextField(this.__level);
+        _varInterestBonds = walker.nextField(this.__level);
         _varInterestBonds.setInsertionMode(true);
 
-        _priceTolerance = (DynTreeWalker)walker.nextField(this.__level);
+        _priceTolerance = walker.nextField(this.__level);
         _priceTolerance.setInsertionMode(true);
 
-        _capitalBond = (DynTreeWalker)walker.nextField(this.__level);
+        _capitalBond = walker.nextField(this.__level);
         _capitalBond.setInsertionMode(true);
 
-        _lossMarginRate = (DynTreeWalker)walker.nextField(this.__level);
+        _lossMarginRate = walker.nextField(this.__level);
         _lossMarginRate.setInsertionMode(true);
 
-        _cgtBasePerc = (DynTreeWalker)walker.nextField(this.__level);
+        _cgtBasePerc = walker.nextField(this.__level);
         _cgtBasePerc.setInsertionMode(true);
 
-        _grp1Grp2Method = (DynTreeWalker)walker.nextField(this.__level);
+        _grp1Grp2Method = walker.nextField(this.__level);
         _grp1Grp2Method.setInsertionMode(true);
 
-        _taxBasis = (DynTreeWalker)walker.nextField(this.__level);
+        _taxBasis = walker.nextField(this.__level);
         _taxBasis.setInsertionMode(true);
 
-        _mfRoundingParam = (DynTreeWalker)walker.nextField(this.__level);
+        _mfRoundingParam = walker.nextField(this.__level);
         _mfRoundingParam.setInsertionMode(true);
 
-        _minInitSubs = (DynTreeWalker)walker.nextField(this.__level);
+        _minInitSubs = walker.nextField(this.__level);
         _minInitSubs.setInsertionMode(true);
 
-        _minInitAction = (DynTreeWalker)walker.nextField(this.__level);
+        _minInitAction = walker.nextField(this.__level);
         _minInitAction.setInsertionMode(true);
 
-        _minEnsuingSubs = (DynTreeWalker)walker.nextField(this.__level);
+        _minEnsuingSubs = walker.nextField(this.__level);
         _minEnsuingSubs.setInsertionMode(true);
 
-        _minEnsAction = (DynTreeWalker)walker.nextField(this.__level);
+        _minEnsAction = walker.nextField(this.__level);
         _minEnsAction.setInsertionMode(true);
 
-        _minimumHolding = (DynTreeWalker)walker.nextField(this.__level);
+        _minimumHolding = walker.nextField(this.__level);
         _minimumHolding.setInsertionMode(true);
 
-        _minHldgAction = (DynTreeWalker)walker.nextField(this.__level);
+        _minHldgAction = walker.nextField(this.__level);
         _minHldgAction.setInsertionMode(true);
 
-        _minHldgPeriod = (DynTreeWalker)walker.nextField(this.__level);
+        _minHldgPeriod = walker.nextField(this.__level);
         _minHldgPeriod.setInsertionMode(true);
 
-        _minPeriodAction = (DynTreeWalker)walker.nextField(this.__level);
+        _minPeriodAction = walker.nextField(this.__level);
         _minPeriodAction.setInsertionMode(true);
 
-        _minRedemption = (DynTreeWalker)walker.nextField(this.__level);
+        _minRedemption = walker.nextField(this.__level);
         _minRedemption.setInsertionMode(true);
 
-        _minRedemUnitVal = (DynTreeWalker)walker.nextField(this.__level);
+        _minRedemUnitVal = walker.nextField(this.__level);
         _minRedemUnitVal.setInsertionMode(true);
 
-        _minRedemAction = (DynTreeWalker)walker.nextField(this.__level);
+        _minRedemAction = walker.nextField(this.__level);
         _minRedemAction.setInsertionMode(true);
 
         // Groups receive the record level itself rather than level-1, and take their own part of
@@ -843,37 +843,37 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
         _CompLevelAttrib = new CompLevelAttribClass();
         T24TypesConvertibleHelper.initInsertion(_CompLevelAttrib, walker, true, __level - 0);
         T24TypesConvertibleHelper.setIsUnmodifiable(_CompLevelAttrib, __isUnmodifiable());
-        _topUpMargin = (DynTreeWalker)walker.nextField(this.__level);
+        _topUpMargin = walker.nextField(this.__level);
         _topUpMargin.setInsertionMode(true);
 
-        _sellOutMargin = (DynTreeWalker)walker.nextField(this.__level);
+        _sellOutMargin = walker.nextField(this.__level);
         _sellOutMargin.setInsertionMode(true);
 
         _Currency = new CurrencyClass();
         T24TypesConvertibleHelper.initInsertion(_Currency, walker, true, __level - 0);
         T24TypesConvertibleHelper.setIsUnmodifiable(_Currency, __isUnmodifiable());
-        _alertPricePerc = (DynTreeWalker)walker.nextField(this.__level);
+        _alertPricePerc = walker.nextField(this.__level);
         _alertPricePerc.setInsertionMode(true);
 
-        _adjMargin = (DynTreeWalker)walker.nextField(this.__level);
+        _adjMargin = walker.nextField(this.__level);
         _adjMargin.setInsertionMode(true);
 
-        _structureNotes = (DynTreeWalker)walker.nextField(this.__level);
+        _structureNotes = walker.nextField(this.__level);
         _structureNotes.setInsertionMode(true);
 
-        _payOutRoutine = (DynTreeWalker)walker.nextField(this.__level);
+        _payOutRoutine = walker.nextField(this.__level);
         _payOutRoutine.setInsertionMode(true);
 
-        _concentrationCap = (DynTreeWalker)walker.nextField(this.__level);
+        _concentrationCap = walker.nextField(this.__level);
         _concentrationCap.setInsertionMode(true);
 
-        _investObjective = (DynTreeWalker)walker.nextField(this.__level-1);
+        _investObjective = walker.nextField(this.__level-1);
         _investObjective.setInsertionMode(true);
 
-        _investTenor = (DynTreeWalker)walker.nextField(this.__level);
+        _investTenor = walker.nextField(this.__level);
         _investTenor.setInsertionMode(true);
 
-        _islamicCompliance = (DynTreeWalker)walker.nextField(this.__level);
+        _islamicCompliance = walker.nextField(this.__level);
         _islamicCompliance.setInsertionMode(true);
 
         _InstrumentType = new InstrumentTypeClass();
@@ -882,52 +882,52 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
         _EffectiveDate = new EffectiveDateClass();
         T24TypesConvertibleHelper.initInsertion(_EffectiveDate, walker, true, __level - 0);
         T24TypesConvertibleHelper.setIsUnmodifiable(_EffectiveDate, __isUnmodifiable());
-        _prefntlMarginRate = (DynTreeWalker)walker.nextField(this.__level);
+        _prefntlMarginRate = walker.nextField(this.__level);
         _prefntlMarginRate.setInsertionMode(true);
 
-        _ccyHaircutPerc = (DynTreeWalker)walker.nextField(this.__level);
+        _ccyHaircutPerc = walker.nextField(this.__level);
         _ccyHaircutPerc.setInsertionMode(true);
 
-        _personalAsset = (DynTreeWalker)walker.nextField(this.__level);
+        _personalAsset = walker.nextField(this.__level);
         _personalAsset.setInsertionMode(true);
 
-        _reserved1 = (DynTreeWalker)walker.nextField(this.__level);
+        _reserved1 = walker.nextField(this.__level);
         _reserved1.setInsertionMode(true);
 
-        _reserved0 = (DynTreeWalker)walker.nextField(this.__level);
+        _reserved0 = walker.nextField(this.__level);
         _reserved0.setInsertionMode(true);
 
         _LocalRef = new LocalRefClass();
         LocalRefHelper.initInsertion(_LocalRef, walker, true, __level - 0);
         T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
-        _override = (DynTreeWalker)walker.nextField(this.__level-1);
+        _override = walker.nextField(this.__level-1);
         _override.setInsertionMode(true);
 
-        _recordStatus = (DynTreeWalker)walker.nextField(this.__level);
+        _recordStatus = walker.nextField(this.__level);
         _recordStatus.setInsertionMode(true);
 
-        _currNo = (DynTreeWalker)walker.nextField(this.__level);
+        _currNo = walker.nextField(this.__level);
         _currNo.setInsertionMode(true);
 
-        _inputter = (DynTreeWalker)walker.nextField(this.__level-1);
+        _inputter = walker.nextField(this.__level-1);
         _inputter.setInsertionMode(true);
 
-        _dateTime = (DynTreeWalker)walker.nextField(this.__level-1);
+        _dateTime = walker.nextField(this.__level-1);
         _dateTime.setInsertionMode(true);
 
-        _authoriser = (DynTreeWalker)walker.nextField(this.__level);
+        _authoriser = walker.nextField(this.__level);
         _authoriser.setInsertionMode(true);
 
-        _coCode = (DynTreeWalker)walker.nextField(this.__level);
+        _coCode = walker.nextField(this.__level);
         _coCode.setInsertionMode(true);
 
-        _deptCode = (DynTreeWalker)walker.nextField(this.__level);
+        _deptCode = walker.nextField(this.__level);
         _deptCode.setInsertionMode(true);
 
-        _auditorCode = (DynTreeWalker)walker.nextField(this.__level);
+        _auditorCode = walker.nextField(this.__level);
         _auditorCode.setInsertionMode(true);
 
-        _auditDateTime = (DynTreeWalker)walker.nextField(this.__level);
+        _auditDateTime = walker.nextField(this.__level);
         _auditDateTime.setInsertionMode(true);
 
         // Unlike init, this path also passes the flag to the base record once all fields are
@@ -4247,7 +4247,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
      */
     @SuppressWarnings("unchecked")
     public List<com.fendenor.api.TField> getOverride() {
-        org.json.JSONArray jsonArr = (org.json.JSONArray) pointer.optJSONArray("override");
+        org.json.JSONArray jsonArr = pointer.optJSONArray("override");
         java.util.List<com.fendenor.api.TField> result = new java.util.ArrayList<com.fendenor.api.TField>();
         if (jsonArr != null) {
             // The index must advance once per element, whether the element converted or failed, so
@@ -4295,7 +4295,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
     @SuppressWarnings("unchecked")
     public void addOverride(com.fendenor.api.TField value) {
         checkModifiable();
-        org.json.JSONArray arr = (org.json.JSONArray) pointer.optJSONArray("override");
+        org.json.JSONArray arr = pointer.optJSONArray("override");
         if (arr == null) {
             arr = new org.json.JSONArray();
             pointer.put("override", arr);
@@ -4317,7 +4317,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 
     public void addOverride(java.lang.CharSequence value) {
         checkModifiable();
-        org.json.JSONArray arr = (org.json.JSONArray) pointer.optJSONArray("override");
+        org.json.JSONArray arr = pointer.optJSONArray("override");
         if (arr == null) {
             arr = new org.json.JSONArray();
             pointer.put("override", arr);
@@ -4339,7 +4339,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
     @SuppressWarnings("unchecked")
     public void setOverride(com.fendenor.api.TField value, int pos) {
         checkModifiable();
-        org.json.JSONArray arr = (org.json.JSONArray) pointer.optJSONArray("override");
+        org.json.JSONArray arr = pointer.optJSONArray("override");
         if (arr == null) {
             arr = new org.json.JSONArray();
             pointer.put("override", arr);
@@ -4351,7 +4351,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
     @SuppressWarnings("unchecked")
     public void setOverride(java.lang.CharSequence value, int pos) {
         checkModifiable();
-        org.json.JSONArray arr = (org.json.JSONArray) pointer.optJSONArray("override");
+        org.json.JSONArray arr = pointer.optJSONArray("override");
         if (arr == null) {
             arr = new org.json.JSONArray();
             pointer.put("override", arr);
@@ -4367,7 +4367,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
     @SuppressWarnings("unchecked")
     public void removeOverride(int pos) {
         checkModifiable();
-        org.json.JSONArray arr = (org.json.JSONArray) pointer.optJSONArray("override");
+        org.json.JSONArray arr = pointer.optJSONArray("override");
         if (arr == null) return;
         arr.remove(pos);
     }
@@ -4434,7 +4434,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
      */
     @SuppressWarnings("unchecked")
     public List<String> getInputter() {
-        org.json.JSONArray jsonArr = (org.json.JSONArray) pointer.optJSONArray("inputter");
+        org.json.JSONArray jsonArr = pointer.optJSONArray("inputter");
         java.util.List<String> result = new java.util.ArrayList<String>();
         if (jsonArr != null) {
             int i = 0;
@@ -4475,7 +4475,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
      */
     @SuppressWarnings("unchecked")
     public List<String> getDateTime() {
-        org.json.JSONArray jsonArr = (org.json.JSONArray) pointer.optJSONArray("dateTime");
+        org.json.JSONArray jsonArr = pointer.optJSONArray("dateTime");
         java.util.List<String> result = new java.util.ArrayList<String>();
         if (jsonArr != null) {
             int i = 0;

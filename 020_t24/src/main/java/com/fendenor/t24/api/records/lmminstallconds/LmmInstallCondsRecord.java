@@ -170,7 +170,7 @@ public class LmmInstallCondsRecord extends T24Record {
      * combined constants below join them into two-character strings.
      */
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString((char)FM);
+    private static final String sFM = Character.toString(FM);
 
     private static final String sVM = Character.toString('\uf8fd');
 
@@ -3270,7 +3270,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsIrCurCurM", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3317,7 +3317,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsIrCurPrvM", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3359,7 +3359,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsIrCurPrvY", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3397,7 +3397,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsCrCurCurM", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3435,7 +3435,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsCrCurPrvM", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3473,7 +3473,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsCrCurPrvY", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3511,7 +3511,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsIraCurM", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3549,7 +3549,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsIraPrvM", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3587,7 +3587,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsIraPrvY", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3625,7 +3625,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsCraCurM", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3663,7 +3663,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsCraPrvM", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3701,7 +3701,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsCraPrvY", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3739,7 +3739,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsIpCurCurM", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3777,7 +3777,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsIpCurPrvM", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3815,7 +3815,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsIpCurPrvY", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3853,7 +3853,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsIpaCurM", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3893,7 +3893,7 @@ public class LmmInstallCondsRecord extends T24Record {
             // discarded, not retried, on the next call.
             pointer.put("plOsIpaPrvM", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3931,7 +3931,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsIpaPrvY", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 
@@ -3969,7 +3969,7 @@ public class LmmInstallCondsRecord extends T24Record {
             TField field = new TField();
             pointer.put("plOsIrPenCurM", field);
     		T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field; 
+            return field; 
         }
 	}
 

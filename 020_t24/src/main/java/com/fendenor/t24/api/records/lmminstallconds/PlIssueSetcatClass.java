@@ -577,7 +577,7 @@ public class PlIssueSetcatClass extends T24TypesAbstractConvertible {
 			}
 			// Elements are separated by this delimiter, and each element's own fields use the next
 			// lower one.
-			parse((JSONObject)jsonArray.optJSONObject(vm), ft, (char) (delimiter-1), buffer);
+			parse(jsonArray.optJSONObject(vm), ft, (char) (delimiter-1), buffer);
 			first = false;
 		}
 	}
