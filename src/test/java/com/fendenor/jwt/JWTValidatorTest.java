@@ -12,6 +12,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Base64;
 import java.util.Map;
 
+import org.jose4j.jwa.AlgorithmConstraints;
 import org.jose4j.jwe.ContentEncryptionAlgorithmIdentifiers;
 import org.jose4j.jwe.JsonWebEncryption;
 import org.jose4j.jwe.KeyManagementAlgorithmIdentifiers;
@@ -106,8 +107,8 @@ class JWTValidatorTest {
 
 	@Test
 	void encryptedTokenIsOpenedWithBase64Pkcs8Key() throws Exception {
-		String valid = encrypt(token(""));
-		String expired = encrypt(token(",expMinutes=-1"));
+		String valid = encrypt(token(""), KeyManagementAlgorithmIdentifiers.RSA_OAEP_256);
+		String expired = encrypt(token(",expMinutes=-1"), KeyManagementAlgorithmIdentifiers.RSA_OAEP_256);
 		String priv = b64(other.getPrivate());
 		String pub = b64(signing.getPublic());
 		JWTValidator validator = new JWTValidator();
@@ -120,9 +121,19 @@ class JWTValidatorTest {
 				() -> validator.validateJWT(valid, pub, "RS256", "true", b64(signing.getPrivate())));
 	}
 
-	private static String encrypt(String signedToken) throws Exception {
+	@Test
+	void encryptedTokenWithKeyManagementOutsideTheAllowedIsRefused() throws Exception {
+		String rsa15 = encrypt(token(""), KeyManagementAlgorithmIdentifiers.RSA1_5);
+
+		RuntimeException e = assertThrows(RuntimeException.class, () -> new JWTValidator()
+				.validateJWT(rsa15, b64(signing.getPublic()), "RS256", "true", b64(other.getPrivate())));
+		assertEquals("Invalid JWT token", e.getMessage());
+	}
+
+	private static String encrypt(String signedToken, String keyManagement) throws Exception {
 		JsonWebEncryption jwe = new JsonWebEncryption();
-		jwe.setAlgorithmHeaderValue(KeyManagementAlgorithmIdentifiers.RSA_OAEP_256);
+		jwe.setAlgorithmConstraints(AlgorithmConstraints.NO_CONSTRAINTS);
+		jwe.setAlgorithmHeaderValue(keyManagement);
 		jwe.setEncryptionMethodHeaderParameter(ContentEncryptionAlgorithmIdentifiers.AES_128_CBC_HMAC_SHA_256);
 		jwe.setContentTypeHeaderValue("JWT");
 		jwe.setKey(other.getPublic());

@@ -15,6 +15,8 @@ import java.util.Map;
 
 import org.jose4j.jwa.AlgorithmConstraints;
 import org.jose4j.jwa.AlgorithmConstraints.ConstraintType;
+import org.jose4j.jwe.ContentEncryptionAlgorithmIdentifiers;
+import org.jose4j.jwe.KeyManagementAlgorithmIdentifiers;
 import org.jose4j.jwt.JwtClaims;
 import org.jose4j.jwt.consumer.InvalidJwtException;
 import org.jose4j.jwt.consumer.JwtConsumer;
@@ -112,8 +114,6 @@ public class JWTValidator {
 		JsonWebStructure jwStructure;
 		try {
 			jwStructure = JsonWebStructure.fromCompactSerialization(token);
-			String alg = jwStructure.getAlgorithmHeaderValue();
-			String enc = jwStructure.getHeader(CONTENT_ENCRYPTION_ALGORITHM_HEADER);
 
 			JwtConsumer jwtConsumer = new JwtConsumerBuilder()
 			.setAllowedClockSkewInSeconds(SKEW_IN_SECONDS)
@@ -123,8 +123,12 @@ public class JWTValidator {
 					new AlgorithmConstraints(ConstraintType.PERMIT,
 							signAlgo))
 			.setDecryptionKey(decryptionKey)
-			.setJweAlgorithmConstraints(new AlgorithmConstraints(ConstraintType.PERMIT, alg))
-			.setJweContentEncryptionAlgorithmConstraints(new AlgorithmConstraints(ConstraintType.PERMIT, enc))
+			.setJweAlgorithmConstraints(new AlgorithmConstraints(ConstraintType.PERMIT,
+					KeyManagementAlgorithmIdentifiers.RSA_OAEP, KeyManagementAlgorithmIdentifiers.RSA_OAEP_256))
+			.setJweContentEncryptionAlgorithmConstraints(new AlgorithmConstraints(ConstraintType.PERMIT,
+					ContentEncryptionAlgorithmIdentifiers.AES_128_CBC_HMAC_SHA_256, ContentEncryptionAlgorithmIdentifiers.AES_192_CBC_HMAC_SHA_384,
+					ContentEncryptionAlgorithmIdentifiers.AES_256_CBC_HMAC_SHA_512, ContentEncryptionAlgorithmIdentifiers.AES_128_GCM,
+					ContentEncryptionAlgorithmIdentifiers.AES_192_GCM, ContentEncryptionAlgorithmIdentifiers.AES_256_GCM))
 			.build();
 			claims = jwtConsumer.processToClaims(token);
 		}  catch (InvalidJwtException e) {
