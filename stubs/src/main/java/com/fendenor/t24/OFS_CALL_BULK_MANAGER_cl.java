@@ -90,6 +90,7 @@ public class OFS_CALL_BULK_MANAGER_cl extends jRunTime {
         List<String> cur = new ArrayList<>();
         records.add(cur);
         for (String p : parts) {
+            if (p.isEmpty() && !cur.isEmpty()) continue; // the empty part after a record's closing comma
             Matcher m = NEXT_RECORD.matcher(p);
             int from = 0;
             while (m.find()) {
