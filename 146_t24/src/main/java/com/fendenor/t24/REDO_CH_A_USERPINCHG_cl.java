@@ -116,7 +116,7 @@ public class REDO_CH_A_USERPINCHG_cl extends jRunTime {
 		set(_PIN_AS, _PIN);
 	
 		_l(49);
-		set(_KEYUSED, "CHANGEME");
+		if (!boolVal(GETENV("REDO_PIN_KEY", _KEYUSED))) set(_KEYUSED, "CHANGEME");
 		// Encryption replaces PIN in place. After this line only PINMAIL and PIN_AS still hold the
 		// readable digits.
 		_l(50);

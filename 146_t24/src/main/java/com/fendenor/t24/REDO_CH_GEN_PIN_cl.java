@@ -75,7 +75,7 @@ public class REDO_CH_GEN_PIN_cl extends jRunTime {
 	        // * PIN is to be encrypted;
 
 	        _l(55);
-	        set(_KEYUSED, "7");
+	        if (!boolVal(GETENV("REDO_PIN_KEY", _KEYUSED))) set(_KEYUSED, "7");
 	        _l(57);
 	        set(_PINSTORE, ENCRYPT(_PIN, _KEYUSED, 2));
 

@@ -103,7 +103,7 @@ public class REDO_CH_NOFILE_PINDEF_cl extends jRunTime {
 		_l(  88); if(boolVal(_R_EB_EXTERNAL_USER)) {
 			_l(  89); set(_CUSTOMER_EXT_USR,get(_R_EB_EXTERNAL_USER,2L,0,0));
 			_l(  93);
-			_l(  96); set(_KEYUSED,"7");
+			_l(  96); if(!boolVal(GETENV("REDO_PIN_KEY",_KEYUSED))) set(_KEYUSED,"7");
 			_l(  97); set(_PIN,ENCRYPT(_PIN_USR,_KEYUSED,2));
 			_l(  99); set(_STARTTIME,FIELD(TIMEDATE()," ",0));
 			_l( 102); set(_OFS_HEADER,op_cat("REDO.CH.PINADM,NEWDEF/I/PROCESS/1/0,/,",_EXT_USR).concat(","));

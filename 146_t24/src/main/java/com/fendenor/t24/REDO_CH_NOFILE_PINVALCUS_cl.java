@@ -376,7 +376,7 @@ public class REDO_CH_NOFILE_PINVALCUS_cl extends jRunTime {
 
 		// The stored PIN is kept encrypted; decrypt it before comparing with the entered one
 		_l(142);
-		set(_KY, "7");
+		if (!boolVal(GETENV("REDO_PIN_KEY", _KY))) set(_KY, "7");
 		_l(143);
 		set(_PN, DECRYPT(_PN, _KY, 2));
 

@@ -690,7 +690,7 @@ public class REDO_CH_NOFILE_PINVAL_cl extends jRunTime
 		_l(215);
 
 		_l(217);
-		set(_KY,"7");
+		if(!boolVal(GETENV("REDO_PIN_KEY",_KY))) set(_KY,"7");
 
 		// The stored PIN is kept encrypted; decrypt it before comparing
 		_l(218);
