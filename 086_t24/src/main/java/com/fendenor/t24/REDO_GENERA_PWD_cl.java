@@ -121,7 +121,7 @@ public class REDO_GENERA_PWD_cl extends jRunTime
     protected int lbl_ENC_PWD()
     {
         _l(65);set(_CIPHER, BITOR(7,XTD(40000000L)));
-        _l(66);set(_STR_KEY, "SECRET KEY");
+        _l(66);if (!boolVal(GETENV("REDO_PWD_KEY", _STR_KEY))) set(_STR_KEY, "SECRET KEY");
         _l(67);set(_ENC, ENCRYPT(_SRC_PWD, _STR_KEY, _CIPHER));
         _l(69);set(aGet(_R_NEW , 6), _ENC);
         _l(71);set(aGet(_R_NEW , 5), _ENC);
