@@ -133,4 +133,12 @@ class AaPropertyControlTest {
 
         assertEquals("PARENT PROPERTY RECORD MISSING", merge("", record(GROUP, "G1", CLASS, "INTEREST", COND, "C9"))[1]);
     }
+
+    /** CallAt finds a wrapper by its name and number of arguments, so the two-argument read gives the record. */
+    @Test
+    void recordReadIsReachedByNameWithItsTwoArguments() throws Exception {
+        TestDb.file(session, "F_AA_PRD_DES_PROPERTY_CONTROL", "PC1", "LOANS" + FM + "INTEREST");
+        jVar rec = new component_AA_PropertyControl_22_cl(session).CallAt("PropertyControl_Read", new jVar("PC1"), new jVar(""));
+        assertEquals("LOANS" + FM + "INTEREST", rec.toString());
+    }
 }

@@ -112,4 +112,26 @@ class FxBulkOrderTest {
         TestDb.run(session, "FX.ORDER.CHECK.FIELDS");
         assertEquals("-1250", new component_EB_SystemTables_19_cl(session).getRNew(component_FX_BulkOrder_16_cl._Order_OrderTotalContraAmt).toString());
     }
+
+    /** FX.ORDER.OVERRIDE: a security account without a commission group is overridden, and its customer's security record is overridden only when it lacks one too. */
+    @Test
+    void customerSecurityWithoutACommissionGroupRaisesItsOwnOverride() throws Exception {
+        String[] rec = new String[component_FX_BulkOrder_16_cl._Order_OrderBaseAmt];
+        java.util.Arrays.fill(rec, "");
+        rec[component_FX_BulkOrder_16_cl._Order_OrderTotalBaseAmt - 1] = "1000";
+        rec[component_FX_BulkOrder_16_cl._Order_OrderBaseAmt - 1] = "1000";
+        rec[component_FX_BulkOrder_16_cl._Order_OrderSecAccNo - 1] = "100234-1";
+        common("R.NEW").set(String.join(FM, rec));
+        TestDb.file(session, "F_SEC_ACC_MASTER", "100234-1", "100234");
+        TestDb.file(session, "F_CUSTOMER_SECURITY", "100234", "Y" + FM + "GRP1");
+        TestDb.run(session, "FX.ORDER.OVERRIDE");
+        jVar overrides = session.getCommonNamed("STORE.OVERRIDE", 0, "OVERRIDES");
+        assertEquals("NO COMMISSION GROUP IN SEC.ACC.MASTER FOR : 100234-1", overrides.toString().split(FM)[1]);
+        assertEquals(2, overrides.toString().split(FM).length);
+
+        overrides.set("");
+        TestDb.file(session, "F_CUSTOMER_SECURITY", "100234", "Y");
+        TestDb.run(session, "FX.ORDER.OVERRIDE");
+        assertEquals("NO COMMISSION GROUP IN CUSTOMER.SECURITY FOR SEC.ACC.NO : 100234-1", overrides.toString().split(FM)[2]);
+    }
 }

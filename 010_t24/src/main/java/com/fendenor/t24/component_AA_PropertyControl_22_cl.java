@@ -33,10 +33,10 @@ public class component_AA_PropertyControl_22_cl extends jRunTime
 		String sMethodName = jVarFactory.get(methodName).toString();
 		jVar jReturn = null;
 		try {
-			// The lookup asks for exactly one Object parameter, so only one-argument methods
-			// declared on this class resolve. Any other name or arity throws here and ends in the
-			// catch below.
-			Method method = component_AA_PropertyControl_22_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			// The lookup asks for one Object parameter per argument, so a method declared on this
+			// class resolves by its name and arity. Any other name or arity throws here and ends
+			// in the catch below.
+			Method method = component_AA_PropertyControl_22_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(params.length, Object.class).toArray(new Class<?>[0]));
 			// The arguments are copied into a plain Object array so that invoke spreads them as
 			// the method's parameters. The array length must match the resolved method's parameter
 			// count, or invoke throws.

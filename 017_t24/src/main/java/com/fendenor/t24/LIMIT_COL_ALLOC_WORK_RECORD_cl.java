@@ -48,8 +48,7 @@ public class LIMIT_COL_ALLOC_WORK_RECORD_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		}
 
-		// Flow falls through into the SET.ENRICHMENTS label
-		return lbl_SET_ENRICHMENTS();
+		return -1;
 	}
 
 

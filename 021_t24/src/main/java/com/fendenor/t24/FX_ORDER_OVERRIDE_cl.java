@@ -458,8 +458,8 @@ public class FX_ORDER_OVERRIDE_cl extends jRunTime {
 				}
 				_l(166);
 				if (!boolVal(op_equal(
-						get(_SEC_ACC_REC,
-								getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamFxCommGroupId,
+						get(_R_CUSTOMER_SECURITY,
+								getSC_Config()._CustomerSecurity_CscFxCommGroupId,
 								0, 0), ""))) {
 					stack.push(_int_lbl_34);
 					break;
