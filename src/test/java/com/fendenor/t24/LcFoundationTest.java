@@ -163,6 +163,14 @@ class LcFoundationTest {
         assertEquals("103", GlobusCommon.get(session, "V").toString());
     }
 
+    /** LC.DEFINE.INCLUDE: an advising bank given only as free text becomes the advising address. */
+    @Test
+    void advisingAddressFallsBackToTheFreeTextBank() {
+        GlobusCommon.get(session, "R.NEW").set(rec(component_LC_Contract_16_cl._LetterOfCredit_TfLcAdvisingBk, "ADV BANK LONDON"));
+        TestDb.run(session, "LC.DEFINE.INCLUDE");
+        assertEquals("ADV BANK LONDON", session.getCommonNamed("LC.Foundation", 29, "ADVISING.ADD").toString());
+    }
+
     private String crfType(String customer) {
         jVar crf = new jVar("");
         TestDb.run(session, "LC.GET.CRF.INFO", crf, new jVar(customer), new jVar("I"), new jVar(""));

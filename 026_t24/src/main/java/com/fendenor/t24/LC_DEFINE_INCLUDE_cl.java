@@ -233,7 +233,7 @@ public class LC_DEFINE_INCLUDE_cl extends jRunTime
         {
             _l(106);
             _l(107);
-            getLC_Foundation().setAdvisingAdd( getEB_SystemTables().getRNew(getLC_Contract()._LetterOfCredit_TfLcAdvisingBkCustno) );
+            getLC_Foundation().setAdvisingAdd( getEB_SystemTables().getRNew(getLC_Contract()._LetterOfCredit_TfLcAdvisingBk) );
         }
         _l(108);
         _l(110);

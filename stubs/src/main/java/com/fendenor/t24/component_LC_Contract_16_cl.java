@@ -145,6 +145,7 @@ public class component_LC_Contract_16_cl extends jRunTime {
     public static final int _LetterOfCredit_TfLcAdviseThru = 2;
     public static final int _LetterOfCredit_TfLcAdviseThruCustno = 3;
     public static final int _LetterOfCredit_TfLcAdvisingBkCustno = 4;
+    public static final int _LetterOfCredit_TfLcAdvisingBk = 104;
     public static final int _LetterOfCredit_TfLcAmendmentDel = 5;
     public static final int _LetterOfCredit_TfLcAmendmentNo = 6;
     public static final int _LetterOfCredit_TfLcApplicant = 7;
